@@ -1,0 +1,19 @@
+package app.backup;
+
+import scanner.BarcodeScreenMode;
+
+/**
+ * Only ordinal 0 maps, to 1; every other ordinal reads 0.
+ */
+public abstract class BarcodeModeSwitchMap {
+    public static final int[] $SwitchMap$scanner$BarcodeScreenMode;
+
+    static {
+        int[] iArr = new int[BarcodeScreenMode.values().length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$scanner$BarcodeScreenMode = iArr;
+    }
+}

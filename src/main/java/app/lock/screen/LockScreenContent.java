@@ -1,0 +1,49 @@
+package app.lock.screen;
+
+import app.totem.lock.LockSession;
+import app.totem.ui.AppUiState;
+
+import fn.Function0;
+import fn.Function2;
+
+import core.Unit;
+
+import ui.Composable;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+public final class LockScreenContent implements Function2 {
+    public final AppUiState model;
+    public final LockSession session;
+    public final Function0 onUnlock;
+    public final Function0 onCancel;
+    public final Function0 onReset;
+    public final Function0 onError;
+    public final Function0 onDismiss;
+    public final Composable listener;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public LockScreenContent(AppUiState model, LockSession session, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composable composable, int i) {
+        this.model = model;
+        this.session = session;
+        this.onUnlock = function0;
+        this.onCancel = function02;
+        this.onReset = function03;
+        this.onError = function04;
+        this.onDismiss = function05;
+        this.listener = composable;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object p2) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) p2).intValue();
+        // The changed flags always come from updateChangedFlags(1), whatever flags the caller
+        // passed.
+        LockScreensKt.LockOverview(this.model, this.session, this.onUnlock, this.onCancel, this.onReset, this.onError, this.onDismiss, this.listener, composer2, ComposeHelpers.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

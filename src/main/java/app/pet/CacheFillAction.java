@@ -1,0 +1,32 @@
+package app.pet;
+
+import app.totem.shelter.Item;
+import base.UnitValue;
+import fn.Func0;
+import fn.Func1;
+
+/**
+ * Calls cache with the item id; onAbsent runs with the same id only when that call returns null.
+ * Either way the result is unit.
+ */
+public final class CacheFillAction implements Func0 {
+    public final Func1 cache;
+    public final Item item;
+    public final Func1 onAbsent;
+
+    public CacheFillAction(Func1 function1, Item item, Func1 function12) {
+        this.cache = function1;
+        this.item = item;
+        this.onAbsent = function12;
+    }
+
+    @Override // fn.Func0
+    public Object invoke() {
+        String key = this.item.id;
+        if (this.cache.invoke(key) == null) {
+            this.onAbsent.invoke(key);
+            return UnitValue.INSTANCE;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.totem.data
+
+import app.totem.lock.LockSession
+import app.totem.lock.PendingSchedule
+import app.totem.lock.Schedule
+import app.totem.lock.SessionResult
+import app.totem.totems.Totem
+import kotlinx.serialization.Serializable
+import app.totem.shelter.ShelterData
+import app.totem.shelter.ShelterDataSerializer
+
+/**
+ * The persisted app state. `session` is null when none is active.
+ */
+@Serializable
+data class TotemData(
+    val session: LockSession? = null,
+    val lastResult: SessionResult? = null,
+    val lastStardust: Int = 0,
+    val history: List<SessionResult> = emptyList(),
+    val streakDays: Int = 0,
+    val lastStreakDay: String = "",
+    val bestStreak: Int = 0,
+    val lastResultLitStar: Boolean = false,
+    val constellationsDone: List<String> = emptyList(),
+    val ownedSkins: List<String> = listOf("aurora"),
+    val activeSkin: String = "aurora",
+    val stardust: Int = 0,
+    val stars: Int = 0,
+    val allowanceLeft: Int = 3,
+    val allowanceMonth: String = "",
+    val schedules: List<Schedule> = emptyList(),
+    val scheduleRuns: Map<String, String> = emptyMap(),
+    val pendingSchedule: PendingSchedule? = null,
+    val totems: List<Totem> = emptyList(),
+    @Serializable(with = ShelterDataSerializer::class) val shelter: ShelterData = ShelterData(),
+    val shelterStarted: Boolean = false,
+    val lastPaws: Int = 0,
+    // null = undecided, else the user's choice.
+    val analyticsOptIn: Boolean? = null,
+    // Empty until set.
+    val installId: String = "",
+)

@@ -1,0 +1,17 @@
+package app.totem.lock;
+
+import f0.AppComponents;
+
+import kotlin.enums.EnumEntries;
+
+// What a lock covers: the chosen apps or the whole phone.
+public enum LockMode {
+    /**
+     * Declaration order matters, because LockPolicy switches on the ordinal: APPS is 0 and
+     * WHOLE_PHONE is 1.
+     */
+    APPS,
+    WHOLE_PHONE;
+
+    private static final EnumEntries $ENTRIES = AppComponents.entries(values());
+}

@@ -1,0 +1,10 @@
+package app.totem.shelter;
+
+public final class AdoptionOfferCompanion {
+    /**
+     * Hands out the one shared serializer instead of building one per call.
+     */
+    public final ud.a_2 serializer() {
+        return AdoptionOfferSerializer.INSTANCE;
+    }
+}

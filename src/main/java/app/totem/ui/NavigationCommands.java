@@ -1,0 +1,130 @@
+package app.totem.ui;
+
+import nav.EntryList;
+
+import core.Unit;
+
+import collections.NavigationUtils;
+
+import fn.Function0;
+
+import app.auth2.TotemScreensKt;
+
+/**
+ * Navigation actions chosen by classId. Each id from 0 to 28 has its own case; any other id,
+ * negative ones included, pops the top entry.
+ */
+public final class NavigationCommands implements Function0 {
+  public final int classId;
+  public final EntryList navigator;
+
+  public NavigationCommands(EntryList navigator, int i) {
+    this.classId = i;
+    this.navigator = navigator;
+  }
+
+  @Override
+  public final Object invoke() {
+    int i = this.classId;
+    Unit unit = Unit.INSTANCE;
+    EntryList navigator = this.navigator;
+    switch (i) {
+      case 0:
+        // Pops first and then pushes, so Rescue replaces the current entry rather than stacking
+        // above it.
+        NavigationUtils.removeLast(navigator);
+        navigator.push(Rescue.INSTANCE);
+        return unit;
+      case 1:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 2:
+        navigator.push(SetupDestination.INSTANCE);
+        return unit;
+      case 3:
+        // Uses navigateTopLevel instead of a plain push; this is the only case here that does.
+        TotemScreensKt.navigateTopLevel(navigator, ShelterDestination.INSTANCE);
+        return unit;
+      case 4:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 5:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 6:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 7:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 8:
+        navigator.push(Recover.INSTANCE);
+        return unit;
+      case 9:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 10:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 11:
+        // Ids 11 and 14 both push LockDestination, while many other ids all pop.
+        navigator.push(LockDestination.INSTANCE);
+        return unit;
+      case 12:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 13:
+        navigator.push(TotemsDestination.INSTANCE);
+        return unit;
+      case 14:
+        navigator.push(LockDestination.INSTANCE);
+        return unit;
+      case 15:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 16:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 17:
+        // A new DetailDestination is pushed each time, built with a null argument.
+        navigator.push(new DetailDestination(null));
+        return unit;
+      case 18:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 19:
+        navigator.push(EditDestination.INSTANCE);
+        return unit;
+      case 20:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 21:
+        navigator.push(SettingsDestination.INSTANCE);
+        return unit;
+      case 22:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 23:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 24:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 25:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 26:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 27:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+      case 28:
+        navigator.push(new PickerDestination(false));
+        return unit;
+      default:
+        NavigationUtils.removeLast(navigator);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.totem.ui;
+
+/**
+ * A navigation key with a single instance. Its serializer is built on first use and then cached.
+ */
+@ud.e_2
+public final class SchedulesDestination implements x7.i_2 {
+    public static final SchedulesDestination INSTANCE = new SchedulesDestination();
+    public static final Object cachedSerializer;
+
+    static {
+        ProviderFactory providerFactory = new ProviderFactory(1);
+        cachedSerializer = jc.a_2.c(jc.g_2.PUBLICATION, providerFactory);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SchedulesDestination)) {
+            return false;
+        }
+        // Every SchedulesDestination equals every other, which keeps equals consistent with the
+        // constant hashCode.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 996477154;
+    }
+
+    public final ud.a_2 serializer() {
+        return (ud.a_2) ((jc.f_2) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Schedules";
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import graphics.ResourceWidgetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import modifier.Composable;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import text.TextColor;
+import visual.Guard;
+
+/**
+ * Captures every drawCard argument so the card can be redrawn later with the same values.
+ */
+public final class ParamsLambda implements Function2 {
+   public final String label;
+   public final Function1 content;
+   public final Composable painter;
+   public final boolean enabled;
+   public final TextColor colors;
+   public final ButtonShape shape;
+   public final SurfaceController border;
+   public final boolean selected;
+   public final int flagsA;
+   public final int flagsB;
+   public final Guard textStyle;
+   public final Function1 trailing;
+   public final ResourceWidgetState leading;
+   public final Function3 onClick;
+   public final int modifierSeed;
+   public final int keyA;
+   public final int keyB;
+
+   public ParamsLambda(String label, Function1 content, Composable painter, boolean enabled, TextColor colors, ButtonShape shape, SurfaceController border, boolean selected, int flagsA, int flagsB, Guard textStyle, Function1 trailing, ResourceWidgetState leading, Function3 onClick, int modifierSeed, int keyA, int keyB) {
+      this.label = label;
+      this.content = content;
+      this.painter = painter;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.shape = shape;
+      this.border = border;
+      this.selected = selected;
+      this.flagsA = flagsA;
+      this.flagsB = flagsB;
+      this.textStyle = textStyle;
+      this.trailing = trailing;
+      this.leading = leading;
+      this.onClick = onClick;
+      this.modifierSeed = modifierSeed;
+      this.keyA = keyA;
+      this.keyB = keyB;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2) {
+      Composer composer = (Composer)object;
+      ((Integer)object2).getClass();
+      // modifierSeed gets bit 1 forced on, keyA is recomputed as given, and keyB is passed through
+      // unchanged. The Integer argument is only checked for null.
+      int changed = ComposeHelpers.updateChangedFlags(this.modifierSeed | 1);
+      int changed1 = ComposeHelpers.updateChangedFlags(this.keyA);
+      CardHelper.drawCard(this.label, this.content, this.painter, this.enabled, this.colors, this.shape, this.border, this.selected, this.flagsA, this.flagsB, this.textStyle, this.trailing, this.leading, this.onClick, composer, changed, changed1, this.keyB);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.scanmatch.ScanMatcher;
+import app.scanmatch.ScopeItem;
+import fn.Function1;
+import jc.Unit;
+
+/**
+ * Function1 over a ScanMatcher that ignores its argument. kind 0 yields a DisposeTask, kind 1
+ * toggles scope, and other kinds call d().
+ */
+public final class ToggleAction implements Function1 {
+    public final int kind;
+    public final ScanMatcher state;
+
+    public ToggleAction(ScanMatcher scanMatcher, int i) {
+        this.kind = i;
+        this.state = scanMatcher;
+    }
+
+    @Override // fn.Function1
+    public final Object b(Object obj) {
+        int i = this.kind;
+        ScanMatcher scanMatcher = this.state;
+        switch (i) {
+            case 0:
+                return new DisposeTask(0, scanMatcher);
+            case 1:
+                ScopeItem scopeItem = (ScopeItem) scanMatcher.t.getValue();
+                ScopeItem scopeItem2 = ScopeItem.Cursor;
+                // Cursor goes to None; any other scope, None included, goes to Cursor.
+                scanMatcher.w(scopeItem == scopeItem2 ? ScopeItem.None : scopeItem2);
+                return Unit.a;
+            default:
+                scanMatcher.d();
+                return Unit.a;
+        }
+    }
+}
