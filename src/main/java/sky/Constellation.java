@@ -2,7 +2,6 @@ package sky;
 
 import java.util.List;
 
-import app.capture.CaptureHelpers;
 import app.capture.StringFormatter;
 
 /**
@@ -45,6 +44,6 @@ public final class Constellation {
     }
 
     public final String toString() {
-        return CaptureHelpers.appendTwo(CaptureHelpers.startBuilder("Constellation(id=", this.id, ", name=", this.name, ", stars=").append(this.stars).append(", lines=").append(this.lines).append(", rewardSkin="), this.rewardSkin, ")");
+        return "Constellation(id=" + this.id + ", name=" + this.name + ", stars=" + this.stars + ", lines=" + this.lines + ", rewardSkin=" + this.rewardSkin + ")";
     }
 }

@@ -11,7 +11,7 @@ import jc.FlowPair;
  * Fixed catalog built once at class load, in the order cassiopeia, orion, leo, scorpius.
  */
 public abstract class ConstellationCatalog {
-    public static final List constellations;
+    public static final List<Constellation> constellations;
     // Sum of the star counts of all constellations.
     public static final int totalStars;
 

@@ -28,6 +28,10 @@ public final class AttemptDebouncer {
         return previous == null || at - previous.longValue() > this.windowMillis;
     }
 
+    public AttemptDebouncer() {
+        this(3000L);
+    }
+
     public AttemptDebouncer(long j) {
         this.windowMillis = j;
         this.lastSeen = new java.util.HashMap<>();

@@ -1,6 +1,6 @@
 package app.totem.lock;
 
-import f0.AppComponents;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,5 +13,5 @@ public enum LockMode {
     APPS,
     WHOLE_PHONE;
 
-    private static final EnumEntries $ENTRIES = AppComponents.entries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

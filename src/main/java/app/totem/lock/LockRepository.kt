@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import app.totem.shelter.Done
 import app.totem.shelter.Problem
 import app.totem.shelter.Refused
+import app.totem.shelter.ShelterData
 import app.totem.shelter.Verdict
 import sky.Constellation
 import sky.ConstellationCatalog
@@ -49,7 +50,7 @@ class LockRepository(
     private var timerJob: Job? = null
 
     // The store is read synchronously during construction.
-    private val _data = MutableStateFlow(withFreshAllowance(store.read(), now()))
+    private val _data = MutableStateFlow(store.read().withFreshAllowance(now()))
     val data: StateFlow<TotemData> = _data.asStateFlow()
 
     // With no subscriber the result is dropped. With more than 4 undelivered results, tryEmit
@@ -92,7 +93,7 @@ class LockRepository(
         // attempt.
         while (true) {
             val current = _data.value
-            val next = transform(withFreshAllowance(current, now()))
+            val next = transform(current.withFreshAllowance(now()))
             if (_data.compareAndSet(current, next)) {
                 scope.launch(writer) { store.write(next) }
                 return next
@@ -171,7 +172,7 @@ class LockRepository(
         val clearedSchedule = _data.value.pendingSchedule != null
         update { state ->
             val used = state.totems.firstOrNull { it.id == session.totemId }?.let {
-                it.copy(timesUsed = it.timesUsed + 1, lastUsedAtMillis = now())
+                it.copy(timesUsed = it.timesUsed + 1, lastUsedMillis = now())
             }
             // The used totem moves to the front. An unknown totemId leaves the list unchanged.
             val totems =
@@ -207,8 +208,8 @@ class LockRepository(
         update {
             it.copy(
                 session = it.session?.copy(
-                    allowedPackage = packageName,
-                    allowedUntilMillis = now() + millis,
+                    gracePackage = packageName,
+                    graceUntilMillis = now() + millis,
                 )
             )
         }
@@ -277,8 +278,8 @@ class LockRepository(
 
             // The constellation completed by today's star, if any.
             val completed: Constellation? = if (earnedStar) {
-                val all = ConstellationCatalog.all
-                val days = streak.days
+                val all = ConstellationCatalog.constellations
+                val days = streak.streak
                 val (constellation, position) = if (days > 0) {
                     // This maps the streak onto the catalog, cycling every totalStars days. With
                     // constellations of 5 and 7 stars, day 8 gives index 8, which becomes the
@@ -310,7 +311,7 @@ class LockRepository(
             ) 25 else 0
             // This uses the updated streak, so today's star already counts. It is capped at 50
             // from 10 days on.
-            val streakBonus = minOf(50, streak.days.coerceAtLeast(0) * 5)
+            val streakBonus = minOf(50, streak.streak.coerceAtLeast(0) * 5)
             // This is a percent multiplier, truncated by integer division. With 30 focused
             // minutes, a clean session and a 4-day streak: (100 + 25 + 20) * 30 / 100 = 43.
             val gained = (100 + cleanBonus + streakBonus) * result.focusedMinutes / 100
@@ -321,22 +322,22 @@ class LockRepository(
                 lastResult = result,
                 lastStardust = earned,
                 history = (listOf(result) + state.history).take(1000),
-                streakDays = streak.days,
+                streakDays = streak.streak,
                 lastStreakDay = streak.lastDay?.toString() ?: "",
-                bestStreak = maxOf(state.bestStreak, streak.days),
-                lastEarnedStar = earnedStar,
+                bestStreak = maxOf(state.bestStreak, streak.streak),
+                lastResultLitStar = earnedStar,
                 constellationsDone =
                     if (completed != null) state.constellationsDone + completed.id
                     else state.constellationsDone,
                 ownedSkins =
-                    if (completed != null) (state.ownedSkins + completed.skin).distinct()
+                    if (completed != null) (state.ownedSkins + completed.rewardSkin).distinct()
                     else state.ownedSkins,
                 stardust = state.stardust + earned,
                 stars = if (earnedStar) state.stars + 1 else state.stars,
                 allowanceLeft =
                     if (method.usesMonthlyAllowance) (state.allowanceLeft - 1).coerceAtLeast(0)
                     else state.allowanceLeft,
-                shelter = state.shelter.copy(paws = state.shelter.paws + paws),
+                shelter = ShelterData.`copy$default`(state.shelter, state.shelter.paws + paws, null, null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFFE),
                 lastPaws = paws,
             )
         }
@@ -361,9 +362,9 @@ class LockRepository(
         update { state ->
             val shelter = state.shelter
             state.copy(
-                shelter = shelter.copy(
-                    paws = state.stardust / 2 + state.shelter.paws,
-                    stock = state.shelter.stock + ("dry" to 2),
+                shelter = ShelterData.`copy$default`(shelter,
+                    state.stardust / 2 + state.shelter.paws,
+                    state.shelter.inventory + ("dry" to 2), null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFFC,
                 ),
                 shelterStarted = true,
             )
@@ -482,7 +483,7 @@ class LockRepository(
             listener.onScheduleCleared()
         }
 
-        val pending = ScheduleRules.toAnnounce(
+        val pending = ScheduleRules.INSTANCE.toAnnounce(
             current.schedules,
             current.scheduleRuns,
             current.totems.map { it.id }.toSet(),
@@ -500,7 +501,7 @@ class LockRepository(
         if (current.session != null || current.schedules.isEmpty()) return false
         val nowMillis = now()
         val totemIds = current.totems.map { it.id }.toSet()
-        val due = ScheduleRules.due(current.schedules, current.scheduleRuns, totemIds, nowMillis, zone)
+        val due = ScheduleRules.INSTANCE.due(current.schedules, current.scheduleRuns, totemIds, nowMillis, zone)
             ?: return false
         val (schedule, occurrence) = due
         // first throws NoSuchElementException when no totem has the schedule's totemId.
@@ -512,12 +513,12 @@ class LockRepository(
         start(
             LockSession(
                 mode = schedule.mode,
-                allowedPackages = if (schedule.mode == LockMode.APPS) schedule.packages else emptyList(),
+                blockedPackages = if (schedule.mode == LockMode.APPS) schedule.packages else emptySet(),
                 startedAtMillis = nowMillis,
                 endsAtMillis = occurrence.endMillis,
                 totemName = totem.name,
                 totemId = totem.id,
-                lockName = schedule.name,
+                scheduleName = schedule.name,
             )
         )
         return true

@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.capture.CaptureHelpers;
 import app.capture.StringFormatter;
 
 import yd.q0_2;
@@ -120,7 +119,7 @@ public final class PendingSchedule {
         String str2 = this.name;
         String str3 = this.runDate;
         long j = this.startsAtMillis;
-        StringBuilder sb = CaptureHelpers.newBuilderFive("PendingSchedule(scheduleId=", str, ", name=", str2, ", runDate=");
+        StringBuilder sb = new StringBuilder("PendingSchedule(scheduleId=").append(str).append(", name=").append(str2).append(", runDate=");
         sb.append(str3);
         sb.append(", startsAtMillis=");
         sb.append(j);

@@ -54,7 +54,7 @@ public final class QuickLock {
             long durMin = lastMinutes < 5L ? 5L : lastMinutes;
             // The repeat starts at nowMillis and takes the totem's current name, not the name
             // stored in the old session.
-            return new LockSession(lastSession.getMode(), lastSession.getBlockedPackages(), nowMillis, nowMillis + (durMin * 60000), totem.getName(), totem.getId(), null, null, false, null, null, 0L, 4032, null);
+            return new LockSession(lastSession.getMode(), lastSession.getBlockedPackages(), nowMillis, nowMillis + (durMin * 60000), totem.getName(), totem.getId(), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0L);
         }
         return null;
     }

@@ -113,7 +113,7 @@ public final class ScheduleRules {
      * yet handled, or null. map holds, per schedule id, the start date of the occurrence already
      * handled.
      */
-    public final FlowPair due(List<Schedule> list, Map<String, String> map, Set<String> set, long l, ZoneId id) {
+    public final FlowPair<Schedule, Occurrence> due(List<Schedule> list, Map<String, String> map, Set<String> set, long l, ZoneId id) {
         list.getClass();
         map.getClass();
         set.getClass();

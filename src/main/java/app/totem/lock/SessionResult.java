@@ -7,26 +7,26 @@ import base.SerializerMarker;
 
 import descriptors.ProtoMessage;
 
-import encoders.ButtonKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 
-import enumserial.EnumSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.DefaultConstructorMarker;
+import kotlinx.serialization.internal.EnumSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Equality;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import serializers.SerializationUtils;
 
 /**
@@ -85,7 +85,7 @@ public final class SessionResult {
         LazyValue[] lazySerializers = childSerializers;
         LockSession.$serializer serializer1 = LockSession.$serializer.INSTANCE;
         LockSession session = result.session;
-        ButtonKt encoder = (ButtonKt) output;
+        CompositeEncoder encoder = output;
         // Element indices 0, 1 and 2 must match the descriptor order and the index cases in
         // deserialize.
         encoder.encodeSerializableElement(descriptor, 0, serializer1, session);

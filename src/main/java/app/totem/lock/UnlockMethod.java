@@ -1,8 +1,8 @@
 package app.totem.lock;
 
-import components.AppComponents;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The constructor order is (resetsStreak, usesMonthlyAllowance). Only EMERGENCY and LAST_RESORT
@@ -23,7 +23,7 @@ public enum UnlockMethod {
 
     private final boolean resetsStreak;
     private final boolean usesMonthlyAllowance;
-    private static final EnumEntries entries = AppComponents.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final boolean getResetsStreak() { return resetsStreak; }
     public final boolean getUsesMonthlyAllowance() { return usesMonthlyAllowance; }

@@ -1,0 +1,11 @@
+// Adapter: kotlin.collections.CollectionsKt.listOf(vararg) under an invented name.
+package app.auth;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    public static <T> List<T> listOf(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+}

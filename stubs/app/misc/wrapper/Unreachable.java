@@ -1,0 +1,8 @@
+// Adapter: Kotlin's no-when-branch-matched failure under an invented name.
+package app.misc.wrapper;
+
+public final class Unreachable {
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

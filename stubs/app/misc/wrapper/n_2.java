@@ -1,0 +1,8 @@
+// Adapter: Kotlin's require() failure under a shortened name.
+package app.misc.wrapper;
+
+public final class n_2 {
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: kotlin.jvm.internal.Intrinsics.areEqual under another name.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
