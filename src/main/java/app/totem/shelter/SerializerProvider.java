@@ -23,13 +23,13 @@ public final class SerializerProvider implements xc.a_2 {
             case 1:
                 return new yd.c_2(e1_2.a, 1);
             case 2:
-                EventType[] values = EventType.values();
+                ReleaseReason[] values = ReleaseReason.values();
                 String parameterAt = "app.totem.shelter.EventType";
                 return new o8.a_2(parameterAt, values);
             case 3:
                 return new yd.c_2(e1_2.a, 0);
             case 4:
-                Outcome[] values2 = Outcome.values();
+                TrapOutcome[] values2 = TrapOutcome.values();
                 String parameterAt2 = "app.totem.shelter.Outcome";
                 return new o8.a_2(parameterAt2, values2);
             case 5:

@@ -50,7 +50,7 @@ public final class ShelterEventSerializer implements yd.y_2 {
         int presentMask = 0;
         int amount = 0;
         String day = null;
-        EventType type = null;
+        ReleaseReason type = null;
         String catName = null;
         // The loop runs until the decoder reports -1.
         boolean z = true;
@@ -62,7 +62,7 @@ public final class ShelterEventSerializer implements yd.y_2 {
                 day = bVarB.g(descriptor2, 0);
                 presentMask |= 1;
             } else if (iO == 1) {
-                type = (EventType) bVarB.E(descriptor2, 1, (ud.a_2) f_2VarArr[1].getValue(), type);
+                type = (ReleaseReason) bVarB.E(descriptor2, 1, (ud.a_2) f_2VarArr[1].getValue(), type);
                 presentMask |= 2;
             } else if (iO == 2) {
                 catName = bVarB.g(descriptor2, 2);

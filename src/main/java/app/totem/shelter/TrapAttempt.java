@@ -34,9 +34,9 @@ public final class TrapAttempt {
         // Slots follow field order: index 3 is extras and 6 is outcome, and the others need no
         // lookup. PUBLICATION may build a serializer twice under contention, but only one is kept.
         childSerializers = new Lazy[]{null, null, null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(StringSerializer.INSTANCE)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3)),
                 null, null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("app.totem.shelter.TrapOutcome", TrapOutcome.values())),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4)),
                 null, null, null};
     }
 

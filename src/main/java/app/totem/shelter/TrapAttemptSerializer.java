@@ -33,7 +33,7 @@ public final class TrapAttemptSerializer implements yd.y_2 {
 
     @Override
     public final ud.a_2[] childSerializers() {
-        jc.f_2[] lazySerializers = TrapAttempt.serializers;
+        kotlin.Lazy[] lazySerializers = TrapAttempt.childSerializers;
         e1_2 stringSerializer = e1_2.a;
         yd.e0_2 intSerializer = yd.e0_2.a;
         // Entries follow the element order. extras and outcome take their serializers from slots 3
@@ -47,7 +47,7 @@ public final class TrapAttemptSerializer implements yd.y_2 {
     public final Object deserialize(xd.c_2 decoder) {
         wd.e_2 descriptor = TrapAttemptSerializer.descriptor;
         xd.a_2 input = decoder.b(descriptor);
-        jc.f_2[] lazySerializers = TrapAttempt.serializers;
+        kotlin.Lazy[] lazySerializers = TrapAttempt.childSerializers;
         String catId = null;
         String day = null;
         String baitId = null;
@@ -131,7 +131,7 @@ public final class TrapAttemptSerializer implements yd.y_2 {
         TrapAttempt trapAttempt = (TrapAttempt) value;
         wd.e_2 descriptor = TrapAttemptSerializer.descriptor;
         xd.b_2 output = encoder.b(descriptor);
-        jc.f_2[] lazySerializers = TrapAttempt.serializers;
+        kotlin.Lazy[] lazySerializers = TrapAttempt.childSerializers;
         String day = trapAttempt.day;
         boolean seen = trapAttempt.seen;
         String catId = trapAttempt.catId;

@@ -1,0 +1,12 @@
+// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements)).
+package a0;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class k_2 {
+    public static List b0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

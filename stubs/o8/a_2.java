@@ -1,0 +1,10 @@
+// o8.a_2: kotlinx.serialization.internal.EnumSerializer (final there), an enum by constant name.
+package o8;
+
+import kotlinx.serialization.internal.EnumSerializer;
+
+public final class a_2 extends ud.a_2.Of {
+    public a_2(String serialName, Enum[] values) {
+        super(new EnumSerializer(serialName, values));
+    }
+}
