@@ -37,7 +37,7 @@ public final class ShelterTransform implements xc.l_2 {
                 String lastTickDay = shelterData.lastTickDay;
                 // No day is recorded yet, so start at today without simulating any past day.
                 if (lastTickDay.length() == 0) {
-                    shelterData = ShelterData.copyWith(shelterData, 0, null, null, null, null, null, 0, null, 0, 0, 0,
+                    shelterData = ShelterData.copy$default(shelterData, 0, null, null, null, null, null, 0, null, 0, 0, 0,
                             null, today.toString(), null, null, 61439);
                 } else {
                     Object parsed;
@@ -50,7 +50,7 @@ public final class ShelterTransform implements xc.l_2 {
                     // An unreadable stored day is treated like a missing one: reset to today and
                     // simulate nothing.
                     if (lastDay == null) {
-                        shelterData = ShelterData.copyWith(shelterData, 0, null, null, null, null, null, 0, null, 0,
+                        shelterData = ShelterData.copy$default(shelterData, 0, null, null, null, null, null, 0, null, 0,
                                 0, 0, null, today.toString(), null, null, 61439);
                     } else if (today.isAfter(lastDay)) {
                         LocalDate day = lastDay.plusDays(1L);
@@ -87,7 +87,7 @@ public final class ShelterTransform implements xc.l_2 {
                                     // Example: 20 becomes 12, then 4, then 0.
                                     int needDays = shelterCat.needDays + 1;
                                     int happiness = shelterCat.happiness - 8;
-                                    ShelterCat updatedCat = ShelterCat.copyWith(shelterCat, null,
+                                    ShelterCat updatedCat = ShelterCat.copy(shelterCat, null,
                                             happiness < 0 ? 0 : happiness, null, needDays, 95);
                                     // On the seventh day in need the cat leaves and is counted.
                                     // Events mark days 3 and 6.
@@ -105,7 +105,7 @@ public final class ShelterTransform implements xc.l_2 {
                                         }
                                     }
                                 } else if (random.e(100) < 30) {
-                                    remainingCats.add(ShelterCat.copyWith(shelterCat, null, 0,
+                                    remainingCats.add(ShelterCat.copy(shelterCat, null, 0,
                                             random.b() ? CatNeed.HUNGRY : CatNeed.BORED, 0, 63));
                                 } else {
                                     remainingCats.add(shelterCat);
@@ -116,7 +116,7 @@ public final class ShelterTransform implements xc.l_2 {
                             if (keptOffer != null) {
                                 boolean found = false;
                                 for (ShelterCat remainingCat : remainingCats) {
-                                    if (yc.k_2.a(remainingCat.catId, keptOffer.catId)) {
+                                    if (yc.k_2.a(remainingCat.id, keptOffer.catId)) {
                                         found = true;
                                         break;
                                     }
@@ -127,7 +127,7 @@ public final class ShelterTransform implements xc.l_2 {
                             }
                             // Cats, the wandered-off total and the possibly cleared offer are
                             // written back before the day's events are added.
-                            shelterData = ShelterData.copyWith(shelterData, 0, null, null, null, remainingCats, null,
+                            shelterData = ShelterData.copy$default(shelterData, 0, null, null, null, remainingCats, null,
                                     0, null, 0, 0, shelterData.wanderedOff + wandered, keptOffer, null, null, null,
                                     62447);
                             for (ShelterEvent shelterEvent : newEvents) {
@@ -148,14 +148,14 @@ public final class ShelterTransform implements xc.l_2 {
                                 }
                                 if (!candidates.isEmpty()) {
                                     ShelterCat chosenCat = candidates.get(random.e(candidates.size()));
-                                    String catId = chosenCat.catId;
+                                    String catId = chosenCat.id;
                                     // Uses integer division. Example: happiness 51 gives 25 + 30 =
                                     // 55, and happiness 0 gives 30.
                                     int fee = chosenCat.happiness / 2 + 30;
-                                    ShelterData withOffer = ShelterData.copyWith(shelterData, 0, null, null, null,
+                                    ShelterData withOffer = ShelterData.copy$default(shelterData, 0, null, null, null,
                                             null, null, 0, null, 0, 0, 0, new AdoptionOffer(fee, catId, dayText),
                                             null, null, null, 63487);
-                                    shelterData = ShelterData.copyWith(withOffer, 0, null, null, null, null, null, 0,
+                                    shelterData = ShelterData.copy$default(withOffer, 0, null, null, null, null, null, 0,
                                             null, 0, 0, 0, null, null,
                                             kc.m_2.b1(kc.m_2.U0(a0.k_2.a0(new ShelterEvent(dayText,
                                                     ReleaseReason.ADOPTION_OFFER, chosenCat.name, 0)),
@@ -166,7 +166,7 @@ public final class ShelterTransform implements xc.l_2 {
                         }
                         // Recording today last means a second call on the same day changes
                         // nothing.
-                        shelterData = ShelterData.copyWith(shelterData, 0, null, null, null, null, null, 0, null, 0,
+                        shelterData = ShelterData.copy$default(shelterData, 0, null, null, null, null, null, 0, null, 0,
                                 0, 0, null, today.toString(), null, null, 61439);
                     }
                 }
@@ -191,7 +191,7 @@ public final class ShelterTransform implements xc.l_2 {
                         Iterator iterator = cats2.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (yc.k_2.a(((ShelterCat) next).catId, adoptionOffer3.catId)) {
+                            if (yc.k_2.a(((ShelterCat) next).id, adoptionOffer3.catId)) {
                                 match = next;
                                 break;
                             }
@@ -200,17 +200,17 @@ public final class ShelterTransform implements xc.l_2 {
                         // The offered cat may have left the shelter. That is reported as
                         // UNKNOWN_CAT, not as NO_OFFER.
                         if (adoptedCat == null) {
-                            return new Left(Problem.UNKNOWN_CAT);
+                            return new Refused(Problem.UNKNOWN_CAT);
                         }
                         ArrayList remainingCats = kc.m_2.T0(cats2, adoptedCat);
                         // The fee is added to paws, the cat is removed, and the adoption count
                         // rises by one.
-                        ShelterData afterAdoption = ShelterData.copyWith(shelterData2, shelterData2.paws + fee, null,
+                        ShelterData afterAdoption = ShelterData.copy$default(shelterData2, shelterData2.paws + fee, null,
                                 null, null, remainingCats, null, 0, null, 0, shelterData2.adopted + 1, 0, null, null,
                                 null, null, 62958);
                         // The ADOPTED event carries the fee as its amount and the offer's day as
                         // its day.
-                        ShelterData withEvent = ShelterData.copyWith(afterAdoption, 0, null, null, null, null, null, 0,
+                        ShelterData withEvent = ShelterData.copy$default(afterAdoption, 0, null, null, null, null, null, 0,
                                 null, 0, 0, 0, null, null,
                                 kc.m_2.b1(kc.m_2.U0(a0.k_2.a0(new ShelterEvent(adoptionOffer3.day,
                                         ReleaseReason.ADOPTED, adoptedCat.name, fee)), afterAdoption.events), 30),
@@ -218,7 +218,7 @@ public final class ShelterTransform implements xc.l_2 {
                         return new Done(withEvent);
                     }
                 }
-                return new Left(Problem.NO_OFFER);
+                return new Refused(Problem.NO_OFFER);
             }
         }
     }
