@@ -11,10 +11,11 @@ public final class m_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** joinToString with the defaults given by mask */
+    /** joinToString; a set bit in mask takes that parameter's default (limit and truncated always do) */
     public static String N0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString$default(items, separator, prefix, postfix, 0, null, transform, mask, null);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** sortedWith */

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer {
+public interface a_2<T> extends KSerializer<T> {
     static a_2 of(KSerializer serializer) {
         return serializer instanceof a_2 ? (a_2) serializer : new Of(serializer);
     }

@@ -5,18 +5,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface y_2 extends GeneratedSerializer, ud.a_2 {
+public interface y_2<T> extends GeneratedSerializer<T>, ud.a_2<T> {
     Object deserialize(xd.c_2 decoder);
 
     void serialize(xd.d_2 encoder, Object value);
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return deserialize(xd.c_2.of(decoder));
+    default T deserialize(Decoder decoder) {
+        return (T) deserialize(xd.c_2.of(decoder));
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
-        serialize(xd.d_2.of(encoder), value);
+    default void serialize(Encoder encoder, T value) {
+        serialize(xd.d_2.of(encoder), (Object) value);
     }
 }

@@ -83,7 +83,7 @@ public final class SessionResult {
 
     public static final void write$Self$app(SessionResult result, CompositeEncoder output, ProtoMessage descriptor) {
         LazyValue[] lazySerializers = childSerializers;
-        LockSession.$serializer serializer1 = LockSession.$serializer.INSTANCE;
+        KSerializer serializer1 = LockSession.Companion.serializer();
         LockSession session = result.session;
         CompositeEncoder encoder = output;
         // Element indices 0, 1 and 2 must match the descriptor order and the index cases in
@@ -183,7 +183,7 @@ public final class SessionResult {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = SessionResult.childSerializers;
-            return new KSerializer[]{LockSession.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), LongSerializer.INSTANCE};
+            return new KSerializer[]{LockSession.Companion.serializer(), (KSerializer) lazySerializers[1].getValue(), LongSerializer.INSTANCE};
         }
 
         @Override
@@ -214,7 +214,7 @@ public final class SessionResult {
                             seenFields |= 2;
                         }
                     } else {
-                        session = (LockSession) input.decodeSerializableElement(descriptor, 0, LockSession.$serializer.INSTANCE, session);
+                        session = (LockSession) input.decodeSerializableElement(descriptor, 0, LockSession.Companion.serializer(), session);
                         seenFields |= 1;
                     }
                 } else {

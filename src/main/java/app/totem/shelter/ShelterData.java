@@ -163,6 +163,10 @@ public final class ShelterData {
      * default is used. For example, (m, 0) keeps m and (m, 2) discards it. Every other field gets
      * the masked constructor's defaults.
      */
+    public ShelterData() {
+        this(null, 2);
+    }
+
     public ShelterData(Map map, int i) {
         this(0, (i & 2) != 0 ? kc.u_2.T : map, kc.u_2.T, f0.c_2.I("box"), kc.t_2.T, "", 0, (TrapAttempt) null, 0, 0, 0, (AdoptionOffer) null, "", kc.t_2.T, false, kc.v_2.T);
     }

@@ -14,7 +14,7 @@ import yd.s0_2;
  * serialize and the bit positions in ShelterData's masked constructor. Moving one field in only
  * one of these places breaks the round trip.
  */
-public final class ShelterDataSerializer implements yd.y_2 {
+public final class ShelterDataSerializer implements yd.y_2<ShelterData> {
     public static final ShelterDataSerializer INSTANCE;
 
     private static final wd.e_2 descriptor;
