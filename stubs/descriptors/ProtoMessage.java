@@ -1,5 +1,5 @@
-// Adapter: kotlinx.serialization.descriptors.SerialDescriptor under another name.
+// Adapter: kotlinx.serialization.descriptors.SerialDescriptor under another name (see wd.e_2).
 package descriptors;
 
-public interface ProtoMessage extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface ProtoMessage extends wd.e_2 {
 }

@@ -1,11 +1,10 @@
-// Adapter: kotlinx-serialization's PluginGeneratedSerialDescriptor, also answering to the invented descriptor type.
+// Adapter: kotlinx-serialization's PluginGeneratedSerialDescriptor (see yd.s0_2), also answering to descriptors.ProtoMessage.
 package serializers;
 
 import descriptors.ProtoMessage;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements ProtoMessage {
+public class PluginGeneratedSerialDescriptor extends yd.s0_2 implements ProtoMessage {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
