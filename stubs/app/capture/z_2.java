@@ -1,0 +1,11 @@
+// Adapter: compiler helpers: d(h, s, m) is (h + s.hashCode()) * m; t sets a node's compound key hash and applies the node block.
+package app.capture;
+
+public final class z_2 {
+    public static int d(int hash, String s, int multiplier) { return (hash + s.hashCode()) * multiplier; }
+
+    public static void t(int keyHash, v2.q_2 c, j4.e_2 setKeyHash, v2.q_2 same, j4.d_2 apply) {
+        v2.r_2.r(c, keyHash, setKeyHash);
+        v2.r_2.A(same, apply);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the composer dialect composition.Composer; v2.q_2 implements it.
+package composition;
+
+public interface Composer extends runtime.GroupComposer {
+    boolean shouldRun(boolean parametersChanged, int flags);
+    void skipGroup();
+    boolean changedInt(int v);
+    default boolean changedKey(Object key) { return changed(key); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the Alignment constants.
+package k3;
+
+public final class c_2 {
+    public static final h T = new h("TopStart");
+    public static final h U = new h("TopCenter");
+    public static final h X = new h("Center");
+    public static final h b0 = new h("BottomEnd");
+    public static final f_2 f0 = new f_2("CenterHorizontally");
+}

@@ -1,0 +1,5 @@
+// Stand-in: Shape.
+package r3;
+
+public interface k0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the composer as the activity content sees it (runtime.ComposeHost); v2.q_2 implements it.
+package runtime;
+
+public interface ComposeHost {
+    void skipToGroupEnd();
+    default boolean shouldCompose(boolean parametersChanged, int flags) { return true; }
+}

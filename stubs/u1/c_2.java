@@ -1,0 +1,11 @@
+// Stand-in: Arrangement.Vertical (a named value).
+package u1;
+
+public class c_2 {
+    public final String name;
+
+    public c_2(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Arrangement; c is Top.
+package u1;
+
+public final class g_2 {
+    public static final c_2 c = new c_2("Top");
+}

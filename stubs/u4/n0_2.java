@@ -1,0 +1,26 @@
+// Stand-in: TextStyle; a is its span style (b: font size as a TextUnit); static a(...) is copy with the font size.
+package u4;
+
+public final class n0_2 {
+    /** SpanStyle: its color and font size (b). */
+    public static final class Span {
+        public final long color, b;
+
+        Span(long color, long fontSize) {
+            this.color = color;
+            this.b = fontSize;
+        }
+    }
+
+    public final Span a;
+
+    public n0_2(long fontSize) { this.a = new Span(r3.r_2.g, fontSize); }
+
+    private n0_2(Span span) { this.a = span; }
+
+    /** copy(color, fontSize, ...): defaults bit 0 keeps the color, bit 1 the font size. */
+    public static n0_2 a(n0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object textAlign, int defaults) {
+        return new n0_2(new Span((defaults & 1) != 0 ? style.a.color : color, (defaults & 2) != 0 ? style.a.b : fontSize));
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in: the composition host (Recomposer and Composition in one): composes content into a root node, again after a state write.
+package v2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    private static final List<Composition> live = new CopyOnWriteArrayList<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+
+    /** Runs effect coroutines on the main looper. */
+    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) { main.post(block); }
+    };
+
+    public final j4.h root = new j4.h();
+    public final q_2 composer = new q_2();
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+    private final Function2 content;
+    private boolean dirty, composing;
+
+    /** content is invoked as a composable lambda: (composer, changed). */
+    public Composition(Function2 content) {
+        this.content = content;
+        composer.effectScope = scope;
+        live.add(this);
+        compose();
+    }
+
+    public void compose() {
+        composing = true;
+        dirty = false;
+        try {
+            composer.begin(root);
+            content.invoke(composer, 0);
+            composer.end();
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Composes again now if a state was written since the last pass. */
+    public void recomposeIfDirty() {
+        if (dirty && !composing) compose();
+    }
+
+    /** Called on a state write: every live composition composes again on the main looper. */
+    public static void invalidateAll() {
+        for (Composition c : live) {
+            if (!c.dirty) {
+                c.dirty = true;
+                main.post(c::recomposeIfDirty);
+            }
+        }
+    }
+
+    public void dispose() {
+        live.remove(this);
+        composer.dispose();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

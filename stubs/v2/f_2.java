@@ -1,0 +1,9 @@
+// Stand-in: the type of the composer's EMPTY sentinel (Composer.Companion.Empty).
+package v2;
+
+public final class f_2 {
+    f_2() {}
+
+    @Override
+    public String toString() { return "Empty"; }
+}
