@@ -64,9 +64,9 @@ import v2.r2_2;
 import v2.r_2;
 import v2.s2_2;
 
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.totem.shelter.Species;
 
@@ -282,7 +282,7 @@ public abstract class LockScreens {
         r_2.E(badgeLocalMap, composer, setLocalMap);
         z_2.t(badgeHash, composer, setKeyHash, composer, applyKeyHash);
         r_2.E(badgeMaterialized, composer, setModifier);
-        n0_2.b(Icons.statusIcon, null, p1_2.h(base, 15), accent, composer, 3510);
+        n0_2.b(Icons.lock, null, p1_2.h(base, 15), accent, composer, 3510);
         composer.q(true);
         p_2 petAligned = boxScope.a(base, k3.c_2.U);
         float zero = 0;
@@ -445,7 +445,7 @@ public abstract class LockScreens {
         r_2.E(boxLocalMap, composer, setLocalMap);
         z_2.t(boxHash, composer, setKeyHash, composer, applyKeyHash);
         r_2.E(boxMaterialized, composer, setModifier);
-        n0_2.b(Icons.statusIcon, null, p1_2.h(base, 34), accent, composer, 3510);
+        n0_2.b(Icons.lock, null, p1_2.h(base, 34), accent, composer, 3510);
         composer.q(true);
         PanelWidgets.VerticalGap(column, spacing, composer, 54);
         s2_2 typographyLocal = c4_2.a;
