@@ -9,7 +9,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -18,11 +21,23 @@ public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
-    /** Runs effect coroutines on the main looper. */
-    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
+    /** Runs effect coroutines on the main looper; delays wait on the looper's clock. */
+    public static final CoroutineDispatcher MAIN = new MainDispatcher();
+
+    private static final class MainDispatcher extends CoroutineDispatcher implements Delay {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) { main.post(block); }
-    };
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
+            Runnable resume = () -> continuation.resumeWith(Unit.INSTANCE);
+            main.postDelayed(resume, timeMillis);
+            continuation.invokeOnCancellation(cause -> {
+                main.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 
     public final j4.h root = new j4.h();
     public final q_2 composer = new q_2();
