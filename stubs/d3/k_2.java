@@ -4,7 +4,7 @@ package d3;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class k_2 {
+public final class k_2 implements d3.CompositionLocalMap, composition.LocalMap, runtimeinternal.CompositionContext {
     public static final k_2 EMPTY = new k_2(Map.of());
     private final Map<Object, Object> values;
 

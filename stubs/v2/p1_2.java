@@ -1,6 +1,5 @@
-// Stand-in: RecomposeScope returned by endRestartGroup; d is the restart block (the stand-in composes again from the root).
+// Stand-in: RecomposeScope returned by endRestartGroup (s); the concrete scope under every scope name. The stand-in composes again from the root, so no block is called.
 package v2;
 
-public class p1_2 {
-    public kotlin.jvm.functions.Function2 d;
+public final class p1_2 extends composition.RestartScope {
 }
