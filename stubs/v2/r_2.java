@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class r_2 {
@@ -69,6 +70,70 @@ public final class r_2 {
 
         @Override
         public void forget() { if (job != null) job.cancel(null); }
+    }
+
+    /** DisposableEffect(key, effect): effect runs after the pass; its result is disposed when the key changes or the group leaves. */
+    public static void d(Object key, Function1 effect, q_2 c) {
+        c.startGroup(-1371986847);
+        boolean keyChanged = c.changed(key);
+        Object held = c.rememberedValue();
+        if (keyChanged || held == m_2.a) {
+            Disposable made = new Disposable(effect);
+            c.updateRememberedValue(made);
+            c.afterPass(made::start);
+        }
+        c.endGroup();
+    }
+
+    static final class Disposable implements Forgettable {
+        private final Function1 effect;
+        private DisposableEffectResult result;
+
+        Disposable(Function1 effect) { this.effect = effect; }
+
+        void start() { result = (DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope()); }
+
+        @Override
+        public void forget() { if (result != null) result.dispose(); }
+    }
+
+    /** rememberUpdatedState(value): one state a call site, set to the latest value on every pass. */
+    public static x0_2 C(Object value, q_2 c) {
+        Object held = c.rememberedValue();
+        if (held == m_2.a) {
+            held = new x0_2(value);
+            c.updateRememberedValue(held);
+        }
+        ((x0_2) held).setValue(value);
+        return (x0_2) held;
+    }
+
+    /** produceState(initial, key, producer): producer runs as (state, continuation) in a LaunchedEffect keyed on key. */
+    public static r2_2 w(Object initial, Object key, Function2 producer, q_2 c, int changed) {
+        Object held = c.rememberedValue();
+        if (held == m_2.a) {
+            held = new x0_2(initial);
+            c.updateRememberedValue(held);
+        }
+        x0_2 state = (x0_2) held;
+        f(key, c, (scope, continuation) -> producer.invoke(state, continuation));
+        return state;
+    }
+
+    /** collectAsState(flow, initial, context): the flow is collected while composed, into one state. */
+    public static r2_2 k(Flow flow, Object initial, Object context, q_2 c, int changed, int defaults) {
+        Object held = c.rememberedValue();
+        if (held == m_2.a) {
+            held = new x0_2(initial);
+            c.updateRememberedValue(held);
+        }
+        x0_2 state = (x0_2) held;
+        kotlinx.coroutines.flow.FlowCollector into = (value, next) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        f(flow, c, (scope, continuation) -> flow.collect(into, (kotlin.coroutines.Continuation) continuation));
+        return state;
     }
 
     /** rememberCoroutineScope: a child of the composition's scope, cancelled when it leaves. */

@@ -1,0 +1,5 @@
+// Stand-in: DisposableEffectResult under another name.
+package runtime;
+
+public interface DisposableEffectResult extends v2.DisposableEffectResult {
+}
