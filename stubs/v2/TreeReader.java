@@ -76,6 +76,25 @@ public final class TreeReader {
         composition.recomposeIfDirty();
     }
 
+    /** Runs the draw block of the Canvas described so on a recorder of that size; returns the draw calls. */
+    public List<String> draw(String description, float width, float height) {
+        j4.h canvas = canvas(composition.root, description);
+        if (canvas == null) throw new IllegalArgumentException("no canvas \"" + description + "\"");
+        t3.DrawRecorder recorder = new t3.DrawRecorder(width, height, 1.0F);
+        ((Function1) canvas.value).invoke(recorder);
+        return recorder.calls;
+    }
+
+    private static j4.h canvas(j4.h node, String description) {
+        k3.m_2.E described = node.modifier.find("contentDescription");
+        if ("Canvas".equals(node.kind) && described != null && description.equals(described.values()[0])) return node;
+        for (j4.h child : node.children) {
+            j4.h found = canvas(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static k3.m_2.E find(j4.h node, String text, String only, List<k3.m_2.E> above) {
         k3.m_2.E own = control(node);
         if (own != null && only != null && !own.name().equals(only)) own = null;

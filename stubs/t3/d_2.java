@@ -1,0 +1,33 @@
+// Stand-in: DrawScope; every draw call is recorded (t3.DrawRecorder), nothing is drawn.
+package t3;
+
+public interface d_2 {
+    /** Dp to pixels. */
+    float C(float dp);
+
+    /** Size, packed: width bits high, height bits low. */
+    long e();
+
+    /** Center, packed like e(). */
+    long i0();
+
+    void record(String call);
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style). */
+    default void k0(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        record("drawArc(color=" + Long.toHexString(color) + ", start=" + startAngle + ", sweep=" + sweepAngle + ")");
+    }
+
+    /** drawArc(brush, sweepAngle, topLeft, size, style), starting at 0. */
+    default void x(Object brush, float sweepAngle, long topLeft, long size, Object style) {
+        record("drawArc(brush=" + brush + ", sweep=" + sweepAngle + ")");
+    }
+
+    /** drawCircle(brush, radius, center). */
+    default void m0(Object brush, float radius, long center) { record("drawCircle(brush=" + brush + ", radius=" + radius + ")"); }
+
+    /** drawRect(color, topLeft, size, alpha). */
+    static void N0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+        scope.record("drawRect(color=" + Long.toHexString(color) + ", alpha=" + alpha + ")");
+    }
+}
