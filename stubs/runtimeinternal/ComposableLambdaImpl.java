@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, lambdas.ComposableLambda, compose.ComposableLambda,
+public class ComposableLambdaImpl implements xc.p_2, xc.q_2, xc.r_2, lambdas.ComposableLambda, compose.ComposableLambda,
         composables.ComposableLambda {
     public final int key;
     public Object block;
@@ -42,6 +42,10 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, la
         return result;
     }
 
-    /** The R8 name of the (scope, composer, changed) form. */
+    /** The R8 names of the 3- and 4-argument forms. */
+    @Override
     public Object a(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
+
+    @Override
+    public Object g(Object scope, Object index, Object composer, Object changed) { return invoke(scope, index, composer, changed); }
 }

@@ -1,0 +1,9 @@
+// Adapter: kotlin Function1 with invoke named b.
+package xc;
+
+public interface l_2 extends kotlin.jvm.functions.Function1 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return b(p1); }
+}
