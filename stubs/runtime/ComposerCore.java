@@ -41,6 +41,8 @@ public abstract class ComposerCore {
     /** Starts a pass that builds the children of root again. */
     public void begin(j4.h root) {
         root.children.clear();
+        stack.clear();
+        locals = d3.k_2.EMPTY;
         node = root;
         group = top;
         top.old = top.kids;

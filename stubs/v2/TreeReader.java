@@ -63,6 +63,7 @@ public final class TreeReader {
     public void tap(String text) {
         k3.m_2.E control = find(composition.root, text, null, new ArrayList<>());
         if (control == null) throw new IllegalArgumentException("no control shows \"" + text + "\"");
+        if (control.name().equals("clickable") && !(Boolean) control.values()[1]) throw new IllegalStateException("\"" + text + "\" is disabled");
         if (control.name().equals("toggleable")) ((Function1) control.values()[0]).invoke(!(Boolean) control.values()[1]);
         else ((Function0) control.values()[0]).invoke();
         composition.recomposeIfDirty();
