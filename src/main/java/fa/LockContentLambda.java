@@ -14,7 +14,7 @@ import app.totem.lockscreen.LockScreenController;
 
 import j4.h;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import k3.p_2;
 
@@ -33,9 +33,9 @@ import v2.q_2;
 import v2.r_2;
 import v2.x0_2;
 
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.totem.shelter.Item;
 
