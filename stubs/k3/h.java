@@ -1,7 +1,7 @@
 // Stand-in: Alignment (a named value).
 package k3;
 
-public class h {
+public class h implements androidx.compose.ui.Alignment {
     public final String name;
 
     public h(String name) { this.name = name; }

@@ -4,7 +4,7 @@ package k3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements androidx.compose.ui.Modifier {
     public static final m_2 T = new m_2(List.of());
 
     public record E(String name, Object... values) {}
@@ -23,7 +23,7 @@ public final class m_2 implements p_2 {
     }
 
     /** modifier then one element; a null modifier counts as Modifier. */
-    public static p_2 with(p_2 modifier, String name, Object... values) {
+    public static m_2 with(p_2 modifier, String name, Object... values) {
         return join(modifier == null ? T : modifier, List.of(new E(name, values)));
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ComposerCore {
     public static final Object EMPTY = v2.m_2.a;
+    /** The composer of the pass running now (the androidx.compose.* stand-ins compose into it). */
+    public static v2.q_2 current;
     /** The fields of every dialect, kept in step by sync(): v2.q_2 reads S and T. */
     public boolean inserting, S;
     public long T;
@@ -39,10 +41,10 @@ public abstract class ComposerCore {
     public kotlinx.coroutines.CoroutineScope effectScope;
 
     /** Starts a pass that builds the children of root again. */
-    public void begin(j4.h root) {
+    public void begin(j4.h root, d3.k_2 provided) {
         root.children.clear();
         stack.clear();
-        locals = d3.k_2.EMPTY;
+        locals = provided;
         node = root;
         group = top;
         top.old = top.kids;

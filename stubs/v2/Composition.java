@@ -43,11 +43,16 @@ public final class Composition {
     public final q_2 composer = new q_2();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
     private final Function2 content;
+    private final d3.k_2 provided;
     private boolean dirty, composing;
 
     /** content is invoked as a composable lambda: (composer, changed). */
-    public Composition(Function2 content) {
+    public Composition(Function2 content) { this(d3.k_2.EMPTY, content); }
+
+    /** provided: the locals the host gives the whole tree (the context ...). */
+    public Composition(d3.k_2 provided, Function2 content) {
         this.content = content;
+        this.provided = provided;
         composer.effectScope = scope;
         live.add(this);
         compose();
@@ -56,12 +61,15 @@ public final class Composition {
     public void compose() {
         composing = true;
         dirty = false;
+        q_2 outer = runtime.ComposerCore.current;
+        runtime.ComposerCore.current = composer;
         try {
-            composer.begin(root);
+            composer.begin(root, provided);
             content.invoke(composer, 0);
             composer.end();
         } finally {
             composing = false;
+            runtime.ComposerCore.current = outer;
         }
     }
 

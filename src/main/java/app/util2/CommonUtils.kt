@@ -17,7 +17,7 @@ object CommonUtils {
         val tick: suspend CoroutineScope.() -> Unit = {
             while (true) {
                 delay(1000L - System.currentTimeMillis() % 1000L)
-                now.setValue(System.currentTimeMillis())
+                now.value = System.currentTimeMillis()
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,0 @@
-// Stand-in: DisposableEffectScope, the receiver of a DisposableEffect block.
-package androidx.compose.runtime;
-
-public class DisposableEffectScope {
-}

@@ -1,6 +1,0 @@
-// Stand-in: MutableState under another name; v2.x0_2 implements it.
-package androidx.compose.runtime;
-
-public interface MutableState extends v2.r2_2 {
-    void setValue(Object value);
-}
