@@ -11,13 +11,6 @@ import androidx.compose.ui.text.style.TextOverflow
 typealias Typography = app.compass.a4_2
 typealias TextStyle = u4.n0_2
 
-val Typography.displayMedium: TextStyle get() = b
-val Typography.headlineMedium: TextStyle get() = e
-val Typography.titleLarge: TextStyle get() = g
-val Typography.titleMedium: TextStyle get() = h
-val Typography.bodyLarge: TextStyle get() = j
-val Typography.bodyMedium: TextStyle get() = k
-val Typography.bodySmall: TextStyle get() = l
 
 fun TextStyle.copy(color: Color): TextStyle = u4.n0_2.a(this, color.value.toLong(), 0L, null, null, 0L, 0L, null, 0xFFFFFE)
 
