@@ -77,7 +77,7 @@ public final class TreeReader {
         composition.recomposeIfDirty();
     }
 
-    /** Runs the draw block of the Canvas described so on a recorder of that size; returns the draw calls. */
+    /** Runs the draw block of the Canvas described so (null: the first canvas) on a recorder of that size; returns the draw calls. */
     public List<String> draw(String description, float width, float height) {
         j4.h canvas = canvas(composition.root, description);
         if (canvas == null) throw new IllegalArgumentException("no canvas \"" + description + "\"");
@@ -88,7 +88,7 @@ public final class TreeReader {
 
     private static j4.h canvas(j4.h node, String description) {
         k3.m_2.E described = node.modifier.find("contentDescription");
-        if ("Canvas".equals(node.kind) && described != null && description.equals(described.values()[0])) return node;
+        if ("Canvas".equals(node.kind) && (description == null || described != null && description.equals(described.values()[0]))) return node;
         for (j4.h child : node.children) {
             j4.h found = canvas(child, description);
             if (found != null) return found;

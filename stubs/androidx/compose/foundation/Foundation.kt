@@ -14,6 +14,12 @@ fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier =
     m1.n_2.c(bitmap, contentDescription, modifier, null, c, 0, 0)
 }
 
+/** Canvas(modifier, onDraw): the block is kept on the node (the reader runs it on a t3.DrawRecorder). */
+@Suppress("UNCHECKED_CAST")
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) = callGroup { c ->
+    m1.n_2.a(0, modifier, c, onDraw as Function1<Any?, Any?>)
+}
+
 fun rememberScrollState(): ScrollState = callGroup { c -> m1.n_2.n(c) }
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier = m1.n_2.q(this, state) as Modifier

@@ -9,10 +9,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
 typealias Typography = app.compass.a4_2
-typealias TextStyle = u4.n0_2
 
 
-fun TextStyle.copy(color: Color): TextStyle = u4.n0_2.a(this, color.value.toLong(), 0L, null, null, 0L, 0L, null, 0xFFFFFE)
 
 object MaterialTheme {
     val typography: Typography
@@ -26,11 +24,16 @@ fun Text(
     textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
-    style: TextStyle = MaterialTheme.typography.k,
+    style: u4.n0_2 = MaterialTheme.typography.k,
 ) = callGroup { c ->
     s2.r2_2.b(text, modifier, color.value.toLong(), 0L, 0L, textAlign?.let { f5.k_2(it.value) }, 0L, overflow.value, true, maxLines, 1, style, c, 0, 0, 0)
 }
 
 fun Icon(imageVector: x3.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) = callGroup { c ->
     app.compass.n0_2.b(imageVector, contentDescription, modifier, tint.value.toLong(), c, 0)
+}
+
+fun CircularProgressIndicator(color: Color = Color.Unspecified) = callGroup { c ->
+    c.emit("Progress", Modifier)
+    c.endNode()
 }

@@ -55,8 +55,6 @@ fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyList(), calculati
 fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(listOf(key1), calculation)
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(listOf(key1, key2), calculation)
 
-/** No saved-instance state here: the same as remember. */
-fun <T : Any> rememberSaveable(init: () -> T): T = rememberKeyed(emptyList(), init)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = v2.x0_2(value) as MutableState<T>

@@ -54,6 +54,20 @@ fun Row(
 
 object RowScopeInstance : RowScope
 
+@RequiresOptIn
+annotation class ExperimentalLayoutApi
+
+interface FlowRowScope : RowScope
+
+object FlowRowScopeInstance : FlowRowScope
+
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: FlowRowScope.() -> Unit,
+) = layoutNode(u1.u_2("FlowRow", horizontalArrangement, verticalArrangement), modifier) { FlowRowScopeInstance.content() }
+
 fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,

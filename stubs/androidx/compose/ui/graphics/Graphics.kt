@@ -21,3 +21,11 @@ typealias ImageBitmap = r3.f_2
 fun Bitmap.asImageBitmap(): ImageBitmap = r3.f_2(this)
 
 class SolidColor(val value: Color)
+
+@JvmInline
+value class StrokeCap(val value: Int) {
+    companion object {
+        val Butt = StrokeCap(0)
+        val Round = StrokeCap(1)
+    }
+}
