@@ -469,7 +469,7 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1722738652);
                             // Only the scope bits of changed are forwarded, as changed & 0xe.
-                            LockScreensKt.showBlockedApps(scope, uiState, session, composer, changed & 0xe);
+                            LockScreensKt.showBlockedApps(scope, uiState, session);
                             composer.end(false);
                         }
                     } else {

@@ -56,7 +56,7 @@ public final class LockActionInvoker implements p_2 {
                 q_2 c2 = (q_2) composer;
                 ((Integer) flags).intValue();
                 int ch1 = r_2.H(this.extra | 1);
-                LockScreensKt.DialControls(this.index, payload2, c2, ch1);
+                LockScreensKt.DialControls(this.index, payload2);
                 break;
             default:
                 LockViewModel vm = (LockViewModel) this.payload;

@@ -66,7 +66,7 @@ public final class LockActionRunner implements p_2 {
                 q_2 composer0 = (q_2) composer;
                 ((Integer) arg2).getClass();
                 int flags = r_2.H(1);
-                LockScreensKt.ModeTile(app, this.flag, action, composer0, flags);
+                LockScreensKt.ModeTile(app, this.flag, action);
                 return y_2.a;
             }
             case 1: {

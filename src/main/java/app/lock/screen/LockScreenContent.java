@@ -43,7 +43,7 @@ public final class LockScreenContent implements Function2 {
         ((Integer) p2).intValue();
         // The changed flags always come from updateChangedFlags(1), whatever flags the caller
         // passed.
-        LockScreensKt.LockOverview(this.model, this.session, this.onUnlock, this.onCancel, this.onReset, this.onError, this.onDismiss, this.listener, composer2, ComposeHelpers.updateChangedFlags(1));
+        LockScreensKt.LockOverview(this.model, this.session, this.onUnlock, this.onCancel, this.onReset, this.onError, this.onDismiss, (androidx.compose.ui.Modifier) this.listener);
         return Unit.INSTANCE;
     }
 }

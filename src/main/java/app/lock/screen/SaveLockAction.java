@@ -73,7 +73,7 @@ public final class SaveLockAction implements p_2 {
                 q_2 composer = (q_2) arg1;
                 ((Integer) arg2).getClass();
                 int flags = r_2.H(439);
-                LockScreensKt.ModeOption(scanState, packageName, appName, flag, removeAction, composer, flags);
+                LockScreensKt.ModeOption(scanState, packageName, appName, flag, removeAction);
                 return unit;
             }
             default: {

@@ -82,7 +82,7 @@ public final class SelectableItemsContent implements FourArgFunction {
                 composerSlot1 = new ConstantSupplier(0, app, onItemClick);
                 composer.updateRememberedValue(composerSlot1);
             }
-            LockScreensKt.ModeTile(app, isMatch2, (Function0) composerSlot1, composer, 0);
+            LockScreensKt.ModeTile(app, isMatch2, (Function0) composerSlot1);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

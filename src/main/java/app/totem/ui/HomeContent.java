@@ -219,7 +219,7 @@ public final class HomeContent implements xc.q_2 {
                             objRememberedValue11 = new NavigationActions(backStack, state, 0);
                             composer2.l0(objRememberedValue11);
                         }
-                        LockScreensKt.LockOverview(appUiState, lockSession, function02, function03, function04, function05, (xc.a_2) objRememberedValue11, null, composer2, 0);
+                        LockScreensKt.LockOverview(appUiState, lockSession, function02, function03, function04, function05, (xc.a_2) objRememberedValue11, androidx.compose.ui.Modifier.Companion);
                     } else {
                         composer2.U();
                     }

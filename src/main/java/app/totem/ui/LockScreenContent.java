@@ -164,7 +164,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue3 = new NavigationCommands(this.callbacks, 19);
                         composer.l0(rememberedValue3);
                     }
-                    LockScreensKt.lockDurationScreen(minutes, setMinutes, onBack, (Function0) rememberedValue3, null, composer, 0);
+                    LockScreensKt.DurationStep(minutes, setMinutes, onBack, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion);
                 } else {
                     composer.U();
                 }
@@ -763,7 +763,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue3 = new NavigationActions(this.callbacks, this.state, 4);
                         composer.l0(rememberedValue3);
                     }
-                    LockScreensKt.lockModeScreen(mode, setMode, onBack, (Function0) rememberedValue3, null, composer, 0);
+                    LockScreensKt.LockModeStep(mode, setMode, onBack, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion);
                 } else {
                     composer.U();
                 }
