@@ -1,3 +1,5 @@
+@file:JvmName("BackupCardScreen")
+
 package app.backup
 
 import android.content.ContentValues

@@ -38,7 +38,7 @@ public final class TotemLockHandler implements Function2 {
                 // The composer arrives as the first argument and the second is ignored. The stored
                 // values go in the order totem, backupEnabled, onRetry$1, onRetry, onCancel,
                 // content.
-                BackupCardScreen.BackupCard(totem, z, function1, function12, function0, this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                BackupCardScreen.BackupCard(totem, z, function1, function12, function0, (androidx.compose.ui.Modifier) this.content);
                 return Unit.INSTANCE;
             default:
                 Totem totem2 = this.totem;
@@ -46,7 +46,7 @@ public final class TotemLockHandler implements Function2 {
                 Function1 function13 = this.onRetry$1;
                 Function1 function14 = this.onRetry;
                 Function0 function02 = this.onCancel;
-                BackupCardScreen.BackupCard(totem2, z2, function13, function14, function02, this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                BackupCardScreen.BackupCard(totem2, z2, function13, function14, function02, (androidx.compose.ui.Modifier) this.content);
                 return Unit.INSTANCE;
         }
     }

@@ -309,7 +309,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue2 = new UnlockAction(this.viewModel, 2);
                         composer.l0(rememberedValue2);
                     }
-                    BackupCardScreen.scanScreen(totem, allowanceLeft, onBack, (Function0) rememberedValue2, null, composer, 0);
+                    BackupCardScreen.ScanBackupCard(totem, allowanceLeft, onBack, (Function0) rememberedValue2, androidx.compose.ui.Modifier.Companion);
                 } else {
                     composer.U();
                 }
