@@ -2,7 +2,7 @@
 package composition;
 
 public interface Composer extends runtime.GroupComposer {
-    boolean shouldRun(boolean parametersChanged, int flags);
+    boolean shouldRun(int flags, boolean parametersChanged);
     void skipGroup();
     boolean changedInt(int v);
     default boolean changedKey(Object key) { return changed(key); }

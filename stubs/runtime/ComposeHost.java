@@ -3,5 +3,5 @@ package runtime;
 
 public interface ComposeHost {
     void skipToGroupEnd();
-    default boolean shouldCompose(boolean parametersChanged, int flags) { return true; }
+    default boolean shouldCompose(int flags, boolean parametersChanged) { return true; }
 }

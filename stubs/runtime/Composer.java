@@ -11,6 +11,8 @@ public abstract class Composer extends ComposerCore {
     public d3.k_2 currentLocals() { return currentCompositionLocalMap(); }
     public d3.k_2 currentLocalMap() { return currentCompositionLocalMap(); }
     public d3.k_2 getCurrentLocals() { return currentCompositionLocalMap(); }
+    public d3.k_2 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public d3.k_2 getCompositionContext() { return currentCompositionLocalMap(); }
     public void skipGroup() { skipToGroupEnd(); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void endReplaceableGroup() { endGroup(); }

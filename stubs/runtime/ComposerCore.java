@@ -14,8 +14,7 @@ public abstract class ComposerCore {
     public static v2.q_2 current;
     /** The fields of every dialect, kept in step by sync(): v2.q_2 reads S and T. */
     public boolean inserting, S;
-    public long T;
-    public int compoundKeyHash;
+    public long T, compoundKeyHash, compositeKeyHash;
 
     /** A group: its key, its remembered slots, its child groups and, for a node group, its node. */
     static final class Group {
@@ -41,7 +40,7 @@ public abstract class ComposerCore {
     public kotlinx.coroutines.CoroutineScope effectScope;
 
     /** Starts a pass that builds the children of root again. */
-    public void begin(j4.h root, d3.k_2 provided) {
+    public void beginPass(j4.h root, d3.k_2 provided) {
         root.children.clear();
         stack.clear();
         locals = provided;
@@ -56,7 +55,7 @@ public abstract class ComposerCore {
     }
 
     /** Ends a pass: groups not visited are forgotten; effects registered in the pass run. */
-    public void end() {
+    public void endPass() {
         while (!stack.isEmpty()) endGroup();
         dropOld(top);
         List<Runnable> work = new ArrayList<>(afterPass);
@@ -73,7 +72,7 @@ public abstract class ComposerCore {
 
     private void sync() {
         S = inserting;
-        compoundKeyHash = (int) T;
+        compoundKeyHash = compositeKeyHash = T;
     }
 
     public void startGroup(int key) {
@@ -146,7 +145,7 @@ public abstract class ComposerCore {
     public boolean changed(boolean v) { return changed((Object) v); }
 
     /** Never skips: every group runs on every pass. */
-    public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
 
     public void skipToGroupEnd() { group.cursor = group.slots.size(); }
 

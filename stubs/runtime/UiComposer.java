@@ -2,5 +2,7 @@
 package runtime;
 
 public abstract class UiComposer extends v2.Composer {
-    public boolean shouldRun(boolean parametersChanged, int flags) { return shouldExecute(parametersChanged, flags); }
+    public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+
+    public d3.k_2 currentCompositionContext() { return currentCompositionLocalMap(); }
 }

@@ -64,9 +64,9 @@ public final class Composition {
         q_2 outer = runtime.ComposerCore.current;
         runtime.ComposerCore.current = composer;
         try {
-            composer.begin(root, provided);
+            composer.beginPass(root, provided);
             content.invoke(composer, 0);
-            composer.end();
+            composer.endPass();
         } finally {
             composing = false;
             runtime.ComposerCore.current = outer;

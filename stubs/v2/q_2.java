@@ -15,7 +15,7 @@ public class q_2 extends compose.Composer implements runtime.GroupComposer, comp
     public p1_2 s() { return endRestartGroup(); }
     /** end(false) closes a group, end(true) a node. */
     public void q(boolean node) { endGroup(); }
-    public boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean R(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public void U() { skipToGroupEnd(); }
     public Object j(Object local) { return consume(local); }
     public d3.k_2 l() { return currentCompositionLocalMap(); }
