@@ -4,7 +4,9 @@ package d3;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class k_2 implements d3.CompositionLocalMap, composition.LocalMap, runtimeinternal.CompositionContext {
+public final class k_2 implements d3.CompositionLocalMap, d3.CompositionContext, composition.LocalMap, composition.CompositionContext,
+        composition.CompositionLocalMap, compose.CompositionContext, composables.LocalMap, locals.CompositionContext, locals.LocalsMap,
+        runtimeinternal.CompositionContext {
     public static final k_2 EMPTY = new k_2(Map.of());
     private final Map<Object, Object> values;
 

@@ -1,0 +1,5 @@
+// Stand-in: the CompositionLocal map under another name (d3.k_2 implements it).
+package compose;
+
+public interface CompositionContext {
+}
