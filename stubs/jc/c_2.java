@@ -1,5 +1,9 @@
-// Stand-in for the marker annotation the serialization plugin puts on generated serializers.
+// Adapter: the @Deprecated(level = HIDDEN) marker the serialization plugin puts on $serializer classes.
 package jc;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
 public @interface c_2 {
 }

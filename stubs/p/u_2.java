@@ -1,8 +1,12 @@
-// p.u_2: R8's outlined step of Kotlin data-class hashCode for an Int field: (result + value) * multiplier.
+// p.u_2: R8's outlined steps of Kotlin data-class hashCode (A) and string templates (j).
 package p;
 
 public final class u_2 {
     public static int A(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String j(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }
