@@ -6,6 +6,11 @@ public final class e_2 {
 
     public static long K(long type, float value) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 
+    /** n.sp for an int and a double. */
+    public static long C(int value) { return K(SP, value); }
+
+    public static long B(double value) { return K(SP, (float) value); }
+
     public static void k(long unit) {
         if ((unit & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }

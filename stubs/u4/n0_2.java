@@ -1,7 +1,7 @@
 // Stand-in: TextStyle; a is its span style (b: font size as a TextUnit); static a(...) is copy with the font size.
 package u4;
 
-public final class n0_2 extends androidx.compose.ui.text.TextStyle {
+public final class n0_2 extends androidx.compose.ui.text.TextStyle implements style.TextStyle {
     /** SpanStyle: its color and font size (b). */
     public static final class Span {
         public final long color, b;
@@ -15,6 +15,12 @@ public final class n0_2 extends androidx.compose.ui.text.TextStyle {
     public final Span a;
 
     public n0_2(long fontSize) { this.a = new Span(r3.r_2.g, fontSize); }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, ..., lineHeight, defaults): color and size are kept. */
+    public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, String fontFeatureSettings, long letterSpacing, long background,
+            long shadow, long lineHeight, int defaults) {
+        this.a = new Span(color, fontSize);
+    }
 
     private n0_2(Span span) { this.a = span; }
 

@@ -5,7 +5,7 @@ import app.totem.R;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class PixelTheme {
+public class PixelTheme {
    public static final long ink = r3.a0_2.d(4280950573L);
    public static final long cream = r3.a0_2.d(4294370244L);
    public static final long paper = r3.a0_2.d(4294965484L);

@@ -38,15 +38,15 @@ import app.ui.StateSetterAction;
 import app.ui.effects.Icons;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.IconButtons;
 
 import callbacks.PickerRestart;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import collections.Maps;
 
@@ -62,9 +62,9 @@ import fonts.FontWeight;
 
 import foundation.Decor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.Colors;

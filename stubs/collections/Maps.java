@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.MapsKt.mapOf(pairs) for pairs read as jc.FlowPair.
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Maps {
+    public static Map mapOf(jc.FlowPair... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (jc.FlowPair p : pairs) map.put(p.first, p.second);
+        return map;
+    }
+}

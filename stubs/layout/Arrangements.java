@@ -1,0 +1,9 @@
+// Stand-in: Arrangement under other names (u1.g_2): top, start, spacedBy.
+package layout;
+
+public final class Arrangements {
+    public static final u1.c_2 top = u1.g_2.c;
+    public static final u1.c_2 start = new u1.c_2("Start");
+
+    public static u1.c_2 spacedBy(float space) { return new u1.c_2("SpacedBy(" + space + ")"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: columnMeasurePolicy under another name (u1.s_2.a).
+package layout;
+
+public final class ColumnLayoutFactory {
+    public static u1.u_2 columnLayout(u1.c_2 arrangement, k3.f_2 alignment, Object c, int changed) { return new u1.u_2("Column", arrangement, alignment); }
+}

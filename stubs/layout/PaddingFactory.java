@@ -1,0 +1,26 @@
+// Stand-in: padding, aspectRatio and systemBarsPadding modifiers under other names; unset (defaulted) values are 0.
+package layout;
+
+import k3.m_2;
+import k3.p_2;
+
+public final class PaddingFactory {
+    public static ui.Modifier paddingAll(p_2 modifier, float all) { return m_2.with(modifier, "padding", all, all, all, all); }
+
+    /** padding(start, top, end, bottom); defaults bits 0-3 leave a side 0. */
+    public static ui.Modifier paddingSides(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return m_2.with(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static ui.Modifier paddingSymmetric(p_2 modifier, float horizontal, float vertical, int defaults) {
+        return m_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ui.Modifier paddingXY(p_2 modifier, float horizontal, float vertical) {
+        return m_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ui.Modifier systemBarsPadding(p_2 modifier) { return m_2.with(modifier, "systemBarsPadding"); }
+
+    public static ui.Modifier aspectRatio(p_2 modifier, float ratio) { return m_2.with(modifier, "aspectRatio", ratio); }
+}

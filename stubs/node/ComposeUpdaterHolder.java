@@ -1,0 +1,6 @@
+// Stand-in: ComposeUiNode.Companion under another name (the keys are in node.ComposeKeys).
+package node;
+
+public final class ComposeUpdaterHolder {
+    public static final ComposeUpdaterHolder INSTANCE = new ComposeUpdaterHolder();
+}

@@ -1,0 +1,8 @@
+// Stand-in: ComposedModifier's materialize under another name (k3.a_2.c): the stand-in's modifiers pass as they are.
+package ui;
+
+public final class ModifierCombiner {
+    public static Modifier materialize(k3.p_2 modifier, Object c) {
+        return modifier instanceof Modifier m ? m : (Modifier) k3.m_2.T.w(modifier);
+    }
+}
