@@ -8,7 +8,7 @@ import app.totem.shelter.Species;
 import collections.EmptyValues;
 import collections.MapUtils;
 
-import fn.ColorFunction;
+import kotlin.jvm.functions.Function1;
 
 import tuple.FlowPair;
 
@@ -55,7 +55,7 @@ public abstract class CatSpriteFactory {
             SpriteLayout layout;
             // Each species needs an entry in both CatPalettes maps. The shader colors the shape,
             // and the tint fills highlight and blush pixels.
-            ColorFunction shader = (ColorFunction) MapUtils.lookup(species, (Map) CatPalettes.artSet);
+            Function1 shader = (Function1) MapUtils.lookup(species, (Map) CatPalettes.artSet);
             int tint = ((Number) MapUtils.lookup(species, CatPalettes.tintColors)).intValue();
             Integer valueOf17 = Integer.valueOf(17);
             Integer valueOf15 = Integer.valueOf(15);
@@ -242,7 +242,7 @@ public abstract class CatSpriteFactory {
                             boolean head = isHead && y < headY - 1 && 21 <= x && x < 28;
                             pixel = new CatPixel(part, x, y, layout.bodyY, layout.headX, headY, ear, body, head);
                         }
-                        int color = ((Number) shader.pixelColor(pixel)).intValue();
+                        int color = ((Number) shader.invoke(pixel)).intValue();
                         // Darken lower edges of the shape and lighten upper edges of the head and body.
                         if (!part.equals("paw") && !part.equals("leg") && shape.getPixel(x, y + 1) == 0) {
                             color = ComposeUtils.scaleColorBrightness(color, 0.8d);

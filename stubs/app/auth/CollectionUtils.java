@@ -1,0 +1,15 @@
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList, listOf(element), throwIndexOverflow.
+package app.auth;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static List asList(Object[] items) { return ArraysKt.asList(items); }
+
+    public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
+
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+}
