@@ -3,7 +3,7 @@ package layout;
 
 public final class Arrangements {
     public static final u1.c_2 top = u1.g_2.c;
-    public static final u1.c_2 start = new u1.c_2("Start");
+    public static final u1.c_2 start = u1.g_2.a;
 
-    public static u1.c_2 spacedBy(float space) { return new u1.c_2("SpacedBy(" + space + ")"); }
+    public static u1.c_2 spacedBy(float space) { return u1.g_2.g(space); }
 }

@@ -15,4 +15,18 @@ public final class z_2 {
     public static int e(List value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** Kotlin's string templates: i is prefix + value + suffix, j is prefix + value. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Sets a node's compound key hash and applies the node block (as app.capture.z_2.t). */
+    public static void t(int keyHash, v2.q_2 c, j4.e_2 setKeyHash, v2.q_2 same, j4.d_2 apply) {
+        app.capture.z_2.t(keyHash, c, setKeyHash, same, apply);
+    }
 }

@@ -6,7 +6,7 @@ public final class Alignments {
     public static final k3.h topCenter = k3.c_2.U;
     public static final k3.h center = k3.c_2.X;
     public static final k3.h bottomEnd = k3.c_2.b0;
-    public static final k3.f_2 start = new k3.f_2("Start");
+    public static final k3.f_2 start = k3.c_2.e0;
     public static final k3.f_2 centerHorizontally = k3.c_2.f0;
     public static final k3.g_2 centerVertically = k3.c_2.d0;
 }

@@ -25,4 +25,25 @@ public final class StringFormatter {
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    public static int mixHash(int acc, String value, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Kotlin's string template prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Sets the current node's compound key hash, then applies the node block (Compose's Updater steps). */
+    public static void setCompositeKeyHash(int keyHash, runtime.ComposerCore c, kotlin.jvm.functions.Function2 setKeyHash, runtime.ComposerCore same,
+            kotlin.jvm.functions.Function1 apply) {
+        setKeyHash.invoke(c.currentNode(), keyHash);
+        apply.invoke(same.currentNode());
+    }
+
+    public static void applyKeyHash(int keyHash, runtime.ComposerCore c, kotlin.jvm.functions.Function2 setKeyHash, runtime.ComposerCore same,
+            kotlin.jvm.functions.Function1 apply) {
+        setCompositeKeyHash(keyHash, c, setKeyHash, same, apply);
+    }
 }

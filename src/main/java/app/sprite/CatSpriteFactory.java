@@ -204,7 +204,7 @@ public abstract class CatSpriteFactory {
                     if (x >= 0 && y >= 0) {
                         int width = shape.width;
                         if (x < width && y < shape.height) {
-                            part = shape.parts[width * y + x];
+                            part = shape.labels[width * y + x];
                         } else {
                             part = null;
                         }

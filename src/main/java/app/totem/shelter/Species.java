@@ -18,8 +18,11 @@ public enum Species {
     public static final qc.b_2 entries = new qc.b_2(values());
 
     public final String displayName;
+    /** The id the sprite cache and saved cats use: the constant's name in lower case. */
+    public final String key;
 
     Species(String displayName) {
         this.displayName = displayName;
+        this.key = name().toLowerCase(java.util.Locale.ROOT);
     }
 }

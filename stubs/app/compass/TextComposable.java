@@ -1,0 +1,10 @@
+// Stand-in: material Text under another name (s2.r2_2.b); the style is a u4.n0_2 under any of its names.
+package app.compass;
+
+public final class TextComposable {
+    public static void text(String text, k3.p_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int changed, int changed1, int defaults) {
+        s2.r2_2.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, (u4.n0_2) style,
+                (v2.q_2) c, changed, changed1, defaults);
+    }
+}
