@@ -7,5 +7,8 @@ public final class a0_2 {
         public String toString() { return "RectangleShape"; }
     };
 
+    /** Color(argb int). */
+    public static long c(int argb) { return d(argb & 0xffffffffL); }
+
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
 }

@@ -4,6 +4,8 @@ package r3;
 public final class r_2 {
     public static final long c = 0xff000000L << 32;
     public static final long g = 16L;
+    /** Transparent. */
+    public static final long f = 0L;
     public final long a;
 
     public r_2(long value) { this.a = value; }

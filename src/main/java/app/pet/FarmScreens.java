@@ -21,7 +21,7 @@ import app.totem.ui.AppUiState;
 import app.totem.ui.LockViewModel;
 
 import app.sprite.Posture;
-import app.sprite.Sprites;
+import app.sprite.SpriteFactory;
 
 import app.ui.b1_2;
 import app.ui.c1_2;
@@ -83,7 +83,7 @@ public abstract class FarmScreens {
         // result equals 74898 (0x12492) only when bit 0 is clear and all the other six bits are
         // set. Bit 16 can only come from changed.
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            String speciesId = cat.speciesId;
+            String speciesId = cat.coat;
             Species species = SpeciesLookup.forId(speciesId);
             boolean idChanged = composer.f(id);
             Object renamingSlot = composer.M();
@@ -250,7 +250,7 @@ public abstract class FarmScreens {
             String speciesName = species.displayName;
             // Only Rarity.RARE gets the tag; every other rarity shows the species name alone.
             String rareTag = species.rarity == Rarity.RARE ? " (rare!)" : "";
-            String rescuedOn = cat.rescuedOn;
+            String rescuedOn = cat.rescuedDay;
             Object fallback = rescuedOn;
             Object formatted;
             // LocalDate.parse expects ISO year-month-day. The "MMM" month abbreviation follows the
@@ -273,7 +273,7 @@ public abstract class FarmScreens {
             composer.q(true);
             composer.q(true);
             // The quote is wrapped in plain double quotes whatever it contains.
-            r2_2.b(p.z_2.m("\"", cat.quote, "\""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            r2_2.b(p.z_2.m("\"", cat.personality, "\""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     PawzeTheme.textStyle(13, normalWeight, r3.r_2.b(textInk, 0.85F)), composer, 0, 0, 131070);
             // A cat with no need gets the paper-coloured "Content" row. Either need gets the rose
             // colour.
@@ -324,7 +324,7 @@ public abstract class FarmScreens {
             Iterable treatCatalog = Catalog.treats;
             ArrayList treats = new ArrayList<>();
             for (Object entry : treatCatalog) {
-                if (shelter.countOf(((Item) entry).id) > 0) {
+                if (shelter.getInventoryCount(((Item) entry).id) > 0) {
                     treats.add(entry);
                 }
             }
@@ -408,9 +408,9 @@ public abstract class FarmScreens {
                 }
                 xc.a_2 onGive = (xc.a_2) giveSlot;
                 k3.p_2 tileModifier = p1_2.b(modifier, 1.0F);
-                ConcurrentHashMap iconCache = Sprites.cache;
-                PixelUi.actionTile("Give treat", onGive, tileModifier, 0L, false, 0, Sprites.iconFor(treat.id),
-                        treat.name + " ×" + shelter.countOf(treat.id), composer, 390, 56);
+                ConcurrentHashMap iconCache = SpriteFactory.sprites;
+                PixelUi.actionTile("Give treat", onGive, tileModifier, 0L, false, 0, SpriteFactory.resolveAlias(treat.id),
+                        treat.name + " ×" + shelter.getInventoryCount(treat.id), composer, 390, 56);
             }
             composer.q(false);
             composer.q(true);
@@ -462,10 +462,10 @@ public abstract class FarmScreens {
                 k3.p_2 tileModifier = p1_2.b(modifier, 1.0F);
                 y4.m_2 tileFont = PawzeTheme.pixelFont;
                 long tileColor = PawzeTheme.paper;
-                ConcurrentHashMap iconCache = Sprites.cache;
+                ConcurrentHashMap iconCache = SpriteFactory.sprites;
                 // The play count comes from toyPlays, so it shows the remaining plays rather than
                 // the shelter's item count.
-                PixelUi.actionTile("Play", onPlay, tileModifier, tileColor, false, 0, Sprites.iconFor(toy.id),
+                PixelUi.actionTile("Play", onPlay, tileModifier, tileColor, false, 0, SpriteFactory.resolveAlias(toy.id),
                         toy.name + " · " + shelter.toyPlays.get(toy.id) + " plays", composer, 3462, 48);
             }
             composer.q(false);
@@ -684,13 +684,13 @@ public abstract class FarmScreens {
             ArrayList recent = new ArrayList<>();
             for (Object entry : events) {
                 // Events dated yesterday, today, or later all count as recent.
-                if (((ShelterEvent) entry).date.compareTo(since) >= 0) {
+                if (((ShelterEvent) entry).day.compareTo(since) >= 0) {
                     recent.add(entry);
                 }
             }
             ArrayList wandered = new ArrayList<>();
             for (Object entry : recent) {
-                if (((ShelterEvent) entry).reason == ReleaseReason.WANDERED_OFF) {
+                if (((ShelterEvent) entry).type == ReleaseReason.WANDERED_OFF) {
                     wandered.add(entry);
                 }
             }
@@ -702,13 +702,13 @@ public abstract class FarmScreens {
             }
             ArrayList lapsed = new ArrayList<>();
             for (Object entry : recent) {
-                if (((ShelterEvent) entry).reason == ReleaseReason.OFFER_LAPSED) {
+                if (((ShelterEvent) entry).type == ReleaseReason.OFFER_LAPSED) {
                     lapsed.add(entry);
                 }
             }
             ArrayList adopted = new ArrayList<>();
             for (Object entry : recent) {
-                if (((ShelterEvent) entry).reason == ReleaseReason.ADOPTED) {
+                if (((ShelterEvent) entry).type == ReleaseReason.ADOPTED) {
                     adopted.add(entry);
                 }
             }
@@ -959,7 +959,7 @@ public abstract class FarmScreens {
             String status;
             if (ordinal != 1) {
                 if (ordinal != 4) {
-                    int owned = shelter.countOf(id);
+                    int owned = shelter.getInventoryCount(id);
                     if (owned > 0) {
                         status = p.z_2.j("you have ", owned);
                     } else {
@@ -1008,7 +1008,7 @@ public abstract class FarmScreens {
             v2.r_2.A(composer, checkHash);
             j4.e_2 setModifier = j4.g_2.d;
             v2.r_2.E(rowModifier, composer, setModifier);
-            PixelUi.icon(Sprites.iconFor(id), p1_2.h(modifier, 30), composer, 48);
+            PixelUi.icon(SpriteFactory.resolveAlias(id), p1_2.h(modifier, 30), composer, 48);
             if (!(1.0F > 0.0)) {
                 v1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1359,7 +1359,7 @@ public abstract class FarmScreens {
             v2.r_2.A(composer, checkHash);
             j4.e_2 setModifier = j4.g_2.d;
             v2.r_2.E(rowModifier, composer, setModifier);
-            Species species = SpeciesLookup.forId(cat.speciesId);
+            Species species = SpeciesLookup.forId(cat.coat);
             k3.p_2 spriteSize = p1_2.i(modifier, 36, 29);
             PixelUi.catSprite(species, Posture.SIT, spriteSize, composer, 432);
             if (!(1.0F > 0.0)) {

@@ -266,7 +266,7 @@ public final class ShelterScreen implements xc.q_2 {
             v2.r_2.E(buttonsLocals, composer, setLocalMap);
             p.z_2.t(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v2.r_2.E(buttonsNodeModifier, composer, setModifier);
-            TrapAttempt trapResult = state.trapResult;
+            TrapAttempt trapResult = state.shelter.lastAttempt;
             // Shown only while a result exists that has not been marked seen. Each branch opens
             // and closes its own keyed group so the structure stays balanced.
             if (trapResult != null && !trapResult.seen) {
@@ -318,7 +318,7 @@ public final class ShelterScreen implements xc.q_2 {
             // the adoption offer only counts on the day it was made
             AdoptionOffer offer = state.offer;
             Object offeredMatch = null;
-            if (offer == null || !yc.k_2.a(offer.date, offerDay.toString())) {
+            if (offer == null || !yc.k_2.a(offer.day, offerDay.toString())) {
                 offer = null;
             }
             LockViewModel viewModel = $palette;
@@ -367,7 +367,7 @@ public final class ShelterScreen implements xc.q_2 {
             while (catIterator.hasNext()) {
                 Object next = catIterator.next();
                 ShelterCat cat = (ShelterCat) next;
-                if (cat.pendingEvent != null && cat.stage >= 3) {
+                if (cat.need != null && cat.needDays >= 3) {
                     readyCats.add(next);
                 }
             }

@@ -29,19 +29,19 @@ public final class ShelterUpdater implements Func1 {
         switch (this.kind) {
             case 0: {
                 String itemId = (String) obj;
-                String key = this.shelter.key;
+                String key = this.shelter.id;
                 ValueHolder holder = this.store.services.repositoryHolder;
                 return ((LockRepository) holder.value).updateShelter(new ShelterEdit(2, key, itemId));
             }
             case 1: {
                 String trapId = (String) obj;
-                String key = this.shelter.key;
+                String key = this.shelter.id;
                 ValueHolder holder = this.store.services.repositoryHolder;
                 return ((LockRepository) holder.value).updateShelter(new ShelterEdit(3, key, trapId));
             }
             default: {
                 String foodId = (String) obj;
-                String key = this.shelter.key;
+                String key = this.shelter.id;
                 ValueHolder holder = this.store.services.repositoryHolder;
                 return ((LockRepository) holder.value).updateShelter(new ShelterEdit(1, key, foodId));
             }

@@ -15,8 +15,8 @@ import app.compass.TextComposable;
 import app.farm.FarmActionLambda;
 import app.layout.PointerModifier;
 import app.misc.wrapper.Unreachable;
-import app.sprite.Sprite;
-import app.sprite.SpriteDefaults;
+import app.sprite.Canvas2;
+import app.sprite.PixelPalette;
 import app.sprite.SpriteFactory;
 import app.totem.shelter.Catalog;
 import app.totem.shelter.Item;
@@ -394,7 +394,7 @@ public abstract class TrapScreensKt {
         RecomposeScope endRestartGroup;
         SceneRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TrapAttempt attempt = shelter.attempt;
+            TrapAttempt attempt = shelter.lastAttempt;
             EmptyValue empty = ComposerStatics.EMPTY;
             Unit unit = Unit.INSTANCE;
             if (attempt == null) {
@@ -437,7 +437,7 @@ public abstract class TrapScreensKt {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((ShelterCat) found).id, attempt.catId));
             ShelterCat cat = (ShelterCat) found;
-            String speciesId = attempt.speciesId;
+            String speciesId = attempt.coat;
             Species.Companion.getClass();
             Species species = SpeciesLookup.fromId(speciesId);
             State clock = PanelWidgets.rememberSceneClock(composer);
@@ -475,7 +475,7 @@ public abstract class TrapScreensKt {
             // Otherwise the clock is clamped to the duration, so finished turns true once and
             // stays true. For example, with duration 5.4 a clock of 3.0 gives 3.0 and a clock of
             // 8.0 gives 5.4.
-            if (!attempt.watched && !(skipMark.getFloatValue() >= 0.0F)) {
+            if (!attempt.seen && !(skipMark.getFloatValue() >= 0.0F)) {
                 float floatValue = ((Number) clock.getValue()).floatValue();
                 elapsed = floatValue > duration ? duration : floatValue;
             } else {
@@ -506,12 +506,12 @@ public abstract class TrapScreensKt {
             Object bitmapHolder = composer.rememberedValue();
             if (bitmapHolder == empty) {
                 // The backdrop is built once from the fallback sprite and remembered without keys.
-                bitmapHolder = PanelWidgets.toBitmap((Sprite) SpriteDefaults.fallback.getValue());
+                bitmapHolder = PanelWidgets.toBitmap((Canvas2) PixelPalette.sky.getValue());
                 composer.updateRememberedValue(bitmapHolder);
             }
             ImageBitmap backdrop = (ImageBitmap) bitmapHolder;
-            ConcurrentHashMap cache = SpriteFactory.cache;
-            Sprite gearSprite = SpriteFactory.sprite(SpriteFactory.keyFor(attempt.gearId));
+            ConcurrentHashMap cache = SpriteFactory.sprites;
+            Canvas2 gearSprite = SpriteFactory.getSprite(SpriteFactory.resolveAlias(attempt.trapId));
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
             Handle keyboard = (Handle) composer.consume(CompositionLocals.keyboard);
             Modifier scrollable = Decor.verticalScroll(PaddingFactory.systemBarsPadding(SizeKt.FILL_SIZE), Decor.rememberScrollState(composer));
@@ -736,8 +736,8 @@ public abstract class TrapScreensKt {
             ComposeHelpers.setValue(rowModifier, composer, modifierKey);
             String spriteKey;
             if (item != null) {
-                ConcurrentHashMap cache = SpriteFactory.cache;
-                spriteKey = SpriteFactory.keyFor(item.id);
+                ConcurrentHashMap cache = SpriteFactory.sprites;
+                spriteKey = SpriteFactory.resolveAlias(item.id);
             } else {
                 spriteKey = "bag";
             }
@@ -792,8 +792,8 @@ public abstract class TrapScreensKt {
         int dirty = changed | (composer.changedInstance(attempt) ? 4 : 2) | (composer.changedFloat(elapsed) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TrapOutcome outcome = attempt.outcome;
-            int hold = attempt.holdPercent;
-            int lure = attempt.lurePercent;
+            int hold = attempt.hold;
+            int lure = attempt.lure;
             int ordinal = outcome.ordinal();
             List steps;
             // These ordinals must line up with the duration table in trapScene. Each list's last
@@ -951,7 +951,7 @@ public abstract class TrapScreensKt {
             // The fallback changes only the local baitId. baitState keeps the old id, so that
             // choice returns if the bait is restocked.
             if (baitId != null) {
-                if (shelter.countOf(baitId) <= 0) {
+                if (shelter.getInventoryCount(baitId) <= 0) {
                     baitId = null;
                 }
                 if (baitId == null) {
@@ -965,7 +965,7 @@ public abstract class TrapScreensKt {
             // holds them.
             ArrayList owned = new ArrayList<>();
             for (Object extra : chosenExtras) {
-                if (shelter.countOf((String) extra) > 0) {
+                if (shelter.getInventoryCount((String) extra) > 0) {
                     owned.add(extra);
                 }
             }
@@ -1092,9 +1092,9 @@ public abstract class TrapScreensKt {
             if (odds == null) {
                 buttonText = "Pick a bait first";
             } else {
-                buttonText = problem == Problem.NO_LOCK_TODAY ? StringFormatter.wrap(odds.percent(), "Unlocks after today's lock \u00b7 ", "%")
+                buttonText = problem == Problem.NO_LOCK_TODAY ? StringFormatter.wrap(odds.successPercent(), "Unlocks after today's lock \u00b7 ", "%")
                         : problem == Problem.ALREADY_TRAPPED_TODAY ? "Done for today"
-                        : StringFormatter.wrap(odds.percent(), "Set the trap \u00b7 ", "% chance");
+                        : StringFormatter.wrap(odds.successPercent(), "Set the trap \u00b7 ", "% chance");
             }
             // trapState is the same remembered instance on every pass, so it is not a key. onSet
             // counts through its bits 10-12 in dirty.
@@ -1182,7 +1182,7 @@ public abstract class TrapScreensKt {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (shelter.countOf(((Item) candidate).id) <= 0);
+                    } while (shelter.getInventoryCount(((Item) candidate).id) <= 0);
                     Item item = (Item) candidate;
                     if (item != null) {
                         return item.id;
@@ -1200,7 +1200,7 @@ public abstract class TrapScreensKt {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!shelter.ownedTraps.contains(((Item) candidate).id));
+                    } while (!shelter.traps.contains(((Item) candidate).id));
                     Item item = (Item) candidate;
                     if (item != null) {
                         return item.id;

@@ -1,0 +1,5 @@
+// Stand-in: ImageBitmap under another name; r3.f_2 implements it.
+package graphics;
+
+public interface ImageBitmap {
+}
