@@ -1,8 +1,8 @@
-// Stand-in: Modifier.semantics(mergeDescendants, properties): the properties block is kept, not run.
+// Stand-in: Modifier.semantics under another name (r4.p_2.a).
 package semantics;
 
 public final class Semantics {
     public static ui.Modifier semantics(k3.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return k3.m_2.with(modifier, "semantics", mergeDescendants, properties);
+        return r4.p_2.a(modifier, mergeDescendants, properties);
     }
 }

@@ -3,21 +3,20 @@ package app.pet;
 import k3.p_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
-/** The shelter screen's panels and buttons under the names it uses; the widgets are PanelWidgets'. */
+/** The shelter screen's panels and buttons under the names it uses; the widgets are Drawing's. */
 public abstract class Panels extends PanelWidgets {
-    public static final void panel(p_2 modifier, long color, Function3 content, Object composer, int changed, int defaults) {
+    public static final void panel(p_2 modifier, long color, d3.g_2 content, v2.q_2 composer, int changed, int defaults) {
         card(modifier, color, content, composer, changed, defaults);
     }
 
-    /** A card drawn on the butter colour, for what needs the player's attention. */
-    public static final void highlightPanel(p_2 modifier, long color, Function3 content, Object composer, int changed, int defaults) {
-        card(modifier, (defaults & 2) != 0 || color == 0L ? PixelTheme.butter : color, content, composer, changed, defaults & ~2);
+    /** A card on the butter colour, for what needs the player's attention. */
+    public static final void highlightPanel(p_2 modifier, long color, d3.g_2 content, v2.q_2 composer, int changed, int defaults) {
+        card(modifier, (defaults & 2) != 0 ? PixelTheme.butter : color, content, composer, changed, defaults & ~2);
     }
 
     public static final void button(String label, Function0 onClick, p_2 modifier, long color, boolean enabled, int textSize, String icon,
-            String detail, Object composer, int changed, int defaults) {
+            String detail, v2.q_2 composer, int changed, int defaults) {
         pixelButton(label, onClick, modifier, color, enabled, textSize, icon, detail, composer, changed, defaults);
     }
 }
