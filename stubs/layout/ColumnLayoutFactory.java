@@ -2,5 +2,5 @@
 package layout;
 
 public final class ColumnLayoutFactory {
-    public static u1.u_2 columnLayout(u1.c_2 arrangement, k3.f_2 alignment, Object c, int changed) { return new u1.u_2("Column", arrangement, alignment); }
+    public static u1.u_2 columnLayout(Object arrangement, Object alignment, Object c, int changed) { return new u1.u_2("Column", arrangement, alignment); }
 }

@@ -12,6 +12,11 @@ public final class PaddingFactory {
         return m_2.with(modifier, "padding", start, top, end, bottom);
     }
 
+    /** padding(start, top, bottom); end stays 0. */
+    public static ui.Modifier paddingSides(p_2 modifier, float start, float top, float bottom, int defaults) {
+        return m_2.with(modifier, "padding", start, top, 0.0F, bottom);
+    }
+
     public static ui.Modifier paddingSymmetric(p_2 modifier, float horizontal, float vertical, int defaults) {
         return m_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }

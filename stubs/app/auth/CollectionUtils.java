@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
 
+    public static List listOf(Object[] items) { return ArraysKt.asList(items); }
+
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }

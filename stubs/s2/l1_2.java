@@ -1,0 +1,27 @@
+// Stand-in: ModalBottomSheet (a) and rememberModalBottomSheetState (f): the sheet is a node shown at once, its content composed in a column.
+package s2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class l1_2 {
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its defaults mask. */
+    public static app.compass.g2_2 f(int changed, int defaults, v2.q_2 c) {
+        Object held = c.M();
+        if (held == v2.m_2.a) {
+            held = new app.compass.SheetState((defaults & 1) == 0);
+            c.l0(held);
+        }
+        return (app.compass.g2_2) held;
+    }
+
+    public static void a(Function0 onDismissRequest, k3.p_2 modifier, app.compass.g2_2 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Function3 content, v2.q_2 c, int changed, int defaults) {
+        j4.h node = c.emit("ModalBottomSheet", k3.m_2.with(modifier, "background", containerColor, null));
+        node.value = onDismissRequest;
+        node.measurePolicy = u1.s_2.a(u1.g_2.c, k3.c_2.e0, c, 0);
+        content.invoke(u1.v_2.a, c, 6);
+        c.endNode();
+    }
+}
