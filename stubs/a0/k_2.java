@@ -9,4 +9,14 @@ public final class k_2 {
     public static List b0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** indices: the list's index range; its iterator is a dd.e_2. */
+    public static Iterable N(java.util.Collection items) {
+        return () -> new dd.e_2(0, items.size() - 1);
+    }
+
+    /** throwIndexOverflow */
+    public static void j0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -27,4 +27,39 @@ public final class m_2 {
     public static List b1(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** distinct */
+    public static List C0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** single */
+    public static Object G0(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** getOrNull */
+    public static Object J0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** plus */
+    public static List U0(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** toList */
+    public static List f1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet (as the set of distinct names) */
+    public static java.util.Set i1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** toSet */
+    public static java.util.Set j1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -26,4 +26,27 @@ public final class b_2 {
         c.emit("Spacer", modifier);
         c.endNode();
     }
+
+    /** padding(horizontal, vertical). */
+    public static p_2 v(p_2 modifier, float horizontal, float vertical) {
+        return m_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** aspectRatio(ratio). */
+    public static p_2 h(p_2 modifier, float ratio) { return m_2.with(modifier, "aspectRatio", ratio); }
+
+    /** offset(block): the block (Density -> IntOffset) is kept. */
+    public static p_2 r(p_2 modifier, kotlin.jvm.functions.Function1 offset) { return m_2.with(modifier, "offset", offset); }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): the content runs in a box node with
+     * the density provided and unbounded constraints, as nothing is measured here.
+     */
+    public static void a(p_2 modifier, k3.h alignment, kotlin.jvm.functions.Function3 content, v2.q_2 c, int changed) {
+        j4.h node = c.emit("BoxWithConstraints", modifier);
+        node.measurePolicy = u1.m_2.d(alignment == null ? k3.c_2.T : alignment, false);
+        g5.c_2 density = (g5.c_2) c.j(k4.m1_2.h);
+        content.invoke(new r_2(density, g5.a_2.of(Integer.MAX_VALUE, Integer.MAX_VALUE)), c, 6);
+        c.endNode();
+    }
 }

@@ -2,5 +2,5 @@
 package u1;
 
 public final class k1_2 {
-    public static l1_2 a(c_2 arrangement, k3.g_2 alignment, v2.q_2 c, int changed) { return new l1_2("Row", arrangement, alignment); }
+    public static l1_2 a(Object arrangement, Object alignment, v2.q_2 c, int changed) { return new l1_2("Row", arrangement, alignment); }
 }

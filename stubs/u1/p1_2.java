@@ -5,7 +5,7 @@ import k3.m_2;
 import k3.p_2;
 
 public final class p1_2 {
-    public static final p_2 c = m_2.with(m_2.T, "fillMaxSize", 1.0F);
+    public static final u1.z_2 c = m_2.with(m_2.T, "fillMaxSize", 1.0F);
 
     public static p_2 b(p_2 modifier, float fraction) { return m_2.with(modifier, "fillMaxWidth", fraction); }
     public static p_2 h(p_2 modifier, float size) { return m_2.with(modifier, "size", size, size); }

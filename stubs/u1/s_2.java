@@ -2,5 +2,5 @@
 package u1;
 
 public final class s_2 {
-    public static u_2 a(c_2 arrangement, k3.f_2 alignment, v2.q_2 c, int changed) { return new u_2("Column", arrangement, alignment); }
+    public static u_2 a(Object arrangement, Object alignment, v2.q_2 c, int changed) { return new u_2("Column", arrangement, alignment); }
 }

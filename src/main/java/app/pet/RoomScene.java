@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import jc.Pair;
-import jc.Unit;
+import kotlin.Unit;
 
 import u1.p1_2;
 

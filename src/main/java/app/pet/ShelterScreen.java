@@ -87,7 +87,7 @@ public final class ShelterScreen implements xc.q_2 {
         // When the masked bits read 18, nothing changed and composition is not forced, so control
         // falls through to the skip at the end.
         boolean shouldCompose = composer.R($dirty & 1, ($dirty & 0x13) != 18);
-        jc.y_2 unit = jc.y_2.a;
+        Object unit = jc.y_2.a;
         if (shouldCompose) {
             g5.c_2 density = (g5.c_2) composer.j(m1_2.h);
             d1_2 layout = $layout;

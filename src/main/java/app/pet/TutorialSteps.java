@@ -163,7 +163,7 @@ public abstract class TutorialSteps {
             k3.p_2 sized = h4.z_2.n(fillMaxSize, (xc.l_2) overlaySizeSlot);
             Object handlerSlot = composer.M();
             if (handlerSlot == empty) {
-                handlerSlot = PointerHandler.INSTANCE;
+                handlerSlot = PointerHandler.instance;
                 composer.l0(handlerSlot);
             }
             k3.p_2 overlayModifier = e4.l0_2.b(sized, jc.y_2.a, (PointerInputEventHandler) handlerSlot);

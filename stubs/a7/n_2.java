@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's NoWhenBranchMatchedException thrower (n).
+package a7;
+
+public final class n_2 {
+    public static void n() { throw new kotlin.NoWhenBranchMatchedException(); }
+}
