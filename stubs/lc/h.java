@@ -1,5 +1,19 @@
-// Stand-in: kotlin's ListBuilder (buildList's list), a plain ArrayList here.
+// Stand-in: kotlin's SetBuilder (buildSet's set); T is its backing map, whose keys are the elements.
 package lc;
 
-public final class h<E> extends java.util.ArrayList<E> {
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class h<E> extends AbstractSet<E> {
+    public final LinkedHashMap<E, Boolean> T = new LinkedHashMap<>();
+
+    @Override
+    public boolean add(E element) { return T.put(element, Boolean.TRUE) == null; }
+
+    @Override
+    public Iterator<E> iterator() { return T.keySet().iterator(); }
+
+    @Override
+    public int size() { return T.size(); }
 }

@@ -16,8 +16,12 @@ public final class z_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
-    /** Kotlin's string templates: i is prefix + value + suffix, j is prefix + value. */
+    /** Kotlin's string templates: i and m are prefix + value + suffix, j is prefix + value. */
     public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String m(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 

@@ -11,4 +11,9 @@ public final class a0_2 {
     public static long c(int argb) { return d(argb & 0xffffffffL); }
 
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ..., defaults): the layer's values are kept. */
+    public static k3.p_2 o(k3.p_2 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return k3.m_2.with(modifier, "graphicsLayer", scaleX, scaleY, alpha);
+    }
 }

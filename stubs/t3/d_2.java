@@ -30,4 +30,18 @@ public interface d_2 {
     static void N0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
         scope.record("drawRect(color=" + Long.toHexString(color) + ", alpha=" + alpha + ")");
     }
+
+    /** The draw context: its transform and canvas. */
+    default DrawContext G() { return new DrawContext(this); }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
+    static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int defaults) {
+        scope.record("drawImage(" + image + ")");
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
+    }
 }

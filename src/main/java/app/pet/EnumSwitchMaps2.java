@@ -1,7 +1,7 @@
 package app.pet;
 
-import app.totem.shelter.CatStatus;
-import app.totem.shelter.Need;
+import app.totem.shelter.ReleaseReason;
+import app.totem.shelter.CatNeed;
 
 /**
  * Maps enum ordinals to 1-based branch numbers for switch statements. A slot left at 0 matches no
@@ -26,7 +26,7 @@ public abstract class EnumSwitchMaps2 {
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$pet$RoomSection = iArr;
-        int[] iArr2 = new int[CatStatus.values().length];
+        int[] iArr2 = new int[ReleaseReason.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -42,7 +42,7 @@ public abstract class EnumSwitchMaps2 {
         try {
             iArr2[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] iArr3 = new int[Need.values().length];
+        int[] iArr3 = new int[CatNeed.values().length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError e) {}
