@@ -56,6 +56,17 @@ class AuthClient {
         return parseSession(reply, provider = "google")
     }
 
+    /** Exchange another provider's ID token for a session. */
+    suspend fun signInWithProvider(provider: String, idToken: String): AuthSession {
+        val reply = request(
+            "/auth/v1/token?grant_type=id_token", JsonObject(mapOf(
+                "provider" to JsonPrimitive(provider),
+                "id_token" to JsonPrimitive(idToken),
+            )), null,
+        )
+        return parseSession(reply, provider = provider)
+    }
+
     /**
      * Create an email+password account. Returns the session if the reply
      * carries an access token, or null if it doesn't (the account still
@@ -105,7 +116,7 @@ class AuthClient {
      * Posts [body] to [path] and returns the JSON reply; error replies become an
      * [AuthException] with a readable message.
      */
-    private suspend fun request(path: String, body: JsonObject, accessToken: String?): JsonObject {
+    internal suspend fun request(path: String, body: JsonObject, accessToken: String?): JsonObject {
         // Configuration is checked before any network call so that the request fails with a
         // readable message.
         if (!baseUrl.startsWith("https://") || apiKey.isBlank()) {
@@ -170,12 +181,12 @@ class AuthClient {
         // 1,000,000 gives 4,600,000 ms.
         val expiresIn = reply.str("expires_in")?.toLongOrNull() ?: 3600L
         return AuthSession(
-            userId = user.str("id") ?: throw AuthException("Unexpected reply from the server."),
-            email = user.str("email").orEmpty(),
-            accessToken = reply.str("access_token") ?: throw AuthException("Unexpected reply from the server."),
-            refreshToken = reply.str("refresh_token").orEmpty(),
-            expiresAtMillis = expiresIn * 1000 + clock(),
-            provider = provider,
+            user.str("id") ?: throw AuthException("Unexpected reply from the server."),
+            user.str("email").orEmpty(),
+            reply.str("access_token") ?: throw AuthException("Unexpected reply from the server."),
+            reply.str("refresh_token").orEmpty(),
+            expiresIn * 1000 + clock(),
+            provider,
         )
     }
 

@@ -105,12 +105,12 @@ class AuthRepository {
         // The provider is carried over from the current session; every other field comes from the
         // verified result.
         val refreshedSession = AuthSession(
-            userId = refreshed.userId,
-            email = refreshed.email,
-            accessToken = refreshed.accessToken,
-            refreshToken = refreshed.refreshToken,
-            expiresAtMillis = refreshed.expiresAtMillis,
-            provider = activeSession.provider,
+            refreshed.userId,
+            refreshed.email,
+            refreshed.accessToken,
+            refreshed.refreshToken,
+            refreshed.expiresAtMillis,
+            activeSession.provider,
         )
         saveSession(refreshedSession)
     }
@@ -151,7 +151,7 @@ class AuthRepository {
 
     suspend fun saveSession(session: AuthSession): AuthSession {
         (sessionStore as MutableStateFlow<AuthSession?>).value = session
-        val routing: String = (json as Json).encodeToString(AuthSession.serializer(), session)
+        val routing: String = (json as Json).encodeToString(AuthSession.Companion.serializer() as kotlinx.serialization.KSerializer<AuthSession>, session)
         persist(routing)
         return session
     }

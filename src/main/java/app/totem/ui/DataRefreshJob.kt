@@ -13,5 +13,5 @@ internal suspend fun loadInstalledApps(viewModel: LockViewModel) {
     val enabled = viewModel.appContainer.iconStore.loadInstalledApps()
     // appsLoading is cleared only when loading succeeds. If loading throws, the flag keeps its
     // previous value.
-    viewModel.unlockState.update { it.copy(appsLoading = false, installedApps = enabled) }
+    viewModel.unlockState.update { LocalState.copy(it, null, enabled, false, 9) }
 }
