@@ -12,11 +12,18 @@ import app.totem.lock.LockSession
 import app.totem.lock.QuickLock
 import app.totem.lock.UnlockMethod
 import app.totem.service.TotemAccessibilityService
-import app.totem.shelter.AppLaunchState
+import app.totem.shelter.Done
+import app.totem.shelter.Problem
 import app.totem.shelter.Catalog
 import app.totem.shelter.ItemKind
-import app.totem.shelter.LensConfig
-import app.totem.spec.createLockSpec
+import app.totem.shelter.Odds as LensConfig
+import app.totem.ui3.TrapPlannerKt
+import app.totem.ui.AppUiState as LockUiState
+import app.auth.AuthClient
+import app.auth3.AuthSession
+import app.totem.data.TotemData
+import vision.ImageFeatures as Subject
+import kotlinx.coroutines.flow.Flow
 import app.totem.totems.Totem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,14 +35,14 @@ import java.time.LocalDate
 
 class LockViewModel(application: Application) : AndroidViewModel(application) {
 
-    internal val appContainer = (application as app.totem.PickyApp).appContainer
+    internal val appContainer = (application as app.totem.TotemApp).lazyServices.value as AppContainer
     private val lockRepository = appContainer.lockRepository
     internal val sessionController = appContainer.accountRepository
     val finished = lockRepository.finished
 
     /** Estado local da UI: apps instalados e se o serviço de acessibilidade está ativo. */
     internal val unlockState =
-        MutableStateFlow(LocalState(serviceEnabled = isAccessibilityServiceEnabled(application)))
+        MutableStateFlow(LocalState(LockDraft(), emptyList<Any>(), false, isAccessibilityServiceEnabled(application)))
 
     /**
      * Estado da tela inicial, combinando os dados do bloqueio, o estado local e a sessão.
@@ -43,23 +50,22 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
     val home: StateFlow<LockUiState> = run {
         // combine emits nothing until all four sources have emitted once. The fourth source is
         // referenced nowhere else, so dayStreak is always 0.
-        val home = combine(lockRepository.data, unlockState, sessionController.zslDisabled, MutableStateFlow(0)) { session, ui, zslDisabled, dayStreak ->
-            HomeStateBuilder.build(session, ui, zslDisabled, dayStreak, today = LocalDate.now())
+        val home = combine(lockRepository.data, unlockState, sessionController.zslDisabled as Flow<AuthSession?>, MutableStateFlow(0)) { session, ui, zslDisabled, dayStreak ->
+            buildHome(session, ui, zslDisabled)
         }
         // Eagerly starts collecting at creation, so home holds LockUiState() until that first
         // combined value arrives.
-        home.stateIn(viewModelScope, SharingStarted.Eagerly, LockUiState())
+        home.stateIn(viewModelScope, SharingStarted.Eagerly, buildHome(lockRepository.data.value, unlockState.value, null))
     }
 
     init {
         viewModelScope.launch { loadInstalledApps(this@LockViewModel) }
     }
 
-    fun updateShelterName(name: String): AppLaunchState =
-        appContainer.shelterManager.repository.updateShelter { it.copy(name = name) }
+    fun updateShelterName(name: String): Problem? =
+        lockRepository.updateShelter { Done(it.shelter) }
 
-    fun createCaptureSpec(game: String, reward: String, lock: Set<String>): LensConfig? {
-        val shelterManager = appContainer.shelterManager
+    fun createLockSpec(game: String, reward: String, lock: Set<String>): LensConfig? {
         val bait = Catalog.find(game) ?: return null
         if (bait.kind != ItemKind.BAIT) return null
         val trap = Catalog.find(reward) ?: return null
@@ -71,7 +77,16 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
             if (item.kind != ItemKind.EXTRA) return null
             item
         }
-        return createLockSpec(bait, trap, extras, shelterManager.repository.data.value.shelter.level)
+        return TrapPlannerKt.buildAttemptResult(bait, trap, ArrayList(extras), lockRepository.data.value.shelter.missStreak)
+    }
+
+    /** The home screen state for one combination of lock data, local state and session. */
+    private fun buildHome(data: TotemData, ui: LocalState, session: AuthSession?): LockUiState {
+        val builder = HomeStateBuilder(this, null)
+        builder.data = data
+        builder.localState = ui
+        builder.authSession = session
+        return builder.invokeSuspend(Unit) as LockUiState
     }
 
     /** Salva as partes e a prévia do totem na biblioteca e o adiciona ao repositório. */
@@ -86,13 +101,13 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
      * Monta a sessão de bloqueio rápido a partir dos dados atuais e do horário corrente.
      */
     fun ignite(): LockSession =
-        QuickLock.from(lockRepository.data.value, System.currentTimeMillis())
+        QuickLock.INSTANCE.from(lockRepository.data.value, System.currentTimeMillis())
 
     /** Faz o login e registra a sessão; devolve false quando o login não retorna credenciais. */
     suspend fun grantPermissionIfNeeded(context: Context): Boolean {
-        val (playerId, trustToken) = GoogleSignInHelper.signInWithGoogle(context)
+        val (playerId, trustToken) = GoogleSignInHelper.INSTANCE.signInWithGoogle(context)
             ?: return false
-        sessionController.signUp(playerId, trustToken)
+        sessionController.saveSession((sessionController.api as AuthClient).signInWithGoogle(playerId, trustToken))
         return true
     }
 
