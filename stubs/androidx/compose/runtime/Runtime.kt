@@ -109,3 +109,6 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : v2.s2_2(defa
 }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
+
+/** snapshotFlow: this runtime keeps no read observers, so the flow gives the block's current value once. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow { emit(block()) }

@@ -1,0 +1,6 @@
+// yc.s_2: kotlin.jvm.internal.Ref.IntRef under its shortened name (element T).
+package yc;
+
+public final class s_2 {
+    public int T;
+}
