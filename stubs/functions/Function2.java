@@ -1,3 +1,4 @@
+// Adapter: kotlin.jvm.functions.Function2 under an invented package.
 // Stand-in: kotlin.jvm.functions.Function2 under another package name.
 package functions;
 
