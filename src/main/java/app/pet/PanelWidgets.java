@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import v2.q_2;
 
-/** Small building blocks shared by the app's panels; the pixel widgets are Drawing's, under the names the trap and shelter screens use. */
-public abstract class PanelWidgets extends Drawing {
+/** Small building blocks shared by the app's panels. */
+public abstract class PanelWidgets {
     /** A gap of the given height in a column. */
     public static final void VerticalGap(u1.v_2 column, float height, q_2 composer, int changed) {
         composer.b0(-1442781237);
@@ -57,40 +57,8 @@ public abstract class PanelWidgets extends Drawing {
         }
     }
 
-    /** Drawing.card for callers holding the composer under its runtime.Composer name. */
-    public static final void card(p_2 modifier, long color, d3.g_2 content, runtime.Composer composer, int changed, int defaults) {
-        card(modifier, color, content, (q_2) composer, changed, defaults);
-    }
-
-    /** A small bordered row around content: Drawing.banner. */
-    public static final void pill(p_2 modifier, long color, d3.g_2 content, Object composer, int changed, int defaults) {
-        banner(modifier, color, content, (q_2) composer, changed, defaults);
-    }
-
-    /** Drawing.labelledButton for callers holding a plain Function0 and the runtime.Composer name. */
-    public static final void pixelButton(String label, Function0 onClick, p_2 modifier, long color, boolean enabled, int textSize, String icon,
-            String detail, Object composer, int changed, int defaults) {
-        xc.a_2 click = onClick instanceof xc.a_2 held ? held : onClick::invoke;
-        labelledButton(label, click, modifier, color, enabled, textSize, icon, detail, (q_2) composer, changed, defaults);
-    }
-
-    /** The sprite of that id: Drawing.caption. */
-    public static final void spriteIcon(String key, p_2 modifier, Object composer, int changed) {
-        caption(key, modifier, (q_2) composer, changed);
-    }
-
-    /** The modifier on a rounded background of color. */
+    /** The modifier on a background of color with corners rounded by radius. */
     public static final p_2 roundedBackground(p_2 modifier, long color, int radius) {
         return m1.n_2.f(modifier, color, b2.e_2.a(radius));
-    }
-
-    /** A pixel canvas as an image: Drawing.toCachedImage. */
-    public static final r3.f_2 toBitmap(app.sprite.Canvas2 canvas) {
-        return toCachedImage(canvas);
-    }
-
-    /** The scenes' frame clock (a float state in seconds): Drawing.animationsDisabled. */
-    public static final v2.x0_2 rememberSceneClock(Object composer) {
-        return animationsDisabled((q_2) composer);
     }
 }

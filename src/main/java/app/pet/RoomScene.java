@@ -315,7 +315,7 @@ public abstract class RoomScene {
          }
 
          float[] heightStorage = (float[]) storageValue;
-         x0_2 animationsDisabled = PanelWidgets.animationsDisabled(composer);
+         x0_2 animationsDisabled = Drawing.animationsDisabled(composer);
          int paletteWidth = PixelPalette.PW;
          boolean heightChanged = composer.d(height);
          Object imageValue = composer.M();
@@ -443,7 +443,7 @@ public abstract class RoomScene {
                }
             }
 
-            imageValue = PanelWidgets.toBitmap(scene);
+            imageValue = Drawing.toCachedImage(scene);
             composer.l0(imageValue);
          }
 

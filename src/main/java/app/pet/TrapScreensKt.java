@@ -155,7 +155,7 @@ public abstract class TrapScreensKt {
         // Callers pass 6 for literal text. Since 6 & 3 is 2, the text reads as unchanged and the
         // body may be skipped. A caller passing 0 keeps the second argument true.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TextComposable.text(str, PaddingFactory.paddingAll(PanelWidgets.withShadow(SizeKt.fillWidth(Modifier2.T, 1.0F), AppTheme.butter, 8), 10), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyleDefaults(13, null, 0L, 6), composer, 6, 0, 131068);
+            TextComposable.text(str, PaddingFactory.paddingAll(Drawing.withShadow(SizeKt.fillWidth(Modifier2.T, 1.0F), AppTheme.butter, 8), 10), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyleDefaults(13, null, 0L, 6), composer, 6, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -270,7 +270,7 @@ public abstract class TrapScreensKt {
         composer.startRestartGroup(-1876197375);
         int dirty = (composer.changedInstance(odds) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PanelWidgets.card(null, 0L, ComposableLambdas.rememberLambda(-674271764, new ScreenLambda(13, odds), composer), composer, 384, 3);
+            Drawing.card(null, 0L, ComposableLambdas.rememberLambda(-674271764, new ScreenLambda(13, odds), composer), (v2.q_2) composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,7 +349,7 @@ public abstract class TrapScreensKt {
                 composer.updateRememberedValue(headingSemantics);
             }
             TextComposable.text(title, Semantics.semantics(weight, false, (Function1) headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            PanelWidgets.pill(null, 0L, ComposableLambdas.rememberLambda(-1987537792, new InventoryContent(shelter, 4), composer), composer, 384, 3);
+            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-1987537792, new InventoryContent(shelter, 4), composer), (v2.q_2) composer, 384, 3);
             composer.end(true);
             TextComposable.text(kind == bait ? "Better bait draws strays in more often, and rarer coats too."
                     : "Sturdier traps hold on to her once she's inside.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -440,7 +440,7 @@ public abstract class TrapScreensKt {
             String speciesId = attempt.coat;
             Species.Companion.getClass();
             Species species = SpeciesLookup.fromId(speciesId);
-            State clock = PanelWidgets.rememberSceneClock(composer);
+            State clock = Drawing.animationsDisabled((v2.q_2) composer);
             Object skipHolder = composer.rememberedValue();
             if (skipHolder == empty) {
                 // -1 means no skip, and any value at or above zero means skipped. The holder is
@@ -506,7 +506,7 @@ public abstract class TrapScreensKt {
             Object bitmapHolder = composer.rememberedValue();
             if (bitmapHolder == empty) {
                 // The backdrop is built once from the fallback sprite and remembered without keys.
-                bitmapHolder = PanelWidgets.toBitmap((Canvas2) PixelPalette.sky.getValue());
+                bitmapHolder = Drawing.toCachedImage((Canvas2) PixelPalette.sky.getValue());
                 composer.updateRememberedValue(bitmapHolder);
             }
             ImageBitmap backdrop = (ImageBitmap) bitmapHolder;
@@ -621,7 +621,7 @@ public abstract class TrapScreensKt {
                 String message = "You rescued a " + speciesName + "!";
                 Modifier topCenter = boxScope.align(modifierCompanion, Alignments.topCenter);
                 float inset = 10;
-                TextComposable.text(message, PaddingFactory.paddingXY(PanelWidgets.withShadow(PaddingFactory.paddingSides(topCenter, 0.0F, inset, 0.0F, 13), AppTheme.highlight, 8), inset, 4), 0L, 0L, 0L, null, 0L,
+                TextComposable.text(message, PaddingFactory.paddingXY(Drawing.withShadow(PaddingFactory.paddingSides(topCenter, 0.0F, inset, 0.0F, 13), AppTheme.highlight, 8), inset, 4), 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, AppTheme.textStyle(15, FontWeight.BOLD, AppTheme.accentText), composer, 0, 0, 131068);
                 composer.end(false);
             } else {
@@ -661,12 +661,12 @@ public abstract class TrapScreensKt {
                 switch (outcome) {
                     case CAUGHT:
                         composer.startReplaceGroup(1979107143);
-                        PanelWidgets.card(null, 0L, ComposableLambdas.rememberLambda(-1699349472, new TrapContent(cat, catName, viewModel, onDone, drawnSpecies, keyboard, focusManager), composer), composer, 384, 3);
+                        Drawing.card(null, 0L, ComposableLambdas.rememberLambda(-1699349472, new TrapContent(cat, catName, viewModel, onDone, drawnSpecies, keyboard, focusManager), composer), (v2.q_2) composer, 384, 3);
                         composer.end(false);
                         break;
                     default:
                         composer.startReplaceGroup(1979155326);
-                        PanelWidgets.card(null, 0L, ComposableLambdas.rememberLambda(94705719, new LockScreenLambda(drawnAttempt, state, viewModel, onDone, 3), composer), composer, 384, 3);
+                        Drawing.card(null, 0L, ComposableLambdas.rememberLambda(94705719, new LockScreenLambda(drawnAttempt, state, viewModel, onDone, 3), composer), (v2.q_2) composer, 384, 3);
                         composer.end(false);
                         break;
                 }
@@ -741,7 +741,7 @@ public abstract class TrapScreensKt {
             } else {
                 spriteKey = "bag";
             }
-            PanelWidgets.spriteIcon(spriteKey, SizeKt.size(modifierCompanion, 30), composer, 48);
+            Drawing.caption(spriteKey, SizeKt.size(modifierCompanion, 30), (v2.q_2) composer, 48);
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
@@ -1038,7 +1038,7 @@ public abstract class TrapScreensKt {
             }
             TextComposable.text("Tonight's trap", Semantics.semantics(weight, false, (Function1) headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131068);
-            PanelWidgets.pill(null, 0L, ComposableLambdas.rememberLambda(-151075072, new InventoryContent(shelter, 5), composer), composer, 384, 3);
+            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-151075072, new InventoryContent(shelter, 5), composer), (v2.q_2) composer, 384, 3);
             composer.end(true);
             if (!(weightValue > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
@@ -1073,9 +1073,9 @@ public abstract class TrapScreensKt {
                 composer.startReplaceGroup(1175880840);
                 composer.end(false);
             }
-            PanelWidgets.card(null, 0L,
+            Drawing.card(null, 0L,
                     ComposableLambdas.rememberLambda(-1756122183, new TrapPickerContent(baitId, shelter, pickerState, trapState, extras, odds, viewModel, extrasState),
-                    composer), composer, 384, 3);
+                    composer), (v2.q_2) composer, 384, 3);
             if (odds != null && baitId != null) {
                 composer.startReplaceGroup(1175947891);
                 oddsCard(odds, composer, 0);
@@ -1106,7 +1106,7 @@ public abstract class TrapScreensKt {
                 composer.updateRememberedValue(action);
                 setAction = action;
             }
-            PanelWidgets.pixelButton(buttonText, (Function0) setAction, SizeKt.fillWidth(modifierCompanion, 1.0F), 0L, enabled, 17, null, null, composer, 196992, 200);
+            Drawing.labelledButton(buttonText, (xc.a_2) setAction, SizeKt.fillWidth(modifierCompanion, 1.0F), 0L, enabled, 17, null, null, (v2.q_2) composer, 196992, 200);
             if (odds != null) {
                 composer.startReplaceGroup(-1547589670);
                 String chosenBait;

@@ -215,7 +215,7 @@ public abstract class TutorialSteps {
                 composer.l0(cardSizeSlot);
             }
             k3.p_2 measured = h4.z_2.n(offsetModifier, (xc.l_2) cardSizeSlot);
-            WeakHashMap cache = PanelWidgets.cache;
+            WeakHashMap cache = Drawing.bitmapCache;
             float padding = 12;
             k3.p_2 padded = u1.b_2.u(PanelWidgets.roundedBackground(measured, AppTheme.surface, 10), padding);
             Object cardSemanticsSlot = composer.M();
