@@ -1,5 +1,5 @@
-// Stand-in: FocusManager; this host has no focus to move.
+// Stand-in: FocusManager (a p3.l_2); this host has no focus to move.
 package focus;
 
-public class FocusManager {
+public class FocusManager implements p3.l_2 {
 }

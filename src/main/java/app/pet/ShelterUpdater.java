@@ -3,7 +3,7 @@ package app.pet;
 import app.totem.lock.LockRepository;
 import app.totem.shelter.ShelterCat;
 import app.totem.ui.LockViewModel;
-import change.ShelterEdit;
+import app.totem.action.CatAction;
 import fn.Func1;
 import holder.ValueHolder;
 
@@ -31,19 +31,19 @@ public final class ShelterUpdater implements Func1 {
                 String itemId = (String) obj;
                 String key = this.shelter.id;
                 ValueHolder holder = this.store.services.repositoryHolder;
-                return ((LockRepository) holder.value).updateShelter(new ShelterEdit(2, key, itemId));
+                return ((LockRepository) holder.value).updateShelter(new CatAction(2, key, itemId));
             }
             case 1: {
                 String trapId = (String) obj;
                 String key = this.shelter.id;
                 ValueHolder holder = this.store.services.repositoryHolder;
-                return ((LockRepository) holder.value).updateShelter(new ShelterEdit(3, key, trapId));
+                return ((LockRepository) holder.value).updateShelter(new CatAction(3, key, trapId));
             }
             default: {
                 String foodId = (String) obj;
                 String key = this.shelter.id;
                 ValueHolder holder = this.store.services.repositoryHolder;
-                return ((LockRepository) holder.value).updateShelter(new ShelterEdit(1, key, foodId));
+                return ((LockRepository) holder.value).updateShelter(new CatAction(1, key, foodId));
             }
         }
     }

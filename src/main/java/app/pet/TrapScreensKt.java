@@ -30,7 +30,7 @@ import app.totem.shelter.TrapAttempt;
 import app.totem.shelter.TrapOutcome;
 import app.totem.ui.AppUiState;
 import app.totem.ui.LockViewModel;
-import app.totem.ui.TrapPickerContent;
+import app.totem.ui.HomeContent;
 import app.ui.LockScreenLambda;
 import app.ui.PointerHandler;
 import app.ui.ScreenLambda;
@@ -129,8 +129,8 @@ import shapes.RoundedShapes;
 
 import style.TextStyle;
 
-import trap.SetTrapAction;
-import trap.TrapContent;
+import app.account.AccountContent;
+import v2.x0_2;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -661,7 +661,7 @@ public abstract class TrapScreensKt {
                 switch (outcome) {
                     case CAUGHT:
                         composer.startReplaceGroup(1979107143);
-                        Drawing.card(null, 0L, ComposableLambdas.rememberLambda(-1699349472, new TrapContent(cat, catName, viewModel, onDone, drawnSpecies, keyboard, focusManager), composer), (v2.q_2) composer, 384, 3);
+                        Drawing.card(null, 0L, ComposableLambdas.rememberLambda(-1699349472, new AccountContent(cat, (x0_2) catName, viewModel, onDone::invoke, drawnSpecies, keyboard, focusManager), composer), (v2.q_2) composer, 384, 3);
                         composer.end(false);
                         break;
                     default:
@@ -1074,7 +1074,7 @@ public abstract class TrapScreensKt {
                 composer.end(false);
             }
             Drawing.card(null, 0L,
-                    ComposableLambdas.rememberLambda(-1756122183, new TrapPickerContent(baitId, shelter, pickerState, trapState, extras, odds, viewModel, extrasState),
+                    ComposableLambdas.rememberLambda(-1756122183, new HomeContent(baitId, shelter, (x0_2) pickerState, (x0_2) trapState, extras, odds, viewModel, (x0_2) extrasState),
                     composer), (v2.q_2) composer, 384, 3);
             if (odds != null && baitId != null) {
                 composer.startReplaceGroup(1175947891);
@@ -1102,11 +1102,11 @@ public abstract class TrapScreensKt {
                     | (dirty & 0x1c00) == 2048;
             Object setAction = composer.rememberedValue();
             if (actionChanged || setAction == empty) {
-                SetTrapAction action = new SetTrapAction(baitId, viewModel, extras, onSet, trapState);
+                PermissionAction action = new PermissionAction(baitId, viewModel, extras, onSet::invoke, (x0_2) trapState);
                 composer.updateRememberedValue(action);
                 setAction = action;
             }
-            Drawing.labelledButton(buttonText, (xc.a_2) setAction, SizeKt.fillWidth(modifierCompanion, 1.0F), 0L, enabled, 17, null, null, (v2.q_2) composer, 196992, 200);
+            Drawing.labelledButton(buttonText, ((Function0) setAction)::invoke, SizeKt.fillWidth(modifierCompanion, 1.0F), 0L, enabled, 17, null, null, (v2.q_2) composer, 196992, 200);
             if (odds != null) {
                 composer.startReplaceGroup(-1547589670);
                 String chosenBait;
@@ -1153,7 +1153,7 @@ public abstract class TrapScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 BottomSheets.modalBottomSheet((Function0) dismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.rememberLambda(-1511837134, new TrapContent(picking, shelter, baitId, viewModel, trapState, baitState, pickerState), composer), composer, 1572870, 8122);
+                        ComposableLambdas.rememberLambda(-1511837134, new AccountContent(picking, shelter, baitId, viewModel, (x0_2) trapState, (x0_2) baitState, (x0_2) pickerState), composer), composer, 1572870, 8122);
                 composer.end(false);
             }
         } else {
