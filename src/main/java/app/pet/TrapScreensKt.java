@@ -276,7 +276,7 @@ public abstract class TrapScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PermissionAction(odds, changed, 14);
+            endRestartGroup.block = new OddsCardRestart(odds, changed);
         }
     }
 
