@@ -1,6 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function2 under an invented package.
-// Stand-in: kotlin.jvm.functions.Function2 under another package name.
+// Stand-in: kotlin.jvm.functions.Function2 under another package name (also an xc.p_2, so casts between the names hold).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends xc.p_2 {
 }

@@ -768,7 +768,7 @@ public abstract class FarmScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object startSlot = composer.M();
             if (viewModelChanged || startSlot == empty) {
-                startSlot = new a0.r_2(viewModel, null, 2);
+                startSlot = new app.auth.SuspendTaskRunner(viewModel, null, 2);
                 composer.l0(startSlot);
             }
             xc.p_2 startEffect = (xc.p_2) startSlot;
@@ -849,7 +849,7 @@ public abstract class FarmScreens {
                             rootPosition), composer), composer, 3072);
             // This sheet and the cat sheet below check separate states, so both can be open in the
             // same pass.
-            if ((FarmSheet) openSheet.getValue() != null) {
+            if ((RoomSection) openSheet.getValue() != null) {
                 composer.b0(1140692684);
                 long cream = PawzeTheme.cream;
                 g2_2 sheetState = s2.l1_2.f(6, 2, composer);
@@ -859,7 +859,7 @@ public abstract class FarmScreens {
                     composer.l0(dismissSlot);
                 }
                 s2.l1_2.a((xc.a_2) dismissSlot, null, sheetState, 0.0F, false, null, cream, 0L, 0.0F, 0L, null, null,
-                        null, d3.m_2.d(-2046639820, new SheetContent(shelter, viewModel, appState, openSheet,
+                        null, d3.m_2.d(-2046639820, new ShelterContent(shelter, viewModel, appState, openSheet,
                                 dialogOpen, selectedCatId, onGoHome), composer), composer, 1572870, 8122);
                 composer.q(false);
             } else {
@@ -897,7 +897,7 @@ public abstract class FarmScreens {
                         composer.l0(closeSlot);
                     }
                     s2.l1_2.a((xc.a_2) closeSlot, null, catSheetState, 0.0F, false, null, cream, 0L, 0.0F, 0L, null,
-                            null, null, d3.m_2.d(1530799245, new SheetContent(cat, shelter, viewModel, selectedCatId,
+                            null, null, d3.m_2.d(1530799245, new ShelterContent(cat, shelter, viewModel, selectedCatId,
                                     dialogOpen, openSheet), composer), composer, 1572870, 8122);
                     composer.q(false);
                 }

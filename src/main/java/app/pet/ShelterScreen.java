@@ -198,7 +198,7 @@ public final class ShelterScreen implements xc.q_2 {
                 composer.l0(openGuide);
             }
             Panels.panel(m1.n_2.k(modifier, false, "How the shelter works", buttonRole, (xc.a_2) openGuide, 9), 0L,
-                    FarmScreens.guideContent, composer, 384, 2);
+                    FarmScreens.CachedLambda, composer, 384, 2);
             composer.b0(621656971);
             composer.q(false);
             k3.p_2 trapModifier = TutorialSteps.highlightTarget(modifier, TutorialTarget.TRAP, assets);
@@ -380,7 +380,7 @@ public final class ShelterScreen implements xc.q_2 {
                     openCat = new TaskInvoker(29, cat, onBack);
                     composer.l0(openCat);
                 }
-                FarmScreens.readyCatCard(cat, (xc.a_2) openCat, composer, 0);
+                FarmScreens.renderRestlessCat(cat, (xc.a_2) openCat, composer, 0);
             }
             composer.q(false);
             // The welcome panel is shown only to a brand-new shelter. Once any cat has been

@@ -1,0 +1,22 @@
+package a0;
+
+/** Kind 25 runs when the tutorial step changes: while a step is shown the farm screen scrolls back to its top, where the steps point. */
+public final class t_2 implements xc.p_2 {
+    public final m1.n1_2 scrollState;
+    public final v2.x0_2 selectedSteps;
+    public final v2.x0_2 selectedIndex;
+    public final int kind;
+
+    public t_2(m1.n1_2 scrollState, v2.x0_2 selectedSteps, v2.x0_2 selectedIndex, Object continuation, int kind) {
+        this.scrollState = scrollState;
+        this.selectedSteps = selectedSteps;
+        this.selectedIndex = selectedIndex;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (((Number) selectedIndex.getValue()).intValue() >= 0) scrollState.value = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package c8;
+
+/** The rename row's Save action (kind 3): the same step as the keyboard's done key (app.ui.b1_2 kind 4). */
+public final class f_2 implements xc.a_2 {
+    public final Object keyboard;
+    public final xc.l_2 onRename;
+    public final v2.x0_2 draft;
+    public final v2.x0_2 renaming;
+    public final int kind;
+
+    public f_2(Object keyboard, xc.l_2 onRename, v2.x0_2 draft, v2.x0_2 renaming, int kind) {
+        this.keyboard = keyboard;
+        this.onRename = onRename;
+        this.draft = draft;
+        this.renaming = renaming;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return rename(onRename, draft, renaming);
+    }
+
+    /** Hands the trimmed draft to onRename unless it is blank, and ends renaming. */
+    public static Object rename(xc.l_2 onRename, v2.x0_2 draft, v2.x0_2 renaming) {
+        String name = ((String) draft.getValue()).trim();
+        if (!name.isEmpty()) onRename.b(name);
+        renaming.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

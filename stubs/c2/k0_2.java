@@ -1,0 +1,12 @@
+// Stand-in: BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, ...): an editable node showing the value; the reader types through onValueChange.
+package c2;
+
+public final class k0_2 {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, k3.p_2 modifier, boolean readOnly, u4.n0_2 textStyle,
+            app.ui.z1_2 keyboardOptions, app.ui.y1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object cursorBrush, Object decorationBox, v2.q_2 c, int changed, int changed1, int defaults) {
+        j4.h node = c.emit("TextField", k3.m_2.with(modifier, "editable", onValueChange, keyboardActions));
+        node.text = value;
+        c.endNode();
+    }
+}
