@@ -16,13 +16,17 @@ public final class z_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
-    /** Kotlin's string templates: i and m are prefix + value + suffix, j is prefix + value. */
+    /** Kotlin's string templates: i and m are prefix + value + suffix, j and l are prefix + value. */
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
     public static String m(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String l(String prefix, String value) {
+        return prefix + value;
     }
 
     public static String j(String prefix, int value) {

@@ -11,11 +11,11 @@ public final class ComposeUtils {
     }
 
     /** A stable fraction in [0, 1) for the pair (a, b) and a seed: the same inputs always give the same dither. */
-    public static double hashToFraction(int a, int b, int seed) {
+    public static float hashToFraction(int a, int b, int seed) {
         int h = a * 374761393 + b * 668265263 + seed * 1274126177;
         h = (h ^ (h >>> 13)) * 1103515245;
         h ^= h >>> 16;
-        return (h & 0x7FFFFFFF) / 2147483648.0;
+        return (h >>> 8) / 16777216.0F;
     }
 
     /** The colour with red, green and blue scaled by factor (clamped), alpha kept. */

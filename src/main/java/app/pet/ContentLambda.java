@@ -25,9 +25,9 @@ public final class ContentLambda implements Func2 {
     public final Object options;
     public final int kind;
     public final AnyFunction modifier;
-    public final Func0 callback;
+    public final xc.a_2 callback;
 
-    public ContentLambda(List list, int i, Map map, long j, Func0 function0, Func0 function02, int i2, int i3) {
+    public ContentLambda(List list, int i, Map map, long j, xc.a_2 function0, xc.a_2 function02, int i2, int i3) {
         this.kind = i3;
         this.animatable = list;
         this.composer = i;
@@ -58,7 +58,7 @@ public final class ContentLambda implements Func2 {
             case 0: {
                 List list = (List) this.animatable;
                 Map map = (Map) this.options;
-                Func0 function0 = (Func0) this.modifier;
+                xc.a_2 function0 = (xc.a_2) this.modifier;
                 UiComposer comp = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function0, comp, ComposeHelpers.updateChangedFlags(385));
@@ -67,7 +67,7 @@ public final class ContentLambda implements Func2 {
             case 1: {
                 List list = (List) this.animatable;
                 Map map = (Map) this.options;
-                Func0 function02 = (Func0) this.modifier;
+                xc.a_2 function02 = (xc.a_2) this.modifier;
                 UiComposer comp = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function02, comp, ComposeHelpers.updateChangedFlags(385));
@@ -76,7 +76,7 @@ public final class ContentLambda implements Func2 {
             case 2: {
                 List list = (List) this.animatable;
                 Map map = (Map) this.options;
-                Func0 function03 = (Func0) this.modifier;
+                xc.a_2 function03 = (xc.a_2) this.modifier;
                 UiComposer comp = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function03, comp, ComposeHelpers.updateChangedFlags(385));

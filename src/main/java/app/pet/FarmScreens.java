@@ -926,7 +926,7 @@ public abstract class FarmScreens {
         for (TutorialStep step : (Iterable<TutorialStep>) steps) {
             // Enum.name() is stored, so renaming a TutorialStep kind constant breaks matching with
             // names already saved.
-            names.add(step.kind.name());
+            names.add(step.chapter.name());
         }
         List acted = kc.m_2.f1(kc.m_2.i1(names));
         z.a_2 shelterStore = viewModel.container.shelterStore;
@@ -1152,7 +1152,7 @@ public abstract class FarmScreens {
             }
             r2_2.b("Shop", r4.p_2.a(weight, false, (xc.l_2) headingSlot), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131068);
-            PixelUi.pill(null, 0L, d3.m_2.d(-726466109, new ShopHeaderContent(shelter, 3), composer), composer, 384,
+            PixelUi.pill(null, 0L, d3.m_2.d(-726466109, new InventoryContent(shelter, 3), composer), composer, 384,
                     3);
             composer.q(true);
             k3.p_2 tabsPadding = u1.b_2.w(modifier, 0.0F, 8, 1);

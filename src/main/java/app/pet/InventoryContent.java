@@ -2,7 +2,7 @@ package app.pet;
 
 import app.totem.shelter.ShelterData;
 
-/** The paw balance shown in a pill at the top of the trap picker (kind 4) and the trap setup (kind 5). */
+/** The paw balance shown in a pill atop the shop (kind 3), the trap picker (kind 4) and the trap setup (kind 5). */
 public final class InventoryContent implements xc.q_2 {
     public final ShelterData shelter;
     public final int kind;

@@ -162,8 +162,8 @@ public abstract class RoomScene {
             }
 
             // Fills the room up to eight cats; a needy cat may replace the last placed cat without a need.
-            for (ShelterCat cat : (List<ShelterCat>) kc.m_2.b1(kc.m_2.U0(kc.m_2.Z0(needy, new CatNeedComparator(0)),
-                  kc.m_2.Z0(others, new CatDayComparator(epochDay))), 8)) {
+            for (ShelterCat cat : (List<ShelterCat>) kc.m_2.b1(kc.m_2.U0(kc.m_2.Z0(needy, new ModeComparator(0)),
+                  kc.m_2.Z0(others, new HashCodeComparator(epochDay))), 8)) {
                String id = cat.id;
                if (!roomIds.contains(id)) {
                   // Until eight ids are placed, any new cat is simply appended.

@@ -8,7 +8,7 @@ import app.totem.shelter.AdoptionOffer;
 import app.totem.shelter.ShelterCat;
 import app.totem.shelter.ShelterData;
 import app.totem.shelter.TrapAttempt;
-import app.totem.shelter.TrapSettings;
+import app.totem.shelter.Problem;
 import app.totem.ui.AppUiState;
 import app.totem.ui.LockViewModel;
 import app.ui.ResetStateLambda;
@@ -218,7 +218,7 @@ public final class ShelterScreen implements xc.q_2 {
             v2.r_2.E(trapNodeModifier, composer, setModifier);
             // The trap action is rebuilt whenever the state or either trap callback changes. A
             // stale instance would keep calling the old callbacks.
-            TrapSettings trapSettings = settings.trapSettings;
+            Problem trapSettings = settings.trapProblem;
             boolean stateChanged = composer.h(state);
             xc.a_2 onTrapResult = $onTrapResult;
             boolean resultChanged = stateChanged | composer.f(onTrapResult);
@@ -229,7 +229,7 @@ public final class ShelterScreen implements xc.q_2 {
                 trapAction = new ActionDispatcher(state, onTrapResult, onSetTrap, 6);
                 composer.l0(trapAction);
             }
-            FarmScreens.trapSection(trapSettings, state, (xc.a_2) trapAction, composer, 0);
+            FarmScreens.renderTrapButton(trapSettings, state, (xc.a_2) trapAction, composer, 0);
             // Closes the trap box and then the panel row. The hint below goes into the farm box
             // and is placed by hintAlignment.
             composer.q(true);
@@ -266,7 +266,7 @@ public final class ShelterScreen implements xc.q_2 {
             v2.r_2.E(buttonsLocals, composer, setLocalMap);
             p.z_2.t(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v2.r_2.E(buttonsNodeModifier, composer, setModifier);
-            TrapAttempt trapResult = state.shelter.lastAttempt;
+            TrapAttempt trapResult = state.lastAttempt;
             // Shown only while a result exists that has not been marked seen. Each branch opens
             // and closes its own keyed group so the structure stays balanced.
             if (trapResult != null && !trapResult.seen) {
@@ -371,7 +371,7 @@ public final class ShelterScreen implements xc.q_2 {
                     readyCats.add(next);
                 }
             }
-            for (ShelterCat cat : (List<ShelterCat>) kc.m_2.Z0(readyCats, new CatComparator(2))) {
+            for (ShelterCat cat : (List<ShelterCat>) kc.m_2.Z0(readyCats, new ModeComparator(2))) {
                 boolean catChanged = composer.f(cat);
                 Object openCat = composer.M();
                 // Each card gets its own action, rebuilt when its cat changes, so a tap always
@@ -433,7 +433,7 @@ public final class ShelterScreen implements xc.q_2 {
                     onNext = new TutorialNextAction(viewModel, catList, selectedIndex);
                     composer.l0(onNext);
                 }
-                TutorialSteps.overlay(steps, stepIndex, assets, offset, dismiss, (xc.a_2) onNext, composer, 384);
+                TutorialSteps.renderStep(steps, stepIndex, assets, offset, (xc.a_2) onNext, dismiss, composer, 384);
                 composer.q(false);
                 return unit;
             }

@@ -1,0 +1,5 @@
+// Stand-in: a Card's shape slot under another name.
+package material;
+
+public interface CompassSlot {
+}
