@@ -30,4 +30,9 @@ public interface d_2 {
     static void N0(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
         scope.record("drawRect(color=" + Long.toHexString(color) + ", alpha=" + alpha + ")");
     }
+
+    /** drawCircle(color, radius, center, alpha, style). */
+    static void u0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+        scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
+    }
 }

@@ -25,4 +25,8 @@ public final class StringFormatter {
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    public static int hashFloat(int acc, float value, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import editing.InitialCommand;
 import editing.LockRequest;
 import editor.state.EditCommandApplier;
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 import selection.SelectionFilter;
 import selection.SelectionManager;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import defaults.Defaults;
 import events.Event3;
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.Reader2;
 import app.layout.ReaderUtils;
 import camera2.CaptureNode;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import fn.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ThresholdCheck implements Function0 {
     public final int kind;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.scanmatch.ScanMatcher;
 import app.scanmatch.ScopeItem;
-import fn.Function1;
-import jc.Unit;
+import xc.l_2;
+import kotlin.Unit;
 
 /**
  * Function1 over a ScanMatcher that ignores its argument. kind 0 yields a DisposeTask, kind 1
  * toggles scope, and other kinds call d().
  */
-public final class ToggleAction implements Function1 {
+public final class ToggleAction implements l_2 {
     public final int kind;
     public final ScanMatcher state;
 
@@ -30,10 +30,10 @@ public final class ToggleAction implements Function1 {
                 ScopeItem scopeItem2 = ScopeItem.Cursor;
                 // Cursor goes to None; any other scope, None included, goes to Cursor.
                 scanMatcher.w(scopeItem == scopeItem2 ? ScopeItem.None : scopeItem2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 scanMatcher.d();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,37 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import runtime.MutableState;
+
+/**
+ * One-argument callbacks over a state holder, written from their callers. Kind 0 is a
+ * DisposableEffect block: leaving the composition cancels the job the state holds and clears it.
+ * Every other kind stores its argument in the state (a position, a permission answer, a new name).
+ */
+public final class ResetStateLambda implements xc.l_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ResetStateLambda(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.kind) {
+            case 0:
+                return (v2.DisposableEffectResult) () -> {
+                    Object held = state.getValue();
+                    if (held instanceof Job) {
+                        ((Job) held).cancel(null);
+                    }
+                    state.setValue(null);
+                };
+            default:
+                state.setValue(arg);
+                return Unit.INSTANCE;
+        }
+    }
+}
