@@ -1,6 +1,6 @@
-// Stand-in: LocalTypography (a), defaulting to Typography().
+// Stand-in: LocalTypography (a), defaulting to Typography() (as ThemeTextStyles, which adds the app's names for its styles).
 package app.compass;
 
 public final class c4_2 {
-    public static final v2.s2_2 a = new v2.s2_2(a4_2::new);
+    public static final runtime.ComposeKey a = new runtime.ComposeKey(ThemeTextStyles::new);
 }

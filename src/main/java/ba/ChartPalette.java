@@ -6,4 +6,10 @@ public abstract class ChartPalette {
     public static final long muted = r3.a0_2.d(0xFF5E5A78L);
     public static final long surface = r3.a0_2.d(0xFFFFFFFFL);
     public static final long highlight = r3.a0_2.d(0xFFFFC15EL);
+    // the names the shelter and trap screens use
+    public static final long Accent = accent;
+    public static final long Muted = muted;
+    public static final long Secondary = r3.a0_2.d(0xFF8C8279L);
+    public static final long Good = r3.a0_2.d(0xFF3E9B5FL);
+    public static final long Bad = r3.a0_2.d(0xFFD64545L);
 }

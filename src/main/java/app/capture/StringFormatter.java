@@ -29,4 +29,15 @@ public final class StringFormatter {
     public static int hashFloat(int acc, float value, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Sets the node's compound key hash, then applies the node block. */
+    public static void keyedNode(int keyHash, runtime.ComposerCore c, kotlin.jvm.functions.Function2 setKeyHash, runtime.ComposerCore same,
+            kotlin.jvm.functions.Function1 apply) {
+        v2.r_2.r((v2.q_2) c, keyHash, setKeyHash);
+        v2.r_2.A((v2.q_2) same, apply);
+    }
 }

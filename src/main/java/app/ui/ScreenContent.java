@@ -295,17 +295,17 @@ public final class ScreenContent implements Function3 {
                     long tint = ChartPalette.green;
                     // Banners appear in call order. These three share the green tint and the
                     // allowed icon; the three below share the alert tint and the denied icon.
-                    LockScreenKt.InfoBanner(Icons.allowed, tint, "During a lock, notices which app you tap or open", $composer, 384);
-                    LockScreenKt.InfoBanner(Icons.allowed, tint, "Shows the lock screen if that app is locked", $composer, 384);
-                    LockScreenKt.InfoBanner(Icons.allowed, tint, "Inside Settings, checks whether a page is about Pawze, so it can't be switched off mid-lock", $composer, 384);
+                    LockScreenKt.FeatureRow(Icons.allowed, tint, "During a lock, notices which app you tap or open", $composer, 384);
+                    LockScreenKt.FeatureRow(Icons.allowed, tint, "Shows the lock screen if that app is locked", $composer, 384);
+                    LockScreenKt.FeatureRow(Icons.allowed, tint, "Inside Settings, checks whether a page is about Pawze, so it can't be switched off mid-lock", $composer, 384);
                     ComposeUtils.RowSpacer(receiver, 10, $composer, 14 & $changed | 48);
                     // The second heading uses the same title style as the first.
                     TextComposable.text("What it never does", null, 0, 0, 0, null, 0, 0, false, 0, 0,  ((ThemeTextStyles)$composer.consume(local)).title, $composer, 6, 0, 131070);
                     ComposeUtils.RowSpacer(receiver, 8, $composer, 14 & $changed | 48);
                     long deniedTint = ChartPalette.alert;
-                    LockScreenKt.InfoBanner(Icons.denied, deniedTint, "Read other apps, what you type, or your messages", $composer, 384);
-                    LockScreenKt.InfoBanner(Icons.denied, deniedTint, "Look at anything when no lock is running", $composer, 384);
-                    LockScreenKt.InfoBanner(Icons.denied, deniedTint, "Send anything off your phone", $composer, 384);
+                    LockScreenKt.FeatureRow(Icons.denied, deniedTint, "Read other apps, what you type, or your messages", $composer, 384);
+                    LockScreenKt.FeatureRow(Icons.denied, deniedTint, "Look at anything when no lock is running", $composer, 384);
+                    LockScreenKt.FeatureRow(Icons.denied, deniedTint, "Send anything off your phone", $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,0 +1,56 @@
+package app.cache;
+
+import app.pet.PanelWidgets;
+import app.ui.effects.ButtonStyle;
+import k3.p_2;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerCore;
+import v2.q_2;
+
+/** The panels' small building blocks under the names the setup, insights and stats screens call. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** A gap of the given height in a column. */
+    public static void RowSpacer(Object column, float height, ComposerCore composer, int changed) {
+        PanelWidgets.VerticalGap(u1.v_2.a, height, (q_2) composer, changed);
+    }
+
+    public static void verticalGap(Object column, float height, ComposerCore composer, int changed) {
+        RowSpacer(column, height, composer, changed);
+    }
+
+    /** A gap of the given width in a row. */
+    public static void HorizontalSpacer(float width, ComposerCore composer, int changed) {
+        u1.b_2.f(u1.p1_2.l(width), (q_2) composer);
+    }
+
+    public static void horizontalGap(float width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    /** A full-width action button (PanelWidgets.ActionButton, with the same defaults bits). */
+    public static void StatefulButton(String label, Function0 onClick, p_2 modifier, ButtonStyle style, boolean enabled,
+            ComposerCore composer, int changed, int defaults) {
+        PanelWidgets.ActionButton(label, onClick, modifier, style, enabled, (q_2) composer, changed, defaults);
+    }
+
+    public static void actionButton(String label, Function0 onClick, p_2 modifier, ButtonStyle style, boolean enabled,
+            ComposerCore composer, int changed, int defaults) {
+        PanelWidgets.ActionButton(label, onClick, modifier, style, enabled, (q_2) composer, changed, defaults);
+    }
+
+    /** An outlined option; with no onClick it only shows its label. */
+    public static void OptionButton(String label, Function0 onClick, p_2 modifier, ButtonStyle style, ComposerCore composer, int changed,
+            int defaults) {
+        Function0 click = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
+        PanelWidgets.ActionButton(label, click, modifier, style != null ? style : ButtonStyle.Ghost, true, (q_2) composer, 0, 0);
+    }
+
+    /** Text in a style; defaults bits 2-4 leave the modifier, color and font size unset. */
+    public static void StyledText(String text, u4.n0_2 style, p_2 modifier, long color, long fontSize, ComposerCore composer, int changed,
+            int defaults) {
+        s2.r2_2.b(text, modifier, color, fontSize, 0L, null, 0L, 0, false, 0, 0, style, (q_2) composer, changed, 0, 131070);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: Kotlin's require() failure: throws IllegalArgumentException with the message.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: columnMeasurePolicy (the Column policy descriptor), as u1.s_2.a.
+package layout;
+
+public final class BoxLayoutFactory {
+    private BoxLayoutFactory() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerCore c, int changed) {
+        return new u1.u_2("Column", arrangement, alignment);
+    }
+}

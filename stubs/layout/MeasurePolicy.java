@@ -1,0 +1,5 @@
+// Stand-in: MeasurePolicy under another name; the Row and Column descriptors (u1.u_2) are ones.
+package layout;
+
+public interface MeasurePolicy {
+}

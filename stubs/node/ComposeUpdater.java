@@ -1,0 +1,5 @@
+// Stand-in: the node constructor type under another name (a Function0 making a j4.h).
+package node;
+
+public interface ComposeUpdater extends j4.f_2 {
+}
