@@ -3,6 +3,7 @@ package runtime;
 
 public abstract class Composer extends ComposerCore {
     public void end(boolean node) { endGroup(); }
+    public void endGroup(boolean node) { endGroup(); }
     public boolean changedInt(int v) { return changed(v); }
     public boolean changedBoolean(boolean v) { return changed(v); }
     public boolean changedFloat(float v) { return changed(v); }

@@ -7,5 +7,6 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

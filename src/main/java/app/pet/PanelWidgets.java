@@ -56,4 +56,9 @@ public abstract class PanelWidgets {
             };
         }
     }
+
+    /** The card Drawing.card draws, for callers that hold the content as a plain lambda. */
+    public static final void card(p_2 modifier, long color, Object content, runtime.ComposerCore composer, int changed, int defaults) {
+        Drawing.card(modifier, color, (d3.g_2) content, (q_2) composer, changed, defaults);
+    }
 }

@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
             Composer composer = (Composer)object;
             ((Integer)object2).getClass();
             int changed = ComposeHelpers.updateChangedFlags(55);
-            LockScreenKt.NumberedStep(this.index, text, composer, changed);
+            LockScreenKt.StepRow(this.index, text, composer, changed);
             break;
          }
          case 2: {
