@@ -27,4 +27,9 @@ public final class m_2 {
     public static List b1(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** lastOrNull */
+    public static Object P0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

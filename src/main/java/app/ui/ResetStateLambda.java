@@ -9,7 +9,7 @@ import runtime.MutableState;
  * DisposableEffect block: leaving the composition cancels the job the state holds and clears it.
  * Every other kind stores its argument in the state (a position, a permission answer, a new name).
  */
-public final class ResetStateLambda implements xc.l_2 {
+public class ResetStateLambda implements xc.l_2 {
     public final int kind;
     public final MutableState state;
 

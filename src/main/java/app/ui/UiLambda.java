@@ -19,12 +19,12 @@ import refs.MethodReference;
 import vision.QualityReport;
 import app.totem.ui2.ScanMode;
 import app.mood.AppWidget;
-import widget.CatPose;
+import app.mood.Pose;
 import widget.TimeFormat;
-import widget.WidgetAction;
-import widget.WidgetConfig;
-import widget.WidgetContentLambda;
-import widget.WidgetState;
+import app.mood.ScanAction;
+import app.mood.WidgetLayout;
+import app.mood.MoodContentLambda;
+import app.mood.Mood;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -265,7 +265,7 @@ public final class UiLambda implements xc.p_2 {
                         value.getClass();
                         LockSession session = value.getSession();
                         String empty = "";
-                        WidgetState state;
+                        Mood state;
                         build: {
                             if (session != null) {
                                 String subtitle = "Locked until " + shortTime.b(session.getEndsAtMillis());
@@ -277,7 +277,7 @@ public final class UiLambda implements xc.p_2 {
                                     holder = lastAttemptAt;
                                 }
                                 int totalAttempts = session.getTotalAttempts();
-                                WidgetAction scanAction = WidgetAction.Scan;
+                                ScanAction scanAction = ScanAction.Scan;
                                 // Recent attempts within the last ten minutes get a different message
                                 if (totalAttempts > 0 && holder != null && currentTimeMillis - lastAttemptAt < 600000L) {
                                     // 600000 ms is ten minutes. With 3 attempts the last of which
@@ -285,15 +285,15 @@ public final class UiLambda implements xc.p_2 {
                                     // attempt it is "time", without the s.
                                     String title = "That's " + totalAttempts + " time" + (totalAttempts != 1 ? "s" : empty)
                                             + ", hooman.";
-                                    CatPose pose = CatPose.Side;
-                                    state = new WidgetState(pose, title, subtitle, scanAction, "Scan to unlock");
+                                    Pose pose = Pose.Side;
+                                    state = new Mood(pose, title, subtitle, scanAction, "Scan to unlock");
                                 } else {
-                                    CatPose pose = CatPose.Sleep;
-                                    state = new WidgetState(pose, "Donna's napping", subtitle, scanAction, "Scan to unlock");
+                                    Pose pose = Pose.Sleep;
+                                    state = new Mood(pose, "Donna's napping", subtitle, scanAction, "Scan to unlock");
                                 }
                             } else {
                                 LockSession quickSession = QuickLock.INSTANCE.from(value, currentTimeMillis);
-                                WidgetAction lockAgain = WidgetAction.LockAgain;
+                                ScanAction lockAgain = ScanAction.LockAgain;
                                 jc.i_2 actionPair;
                                 // "Lock again" needs both a QuickLock session and the
                                 // accessibility service enabled; if either is missing, the action
@@ -301,10 +301,10 @@ public final class UiLambda implements xc.p_2 {
                                 if (quickSession != null && serviceEnabled != 0) {
                                     actionPair = new jc.i_2(lockAgain, "Lock again");
                                 } else {
-                                    WidgetAction startLock = WidgetAction.StartLock;
+                                    ScanAction startLock = ScanAction.StartLock;
                                     actionPair = new jc.i_2(startLock, "Start a lock");
                                 }
-                                WidgetAction action = (WidgetAction) actionPair.T;
+                                ScanAction action = (ScanAction) actionPair.T;
                                 String actionLabel = (String) actionPair.U;
                                 SessionResult lastResult = value.getLastResult();
                                 if (lastResult != null) {
@@ -321,8 +321,8 @@ public final class UiLambda implements xc.p_2 {
                                         String paws = value.getLastPaws() > 0
                                                 ? p.z_2.i(value.getLastPaws(), " \u00b7 +", " paws") : empty;
                                         String subtitle = p0.g_2.F(lastResult.getFocusedMinutes()) + " focused" + paws;
-                                        CatPose pose = CatPose.Happy;
-                                        state = new WidgetState(pose, "Purr-fect.", subtitle, action, actionLabel);
+                                        Pose pose = Pose.Happy;
+                                        state = new Mood(pose, "Purr-fect.", subtitle, action, actionLabel);
                                         break build;
                                     }
                                 }
@@ -336,15 +336,15 @@ public final class UiLambda implements xc.p_2 {
                                     // The subtitle follows the action chosen above, not the
                                     // streak.
                                     String subtitle = action == lockAgain ? "Ready when you are" : "Pick apps, set a time, lock";
-                                    CatPose pose = CatPose.Sit;
-                                    state = new WidgetState(pose, title, subtitle, action, actionLabel);
+                                    Pose pose = Pose.Sit;
+                                    state = new Mood(pose, title, subtitle, action, actionLabel);
                                 } else {
-                                    CatPose pose = CatPose.Yawn;
-                                    state = new WidgetState(pose, "Yawn\u2026 bedtime?", "Time to wind down", action, actionLabel);
+                                    Pose pose = Pose.Yawn;
+                                    state = new Mood(pose, "Yawn\u2026 bedtime?", "Time to wind down", action, actionLabel);
                                 }
                             }
                         }
-                        widget.content(state, composer, 64);
+                        widget.render(state, composer, 64);
                     } else {
                         composer.U();
                     }
@@ -352,16 +352,16 @@ public final class UiLambda implements xc.p_2 {
                 }
             case 9:
                 {
-                    WidgetConfig config = (WidgetConfig) first;
+                    WidgetLayout config = (WidgetLayout) first;
                     AppWidget widget = (AppWidget) second;
-                    WidgetState state = (WidgetState) third;
+                    Mood state = (Mood) third;
                     v2.q_2 composer = (v2.q_2) arg;
                     int changed = (Integer) flagsArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The variant passed to WidgetContentLambda is not the ordinal: ordinal 0
                         // uses 2, ordinal 1 uses 0, ordinal 2 uses 1. Each branch pairs its b0
                         // with q(false).
-                        int ordinal = config.layout.ordinal();
+                        int ordinal = config.size.ordinal();
                         c7.h root = c7.h.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -373,20 +373,20 @@ public final class UiLambda implements xc.p_2 {
                                 }
                                 composer.b0(-1468758513);
                                 d9.x_2.j(p0.g_2.C(root), 1, 1,
-                                        d3.m_2.d(69506775, new WidgetContentLambda(widget, state, config, 1), composer),
+                                        d3.m_2.d(69506775, new MoodContentLambda(widget, state, config, 1), composer),
                                         composer, 3072, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(2030811594);
                                 o0.e_2.c(p0.g_2.C(root), 1,
-                                        d3.m_2.d(1876845148, new WidgetContentLambda(widget, state, config, 0), composer),
+                                        d3.m_2.d(1876845148, new MoodContentLambda(widget, state, config, 0), composer),
                                         composer, 3072);
                                 composer.q(false);
                             }
                         } else {
                             composer.b0(-1468255817);
                             d9.x_2.j(p0.g_2.C(root), 1, 1,
-                                    d3.m_2.d(543025718, new WidgetContentLambda(widget, state, config, 2), composer),
+                                    d3.m_2.d(543025718, new MoodContentLambda(widget, state, config, 2), composer),
                                     composer, 3072, 0);
                             composer.q(false);
                         }

@@ -1,0 +1,13 @@
+// Adapter: kotlin.text.StringsKt under an R8 name: x0 = split(delimiters) with the defaults (not ignoring case, no limit).
+package gd;
+
+import java.util.List;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static List x0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}
