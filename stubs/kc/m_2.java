@@ -61,5 +61,8 @@ public final class m_2 {
     /** toSet */
     public static java.util.Set j1(Iterable items) {
         return CollectionsKt.toSet(items);
+    /** lastOrNull */
+    public static Object P0(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }
