@@ -24,6 +24,10 @@ public interface a_2 extends CompositeDecoder {
         return decodeIntElement(descriptor, index);
     }
 
+    default long f(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
     default String g(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }

@@ -11,14 +11,14 @@ import app.cache.ComposeUtils;
 
 import app.capture.StringFormatter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.totem.dispatch.TaskInvoker;
 
 import foundation.PermissionScreen;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.BoxLayoutFactory;
 import layout.BoxMeasurePolicy;
@@ -66,7 +66,7 @@ import app.totem.ui.LockViewModel;
 
 import stdlib.Failure;
 import stdlib.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.Strings;
 

@@ -14,9 +14,9 @@ import f0.ShelterBackupScreen;
 
 import jc.Failure;
 import jc.Result;
-import jc.Unit;
+import kotlin.Unit;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /* Runs one of the account screen's actions on the given context; kind picks the action. */
 public final class ActionLauncher implements Function0 {

@@ -6,10 +6,10 @@ import app.totem.ui.Home;
 import app.totem.ui.Insights;
 import app.totem.ui.ShelterDestination;
 
-import jc.Unit;
+import kotlin.Unit;
 
-import xc.Function0;
-import xc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* Passes a fixed choice, picked by kind, to the callback. */
 public final class ChoiceAction implements Function0 {

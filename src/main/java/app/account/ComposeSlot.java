@@ -1,6 +1,6 @@
 package app.account;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import k3.Modifier;
 
@@ -9,8 +9,8 @@ import m1.PermissionScreen;
 import v2.Composer;
 import v2.RecomposeScopeImplKt;
 
-import xc.Function1;
-import xc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Restart callback for a composable section; kind picks which section is redrawn. */
 public final class ComposeSlot implements Function2 {

@@ -8,16 +8,16 @@ import app.totem.ui.AppUiState;
 import app.totem.ui.LockViewModel;
 
 import jc.Function;
-import jc.Unit;
+import kotlin.Unit;
 
 import k3.Modifier;
 
 import v2.Composer;
 import v2.RecomposeScopeImplKt;
 
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Composable content callback; kind picks which screen content it renders. */
 public final class LockFlowRunner implements Function2 {

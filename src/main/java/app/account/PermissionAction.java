@@ -32,18 +32,18 @@ import java.util.Set;
 
 import jc.Failure;
 import jc.Result;
-import jc.Unit;
+import kotlin.Unit;
 
 import kd.BuildersKt;
-import kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.compose.PermissionRequester;
 
 import v2.MutableState;
 
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Click handler shared by several screens; kind picks the action and how the captured values are read. */
 public final class PermissionAction implements Function0 {

@@ -13,7 +13,7 @@ import animation.ValueConverter;
 import app.totem.lock.LockMode;
 import app.totem.lock.LockSession;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.CameraPermission;
 
@@ -30,10 +30,10 @@ import drawing.Backgrounds;
 
 import errors.ErrorDetails;
 
-import fn.Function0;
-import fn.Function1;
-import fn.Function2;
-import fn.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import font.FontFamily;
 import font.FontLoaded;

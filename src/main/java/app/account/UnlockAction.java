@@ -8,11 +8,11 @@ import app.totem.shelter.ShelterTransform;
 import app.totem.ui.DataRefreshJob;
 import app.totem.ui.LockViewModel;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import kd.BuildersKt;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /* Runs one of the lock view model's actions; kind picks the action. */
 public final class UnlockAction implements Function0 {

@@ -50,12 +50,12 @@ import kc.SetOps;
 
 import kd.CompletionSignal;
 import kd.CoroutineUtils;
-import kd.Deferred;
+import kotlinx.coroutines.Deferred;
 import kd.Dispatcher;
 import kd.Flow;
 import kd.Handle;
 import kd.Interceptor;
-import kd.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -24,12 +24,12 @@ import app.util.WorkSpecQueryFunction;
 
 import base.ArrayWrapper;
 import base.FlowPair;
-import base.Unit;
+import kotlin.Unit;
 
 import config.WorkConfig;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.DrawNode;
 import draw.DrawUtils;
@@ -39,8 +39,8 @@ import executors.ExecutorSource;
 
 import files.FileUtils;
 
-import fn.Function0;
-import fn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 

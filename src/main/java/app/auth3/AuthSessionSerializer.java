@@ -58,7 +58,7 @@ public final class AuthSessionSerializer implements GeneratedSerializer {
         String refreshToken = null;
         String accessToken = null;
         String email = null;
-        CompositeDecoder composite = decoder.b(descriptor);
+        xd.a_2 composite = xd.c_2.of(decoder).b(descriptor);
         while (true) {
             if (reading != 0) {
                 int index = composite.o(descriptor);
@@ -114,7 +114,7 @@ public final class AuthSessionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AuthSession authSession = (AuthSession) obj;
         SerialDescriptor descriptor = AuthSessionSerializer.descriptor;
-        CompositeEncoder composite = encoder.b(descriptor);
+        xd.b_2 composite = xd.d_2.of(encoder).b(descriptor);
         String userId = authSession.userId;
         String provider = authSession.provider;
         p0_2 structureEncoder = (p0_2) composite;

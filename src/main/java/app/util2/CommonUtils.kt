@@ -42,6 +42,26 @@ object CommonUtils {
         return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
     }
 
+    /** The lock's countdown on the Account screen: the same form as [formatRemaining]. */
+    @JvmStatic
+    fun formatDuration(millis: Long): String = formatRemaining(millis)
+
+    /** The index of the result column [name] (also written `name`); fails naming the columns there are. */
+    @JvmStatic
+    fun getColumnIndexOrThrow(statement: app.sqlite.SqliteStatement, name: String): Int {
+        val count = statement.getColumnCount()
+        for (i in 0 until count) {
+            val column = statement.getColumnName(i)
+            if (column == name || column == "`$name`") return i
+        }
+        val columns = (0 until count).joinToString(", ") { statement.getColumnName(it) }
+        throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$columns]")
+    }
+
+    /** Whether the log level is on for the tag (android.util.Log's answer). */
+    @JvmStatic
+    fun isLoggable(tag: String, level: Int): Boolean = android.util.Log.isLoggable(tag, level)
+
     /** "45 min", "2 h", "1 h 30 min". */
     @JvmStatic
     fun formatMinutes(minutes: Int): String {

@@ -47,17 +47,17 @@ import collections.ListOps;
 import constraints.NetworkConstraints;
 import constraints.NetworkStateCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
 import events.Event;
 
 import flows.FlowSource;
 
-import fn.Function0;
-import fn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 

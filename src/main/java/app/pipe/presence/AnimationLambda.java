@@ -5,12 +5,12 @@ import animation.TransitionScope;
 
 import app.helpers.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
