@@ -13,7 +13,7 @@ import animation.ValueConverter;
 import app.totem.lock.LockMode;
 import app.totem.lock.LockSession;
 
-import kotlin.Unit;
+import base.Unit;
 
 import camera.CameraPermission;
 
