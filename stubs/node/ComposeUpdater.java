@@ -1,4 +1,4 @@
-// node.ComposeUpdater: the layout-node constructor (ComposeUiNode.Constructor) under this name.
+// Stand-in: the node constructor type under another name; see j4.g_2.b.
 package node;
 
 public interface ComposeUpdater extends j4.f_2 {

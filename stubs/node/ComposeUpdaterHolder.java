@@ -1,10 +1,8 @@
-// node.ComposeUpdaterHolder: ComposeUiNode.Companion's instance, read before its members.
+// Stand-in: ComposeUiNode.Companion under another name (the keys are in node.ComposeKeys).
 package node;
 
 public final class ComposeUpdaterHolder {
-    public static final ComposeUpdaterHolder instance = new ComposeUpdaterHolder();
-    public static final ComposeUpdaterHolder companion = instance;
-    public static final ComposeUpdaterHolder INSTANCE = instance;
-
-    private ComposeUpdaterHolder() {}
+    public static final ComposeUpdaterHolder INSTANCE = new ComposeUpdaterHolder();
+    public static final ComposeUpdaterHolder instance = INSTANCE;
+    public static final ComposeUpdaterHolder companion = INSTANCE;
 }

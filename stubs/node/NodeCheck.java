@@ -1,4 +1,4 @@
-// node.NodeCheck: a block applied to the current layout node (ComposeUiNode.ApplyOnDeactivatedNodeAssertion) under this name.
+// Stand-in: a block applied to the current node, under another name; see j4.g_2.h.
 package node;
 
 public interface NodeCheck extends j4.d_2 {

@@ -1,4 +1,4 @@
-// node.NodeInit: a block applied to the current layout node under this name.
+// Stand-in: a block applied to the current node, under another name; see j4.g_2.h.
 package node;
 
 public interface NodeInit extends j4.d_2 {

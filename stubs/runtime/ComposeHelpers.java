@@ -55,6 +55,8 @@ public final class ComposeHelpers {
     public static Derived derivedState(Function0 calculation) { return new Derived(calculation); }
 
     /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
+
     public static void runEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
 
     /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */

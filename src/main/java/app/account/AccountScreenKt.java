@@ -64,7 +64,7 @@ import semantics.SemanticRole;
 import app.totem.ui.AppUiState;
 import app.totem.ui.LockViewModel;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Results;
 import kotlin.Unit;
 

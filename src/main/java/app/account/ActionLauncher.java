@@ -12,7 +12,7 @@ import app.totem.service.LockTileService;
 
 import f0.ShelterBackupScreen;
 
-import jc.Failure;
+import kotlin.Result.Failure;
 import jc.Result;
 import kotlin.Unit;
 

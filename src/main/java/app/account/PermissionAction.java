@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import jc.Failure;
+import kotlin.Result.Failure;
 import jc.Result;
 import kotlin.Unit;
 

@@ -40,7 +40,7 @@ import collections.EmptyMap;
 import collections.MapUtils;
 import kotlin.coroutines.Continuation;
 import core.ResultFailure;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.AsyncResult;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,0 +1,9 @@
+package theme;
+
+/** The app's colours (ba.ChartPalette) with the text and card colours, as packed Compose colour values. */
+public abstract class ChartPalette extends ba.ChartPalette {
+    public static final long text = r3.a0_2.d(0xFF1E1B2EL);
+    public static final long subtitle = ba.ChartPalette.muted;
+    public static final long container = r3.a0_2.d(0xFFF1EEFAL);
+    public static final long content = text;
+}
