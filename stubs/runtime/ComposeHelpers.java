@@ -8,11 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-// Stand-in: the runtime's top-level functions under real-style names (Updater.set, key hash, apply, state, effects); each forwards to v2.r_2.
-package runtime;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {}
@@ -88,18 +83,4 @@ public final class ComposeHelpers {
 
         public void forget() { JobKt.cancel(context, null); }
     }
-    public static void setValue(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
-
-    /** Sets the compound key hash on the current node. */
-    public static void updateHash(ComposerCore c, Object hash, Function2 setter) { setter.invoke(c.currentNode(), hash); }
-
-    /** Applies a block to the current node. */
-    public static void applyFlags(ComposerCore c, Function1 block) { block.invoke(c.currentNode()); }
-
-    public static int updateChangedFlags(int flags) { return v2.r_2.H(flags); }
-
-    public static v2.x0_2 mutableStateOf(Object value) { return v2.r_2.u(value); }
-
-    /** LaunchedEffect(key, block). */
-    public static void launchedEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
 }
