@@ -26,6 +26,10 @@ public class p0_2 implements xd.b_2 {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    public final void A(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
     public final void C(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }

@@ -3,7 +3,7 @@ package app.totem.insights;
 import app.capture.CaptureHelpers;
 import app.capture.StringFormatter;
 
-import yc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Usage figures for one app. */
 public final class AppRow {

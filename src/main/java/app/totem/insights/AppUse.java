@@ -2,26 +2,26 @@ package app.totem.insights;
 
 import jc.c_2;
 
-import ud.KSerializer;
-import ud.Serializable;
-import ud.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import w2.p0_2;
 
-import wd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import xd.CompositeDecoder;
-import xd.CompositeEncoder;
-import xd.Decoder;
-import xd.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import yc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import yd.GeneratedSerializer;
-import yd.IntSerializer;
-import yd.LongSerializer;
-import yd.PluginGeneratedSerialDescriptor;
-import yd.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import yd.q0_2;
 
 /** Seconds of use and number of opens for one app. */
@@ -43,7 +43,7 @@ public final class AppUse {
      * order and the branches in deserialize.
      */
     public static final void write$Self$app(AppUse appUse, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
-        p0_2 elementEncoder = (p0_2) compositeEncoder;
+        p0_2 elementEncoder = (p0_2) xd.b_2.of(compositeEncoder);
         elementEncoder.A(serialDesc, 0, appUse.seconds);
         elementEncoder.z(1, appUse.opens, serialDesc);
     }

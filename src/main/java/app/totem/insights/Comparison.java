@@ -2,7 +2,7 @@ package app.totem.insights;
 
 import app.capture.CaptureHelpers;
 
-import yc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pickup counts and first-pickup minutes, before and now. */
 public final class Comparison {

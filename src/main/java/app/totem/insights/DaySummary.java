@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jc.Lazy;
-import jc.LazyKt;
-import jc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kc.u_2;
 
@@ -15,27 +15,27 @@ import app.compass.DefaultProviderFactory;
 
 import app.capture.CaptureHelpers;
 
-import ud.KSerializer;
-import ud.Serializable;
-import ud.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import w2.p0_2;
 
-import wd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import xd.CompositeDecoder;
-import xd.CompositeEncoder;
-import xd.Decoder;
-import xd.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import yc.DefaultConstructorMarker;
-import yc.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import yd.SerializationConstructorMarker;
-import yd.IntSerializer;
-import yd.LongSerializer;
-import yd.PluginGeneratedSerialDescriptor;
-import yd.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import yd.c_2;
 import yd.e1_2;
 import yd.g0_2;
@@ -82,7 +82,7 @@ public final class DaySummary {
 
     public static final void write$Self$app(DaySummary daySummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
         Lazy[] lazyArr = childSerializers;
-        p0_2 elementEncoder = (p0_2) compositeEncoder;
+        p0_2 elementEncoder = (p0_2) xd.b_2.of(compositeEncoder);
         elementEncoder.B(serialDesc, 0, (KSerializer) lazyArr[0].
                 getValue(), daySummary.hourSeconds);
         elementEncoder.B(serialDesc, 1, (KSerializer) lazyArr[1].

@@ -51,7 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import tuples.FlowPair;
+import jc.FlowPair;
 
 /**
  * Stateless singleton, reached through INSTANCE because the constructor is private, that builds

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import core.FlowPair;
+import jc.FlowPair;
 
 import app.capture.CaptureHelpers;
 import app.capture.StringFormatter;

@@ -2,7 +2,7 @@ package app.totem.insights;
 
 import support.AppComponents;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** The chart window. */
 public enum Period {

@@ -2,7 +2,7 @@ package app.totem.insights;
 
 import support.AppComponents;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 // Tone of a KPI delta.
 public enum Tone {

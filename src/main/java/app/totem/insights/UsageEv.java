@@ -2,7 +2,7 @@ package app.totem.insights;
 
 import app.capture.StringFormatter;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Equality;
 
 /**

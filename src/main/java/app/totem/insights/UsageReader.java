@@ -20,11 +20,11 @@ import java.util.Set;
 
 import compat.AppOpsCompat;
 
-import core.Failure;
-import core.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 import core.Result;
 import core.SynchronizedLazyImpl;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionMapper;
 import collections.CollectionUtils;

@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 import collections.MapUtils;
 
 import runtime.Equality;
-import runtime.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import runtime.ResultSlot;
 
 /**

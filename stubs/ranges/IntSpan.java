@@ -1,0 +1,17 @@
+// ranges.IntSpan: kotlin.ranges.IntRange (first..last, iterated as ints).
+package ranges;
+
+public class IntSpan implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+
+    public IntSpan(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(first, last);
+    }
+}

@@ -1,0 +1,6 @@
+// runtime.ResultSlot: kotlin.jvm.internal.Ref.ObjectRef (a captured var), element in a public field.
+package runtime;
+
+public final class ResultSlot {
+    public Object element;
+}
