@@ -5,7 +5,7 @@ import nav.Destination;
 import serial.Serializable;
 import serial.Serializer;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.Lazies;
 

@@ -1,0 +1,12 @@
+// serial.ClassSerializer: kotlinx's ObjectSerializer (the serializer of a Kotlin object), over the real one.
+package serial;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public class ClassSerializer<T> extends ud.a_2.Of implements Serializer<T> {
+    public ClassSerializer(String serialName, T objectInstance, Annotation[] classAnnotations) {
+        super(new ObjectSerializer<T>(serialName, objectInstance, classAnnotations));
+    }
+}

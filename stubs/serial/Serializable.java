@@ -1,0 +1,5 @@
+// serial.Serializable: the @kotlinx.serialization.Serializable mark (no effect in Java).
+package serial;
+
+public @interface Serializable {
+}
