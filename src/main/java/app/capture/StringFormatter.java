@@ -25,4 +25,9 @@ public final class StringFormatter {
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** A string template of three parts, as the generated toString code joins them. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

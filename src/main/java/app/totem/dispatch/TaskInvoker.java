@@ -36,7 +36,7 @@ import compose.SlotTable;
 import compose.ValueHolder;
 import app.policy.constraint.ConstraintController;
 import app.policy.constraint.ConstraintSet;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import descriptors.Descriptor;

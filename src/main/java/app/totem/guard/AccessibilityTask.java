@@ -53,7 +53,7 @@ public final class AccessibilityTask implements Runnable {
             case 1:
                 // Schedules are checked before the refresh so it works from their result.
                 AppComponents.of(totemAccessibilityService).store.checkSchedules();
-                totemAccessibilityService.refresh();
+                totemAccessibilityService.scheduleNextCheck();
                 return;
             case 2:
                 // Cleared first, even when no session is active, so a new check can be queued

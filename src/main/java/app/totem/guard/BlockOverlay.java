@@ -15,7 +15,7 @@ import window.WindowParams;
 
 import core.Failure;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an opaque full-screen gradient curtain as an accessibility overlay. While it is made

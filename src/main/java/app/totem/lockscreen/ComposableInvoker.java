@@ -3,7 +3,7 @@ package app.totem.lockscreen;
 import fn.Function0;
 import fn.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

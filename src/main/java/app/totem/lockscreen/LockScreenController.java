@@ -6,7 +6,7 @@ import store.StateStore;
 
 import fn.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scroll.ScrollCommand;
 

@@ -4,7 +4,7 @@ import components.AppComponents;
 
 import platform.Closeable2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import channels.Signal;
 

@@ -34,14 +34,14 @@ import theme.ChartPalette;
 
 import di.AppComponents;
 
-import jobs.ServiceBlock;
+import app.auth.SuspendTaskRunner;
 
 import notification.NotificationBuilder;
 
 import text.Strings;
 
 import lang.Failure;
-import lang.FlowPair;
+import base.FlowPair;
 import lang.LazyValue;
 
 import collections.CollectionUtils;
@@ -404,7 +404,7 @@ public final class TotemAccessibilityService extends AccessibilityService {
         serviceScope = scope;
 
         CoroutineUtils.launch(scope, null, null, new CoroutineBlock(this, scope, null, 28), 3);
-        CoroutineUtils.launch(scope, null, null, new ServiceBlock(this, null, 6), 3);
+        CoroutineUtils.launch(scope, null, null, new SuspendTaskRunner(this, (kotlin.coroutines.Continuation) null, 15), 3);
     }
 
     @Override

@@ -20,7 +20,7 @@ import collect.EmptyMap;
 import consumers.ValueFilter;
 import consumers.ValueSink;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ElementBuilder;
 import descriptors.ProtoMessage;

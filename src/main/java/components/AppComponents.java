@@ -1,0 +1,24 @@
+package components;
+
+import android.content.Context;
+
+import app.totem.ui.AppContainer;
+
+/**
+ * The container accessor under another package name (see di.AppComponents), with the small helpers
+ * that share this name: the notification permission check.
+ */
+public final class AppComponents extends di.AppComponents {
+    public AppComponents(AppContainer container) {
+        super(container);
+    }
+
+    public static di.AppComponents of(Context context) {
+        return from(context);
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}

@@ -1,0 +1,40 @@
+package di;
+
+import android.content.Context;
+
+import app.totem.TotemApp;
+import app.totem.guard.LockNotifier;
+import app.totem.lock.LockRepository;
+import app.totem.ui.AppContainer;
+
+/**
+ * The application's one AppContainer as the service, the tile and the receivers read it: the lock
+ * repository under each name they use, and the notifier (the container's settings field).
+ */
+public class AppComponents {
+    public final AppContainer container;
+    public final LockRepository lockRepository;
+    public final LockRepository store;
+    public final LockRepository sessionTimer;
+    public final LockRepository repository;
+    public final LockNotifier notifier;
+
+    public AppComponents(AppContainer container) {
+        this.container = container;
+        this.lockRepository = container.lockRepository;
+        this.store = container.lockRepository;
+        this.sessionTimer = container.lockRepository;
+        this.repository = container.lockRepository;
+        this.notifier = container.settings;
+    }
+
+    /** The container the application built lazily (TotemApp.lazyServices). */
+    public static AppContainer container(Context context) {
+        TotemApp app = (TotemApp) context.getApplicationContext();
+        return (AppContainer) app.lazyServices.getValue();
+    }
+
+    public static AppComponents from(Context context) {
+        return new AppComponents(container(context));
+    }
+}

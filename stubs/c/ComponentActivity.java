@@ -1,0 +1,30 @@
+// Stand-in: androidx.activity.ComponentActivity: an Activity with a back dispatcher that hosts composed content (see d.g_2).
+package c;
+
+import android.app.Activity;
+
+public class ComponentActivity extends Activity {
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishFromBack);
+
+    /** The composition setContent made, or null before it. */
+    public v2.Composition composition;
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    private void finishFromBack() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) composition.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function2 under an invented package.
+package fn;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

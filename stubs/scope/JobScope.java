@@ -1,0 +1,18 @@
+// Stand-in: kotlinx's ContextScope (CoroutineScope(context)) under an invented name.
+package scope;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class JobScope implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public JobScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

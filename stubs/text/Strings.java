@@ -1,0 +1,28 @@
+// Adapter: kotlin.text.StringsKt (take, split by chars, isBlank, trim, substringBefore) under an invented name.
+package text;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public class Strings {
+    public static String take(String s, int n) {
+        return StringsKt.take(s, n);
+    }
+
+    public static List split(CharSequence s, char[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    public static String substringBefore(String s, char delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+}
