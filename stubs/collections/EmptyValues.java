@@ -1,4 +1,5 @@
 // collections.EmptyValues: kotlin's EmptyList (emptyList()).
+// Adapter: kotlin.collections.EmptyList under an invented name.
 package collections;
 
 import java.util.List;
@@ -8,4 +9,8 @@ public final class EmptyValues {
 
     private EmptyValues() {
     }
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyValues {
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }
