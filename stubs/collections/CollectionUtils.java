@@ -1,6 +1,3 @@
-// collections.CollectionUtils: kotlin.collections.CollectionsKt under another name (sortedWith, plus, toSet).
-package collections;
-
 // Adapter: kotlin.collections.CollectionsKt (contains, joinToString with its default mask, take, toSet, toList, plus, sortedWith, setOf a range) under an invented name.
 package collections;
 
@@ -10,20 +7,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static List plus(Iterable iterable, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(iterable, elements);
-    }
-
-    public static Set toSet(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -73,5 +56,9 @@ public class CollectionUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List plus(Iterable items, Iterable more) {
+        return CollectionsKt.plus(items, more);
     }
 }

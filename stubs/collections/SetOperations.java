@@ -1,15 +1,8 @@
-// collections.SetOperations: kotlin.collections.CollectionsKt.union.
 // Adapter: kotlin.collections.SetsKt (mutableSetOf(vararg), minus, plus) under an invented name.
 package collections;
 
 import java.util.Set;
 
-public final class SetOperations {
-    private SetOperations() {
-    }
-
-    public static Set union(Iterable first, Iterable other) {
-        return kotlin.collections.CollectionsKt.union(first, other);
 import kotlin.collections.SetsKt;
 
 public final class SetOperations {
@@ -23,5 +16,9 @@ public final class SetOperations {
 
     public static Set plus(Set items, Object element) {
         return SetsKt.plus(items, element);
+    }
+
+    public static Set union(Iterable first, Iterable other) {
+        return kotlin.collections.CollectionsKt.union(first, other);
     }
 }
