@@ -11,5 +11,23 @@ public final class MapUtils {
 
     public static int mapCapacity(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+// collections.MapUtils: kotlin.collections.MapsKt under another name (mapCapacity, plus).
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static LinkedHashMap plus(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
     }
 }

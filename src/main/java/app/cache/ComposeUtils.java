@@ -1,6 +1,11 @@
 package app.cache;
 
-/** Helpers of the pixel art: colour parsing and scaling, and a stable hash of grid positions. */
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Shared helpers: the pixel art's colour parsing and scaling and a stable hash of grid positions;
+ * CoroutineContext.plus over the invented job and dispatcher names; the screens' small composables.
+ */
 public final class ComposeUtils {
     private ComposeUtils() {}
 
@@ -24,5 +29,17 @@ public final class ComposeUtils {
         int g = (int) Math.min(255, Math.round(((color >> 8) & 0xFF) * factor));
         int b = (int) Math.min(255, Math.round((color & 0xFF) * factor));
         return (color & 0xFF000000) | r << 16 | g << 8 | b;
+    }
+
+    public static CoroutineContext addContext(Object first, Object second) {
+        return asContext(first).plus(asContext(second));
+    }
+
+    /** The invented job and dispatcher types give their real element. */
+    public static CoroutineContext asContext(Object element) {
+        if (element instanceof coroutines.ParentJob) return ((coroutines.ParentJob) element).job;
+        if (element instanceof scheduling.BackgroundDispatcher) return ((scheduling.BackgroundDispatcher) element).dispatcher;
+        if (element instanceof kotlinx.coroutines.CoroutineScope) return ((kotlinx.coroutines.CoroutineScope) element).getCoroutineContext();
+        return (CoroutineContext) element;
     }
 }

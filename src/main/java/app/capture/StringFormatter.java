@@ -46,4 +46,25 @@ public final class StringFormatter {
             kotlin.jvm.functions.Function1 apply) {
         setCompositeKeyHash(keyHash, c, setKeyHash, same, apply);
     }
+
+    public static int hashString(int acc, String value, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hashList(List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A string template of three parts, as the generated toString code joins them. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }
