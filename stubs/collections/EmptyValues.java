@@ -1,13 +1,11 @@
-// Stand-in: kotlin's EmptyList under another name (items).
-// Adapter: kotlin.collections.EmptyList under an invented name.
+// Adapter: kotlin.collections.EmptyList under an invented name (INSTANCE, items).
 package collections;
 
 import java.util.List;
 
-public final class EmptyValues {
-    public static final List items = kotlin.collections.CollectionsKt.emptyList();
 import kotlin.collections.CollectionsKt;
 
 public final class EmptyValues {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List items = INSTANCE;
 }
