@@ -2,5 +2,13 @@
 package layout;
 
 public final class RowLayoutFactory {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerCore c, int changed) {
+        return new u1.u_2("Row", arrangement, alignment);
+    }
+
+    public static u1.u_2 measurePolicy(Object arrangement, Object alignment, runtime.ComposerCore c, int changed) {
+        return new u1.u_2("Row", arrangement, alignment);
+    }
+
     public static u1.u_2 rowLayout(u1.c_2 arrangement, k3.g_2 alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
 }

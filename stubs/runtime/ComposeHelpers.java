@@ -36,6 +36,10 @@ public final class ComposeHelpers {
 
     public static void setNodeInt(ComposerCore c, int hash, Function2 setter) { setCompositeKeyHash(c, hash, setter); }
 
+    public static void setBoxed(ComposerCore c, int keyHash, Function2 setter) { setCompositeKeyHash(c, keyHash, setter); }
+
+    public static void apply(ComposerCore c, Function1 block) { block.invoke(c.currentNode()); }
+
     /** Applies a block to the current node. */
     public static void applyInit(ComposerCore c, Function1 block) { block.invoke(c.currentNode()); }
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList, listOf(element), throwIndexOverflow.
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow.
 package app.auth;
 
 import java.util.List;
@@ -7,7 +7,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
+
+    public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
 
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
