@@ -1,6 +1,6 @@
 package palette;
 
-/** The app's colours (ba.ChartPalette) with the names the setup and totem screens use. */
+/** The app's colours (ba.ChartPalette) with the names the setup, totem and account screens use. */
 public abstract class ChartPalette extends ba.ChartPalette {
     public static final long warmGray = r3.a0_2.d(0xFF8C8279L);
     public static final long green = r3.a0_2.d(0xFF3E9B5FL);
@@ -12,4 +12,6 @@ public abstract class ChartPalette extends ba.ChartPalette {
     public static final long primaryGlow = accent;
     public static final long secondaryGlow = highlight;
     public static final long starColor = r3.a0_2.d(0xFFFFF6D8L);
+    public static final long danger = alert;
+    public static final long notice = ba.ChartPalette.muted;
 }
