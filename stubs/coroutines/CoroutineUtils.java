@@ -31,4 +31,14 @@ public class CoroutineUtils {
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** SupervisorJob(), as the scope the container builds on. */
+    public static Scope createScope() {
+        return new Scope(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context). */
+    public static scope.ScopeContext wrap(CoroutineContext context) {
+        return new scope.ScopeContext(context);
+    }
 }

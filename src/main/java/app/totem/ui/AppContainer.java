@@ -24,7 +24,7 @@ import app.totem.guard.AllowedPackages;
 import app.totem.guard.LockNotifier;
 import app.helpers.AppUtils;
 import app.installed.InstalledAppCache;
-import json.SchemaContext;
+import kotlinx.serialization.json.Json;
 import app.pet.ShelterActions;
 import scheduling.DispatcherType;
 import scope.DispatcherRegistry;
@@ -66,22 +66,22 @@ public final class AppContainer {
         // call, after lockRepository is assigned.
         this.viewModelLazy = new SynchronizedLazy(new ContainerProvider(this, 0));
         File file = new File(context.getFilesDir(), "totem.json");
-        this.lockRepository = new LockRepository(new TotemStore(file, null, 2, null), scope, new ProviderSupplier(27, this, context, false), null, null, null, 56, null);
+        this.lockRepository = new LockRepository(new TotemStore(file, kotlinx.coroutines.Dispatchers.getIO()), scope, new ProviderSupplier(27, this, context, false), () -> System.currentTimeMillis(), kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null), java.time.ZoneId.systemDefault());
         Dimensions companion = BitmapDimensions.INSTANCE;
         // accountStore wraps lockRepository, so it must be created after the repository above.
         LockRepository lockRepository = this.lockRepository;
-        EditCommandApplier accountStore = new EditCommandApplier();
+        EditCommandApplier accountStore = new EditCommandApplier(null, null, null);
         accountStore.repository = lockRepository;
         accountStore.buffer = companion;
         this.accountStore = accountStore;
-        AuthClient client = new AuthClient(7);
+        AuthClient client = new AuthClient();
         File accountFile = new File(context.getFilesDir(), "account.json");
         CurrentTimeFunction currentTimeFunction = CurrentTimeFunction.INSTANCE;
         AuthRepository accountRepo = new AuthRepository();
         accountRepo.api = client;
-        accountRepo.originalResolution = accountFile;
-        accountRepo.dynamicRange = currentTimeFunction;
-        SchemaContext json = ButtonKt.createSchema(new ShelterActions(12));
+        accountRepo.preferences = accountFile;
+        accountRepo.clock = currentTimeFunction;
+        Json json = ButtonKt.createSchema(new ShelterActions(12));
         accountRepo.json = json;
         accountRepo.mutex = new MutexLock();
         // A missing account.json gives a null session. Any Throwable while reading or decoding
@@ -91,7 +91,7 @@ public final class AppContainer {
             if (accountFile.exists()) {
                 Serializer serializer = (Serializer) AuthSession.Companion.serializer();
                 String readFileText = AppUtils.readFileText(accountFile);
-                result = (AuthSession) json.decode(readFileText, serializer);
+                result = (AuthSession) json.decodeFromString(serializer, readFileText);
             } else {
                 result = null;
             }
@@ -113,7 +113,7 @@ public final class AppContainer {
         // insights.json is deleted on every construction and the delete result is ignored; only
         // insights-v2.json reaches the repository.
         file4.delete();
-        this.insightsRepository = new InsightsRepository(usageReader, file3, null, 4, null);
+        this.insightsRepository = new InsightsRepository(usageReader, file3, () -> java.time.ZoneId.systemDefault());
     }
 
     /**
