@@ -9,4 +9,9 @@ public final class a_2 {
     public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
         return new f_2.Of(LazyKt.lazy(mode, initializer));
     }
+
+    /** throwOnFailure: rethrows the exception of a failed result. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -13,4 +13,16 @@ public final class TotemScreensKt {
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Shows a top-level destination: the back stack becomes Home with the destination on top,
+     * or Home alone when the destination is Home.
+     */
+    public static void navigateTopLevel(nav.EntryList backStack, nav.Destination destination) {
+        backStack.clear();
+        backStack.add(app.totem.ui.Home.INSTANCE);
+        if (!destination.equals(app.totem.ui.Home.INSTANCE)) {
+            backStack.add(destination);
+        }
+    }
 }

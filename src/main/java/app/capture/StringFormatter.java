@@ -46,4 +46,8 @@ public final class StringFormatter {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

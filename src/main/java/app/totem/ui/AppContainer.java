@@ -26,6 +26,7 @@ import app.helpers.AppUtils;
 import app.installed.InstalledAppCache;
 import kotlinx.serialization.json.Json;
 import app.pet.ShelterActions;
+import app.totem.shelter.ShelterService;
 import scheduling.DispatcherType;
 import scope.DispatcherRegistry;
 import scope.ScopeContext;
@@ -54,6 +55,10 @@ public final class AppContainer {
     public final InstalledAppCache iconStore;
     public final TotemLibrary totemLibrary;
     public final SynchronizedLazy viewModelLazy;
+    /** The auth server's settings (config: base URL and key). */
+    public final Auth auth;
+    /** The shelter game's service over lockRepository. */
+    public final ShelterService shelterService;
     
     public AppContainer(Context context) {
         Scope createScope = CoroutineUtils.createScope();
@@ -74,6 +79,8 @@ public final class AppContainer {
         accountStore.repository = lockRepository;
         accountStore.buffer = companion;
         this.accountStore = accountStore;
+        this.shelterService = new ShelterService(lockRepository, companion);
+        this.auth = new Auth(new a0.p_2("https://auth-project.example", "YOUR_SUPABASE_PUBLISHABLE_KEY"));
         AuthClient client = new AuthClient();
         File accountFile = new File(context.getFilesDir(), "account.json");
         CurrentTimeFunction currentTimeFunction = CurrentTimeFunction.INSTANCE;
@@ -122,5 +129,19 @@ public final class AppContainer {
      */
     public final PostHogSessionListener getViewModel() {
         return (PostHogSessionListener) this.viewModelLazy.getValue();
+    }
+
+    /** The analytics client: the PostHog listener that also hears every lock event. */
+    public final PostHogSessionListener analytics() {
+        return getViewModel();
+    }
+
+    /** The auth server's settings, as AuthClient is built with them. */
+    public static final class Auth {
+        public final a0.p_2 config;
+
+        public Auth(a0.p_2 config) {
+            this.config = config;
+        }
     }
 }

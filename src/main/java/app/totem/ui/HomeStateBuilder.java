@@ -8,7 +8,7 @@ import app.totem.lock.Schedule;
 import app.totem.lock.SessionResult;
 import app.totem.shelter.ShelterData;
 import app.totem.shelter.ShelterService;
-import app.totem.shelter.TrapBlock;
+import app.totem.shelter.Problem;
 import app.totem.totems.Totem;
 
 import java.time.LocalDate;
@@ -25,8 +25,8 @@ public final class HomeStateBuilder extends pc.i_2 implements xc.s_2 {
     public final LockViewModel viewModel;
 
     public HomeStateBuilder(LockViewModel lockViewModel, nc.c_2 continuation) {
-        viewModel = lockViewModel;
         super(5, continuation);
+        viewModel = lockViewModel;
     }
 
     @Override
@@ -113,8 +113,8 @@ public final class HomeStateBuilder extends pc.i_2 implements xc.s_2 {
         // The days are compared as strings, so lastTrapDay must be stored in LocalDate's toString
         // form. "Already trapped today" takes precedence over "no lock today", and the result is
         // null when neither applies.
-        TrapBlock trapBlock = yc.k_2.a(currentShelter.lastTrapDay, serviceToday.toString()) ? TrapBlock.ALREADY_TRAPPED_TODAY
-                : !lockedToday ? TrapBlock.NO_LOCK_TODAY : null;
+        Problem trapBlock = yc.k_2.a(currentShelter.lastTrapDay, serviceToday.toString()) ? Problem.ALREADY_TRAPPED_TODAY
+                : !lockedToday ? Problem.NO_LOCK_TODAY : null;
         int lastPaws = data.getLastPaws();
         // This date comes from shelterService, not from the LocalDate.now used for the streak.
         LocalDate date = container.shelterService.today();

@@ -6,7 +6,7 @@ import lambdas.ComposableLambdas;
 
 import fn.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHost;
 

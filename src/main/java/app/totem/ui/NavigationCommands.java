@@ -2,7 +2,7 @@ package app.totem.ui;
 
 import nav.EntryList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.NavigationUtils;
 
@@ -33,13 +33,13 @@ public final class NavigationCommands implements Function0 {
         // Pops first and then pushes, so Rescue replaces the current entry rather than stacking
         // above it.
         NavigationUtils.removeLast(navigator);
-        navigator.push(Rescue.INSTANCE);
+        navigator.add(Rescue.INSTANCE);
         return unit;
       case 1:
         NavigationUtils.removeLast(navigator);
         return unit;
       case 2:
-        navigator.push(SetupDestination.INSTANCE);
+        navigator.add(NewLockDuration.INSTANCE);
         return unit;
       case 3:
         // Uses navigateTopLevel instead of a plain push; this is the only case here that does.
@@ -58,7 +58,7 @@ public final class NavigationCommands implements Function0 {
         NavigationUtils.removeLast(navigator);
         return unit;
       case 8:
-        navigator.push(Recover.INSTANCE);
+        navigator.add(Recover.INSTANCE);
         return unit;
       case 9:
         NavigationUtils.removeLast(navigator);
@@ -68,16 +68,16 @@ public final class NavigationCommands implements Function0 {
         return unit;
       case 11:
         // Ids 11 and 14 both push LockDestination, while many other ids all pop.
-        navigator.push(LockDestination.INSTANCE);
+        navigator.add(NewLockMode.INSTANCE);
         return unit;
       case 12:
         NavigationUtils.removeLast(navigator);
         return unit;
       case 13:
-        navigator.push(TotemsDestination.INSTANCE);
+        navigator.add(Scan.INSTANCE);
         return unit;
       case 14:
-        navigator.push(LockDestination.INSTANCE);
+        navigator.add(NewLockMode.INSTANCE);
         return unit;
       case 15:
         NavigationUtils.removeLast(navigator);
@@ -87,19 +87,19 @@ public final class NavigationCommands implements Function0 {
         return unit;
       case 17:
         // A new DetailDestination is pushed each time, built with a null argument.
-        navigator.push(new DetailDestination(null));
+        navigator.add(new EditSchedule(null));
         return unit;
       case 18:
         NavigationUtils.removeLast(navigator);
         return unit;
       case 19:
-        navigator.push(EditDestination.INSTANCE);
+        navigator.add(Permissions.INSTANCE);
         return unit;
       case 20:
         NavigationUtils.removeLast(navigator);
         return unit;
       case 21:
-        navigator.push(SettingsDestination.INSTANCE);
+        navigator.add(Account.INSTANCE);
         return unit;
       case 22:
         NavigationUtils.removeLast(navigator);
@@ -120,7 +120,7 @@ public final class NavigationCommands implements Function0 {
         NavigationUtils.removeLast(navigator);
         return unit;
       case 28:
-        navigator.push(new PickerDestination(false));
+        navigator.add(new EnableBlocking(false));
         return unit;
       default:
         NavigationUtils.removeLast(navigator);
