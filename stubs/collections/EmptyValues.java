@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.EmptyList under an invented name.
+// Adapter: kotlin.collections.EmptyList under an invented name (INSTANCE, items).
 package collections;
 
 import java.util.List;
@@ -7,4 +7,5 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyValues {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List items = INSTANCE;
 }
