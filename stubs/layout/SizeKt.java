@@ -1,4 +1,5 @@
 // Stand-in: the size modifiers under other names (u1.p1_2).
+// Stand-in: size and padding modifiers under other names (padding all sides, height, fillMaxWidth).
 package layout;
 
 import k3.m_2;
@@ -13,4 +14,12 @@ public final class SizeKt {
     public static ui.Modifier squareSize(float size) { return (ui.Modifier) u1.p1_2.h(m_2.T, size); }
     public static ui.Modifier height(p_2 modifier, float height) { return m_2.with(modifier, "height", height); }
     public static ui.Modifier heightIn(p_2 modifier, float min, float max, int defaults) { return (ui.Modifier) u1.p1_2.e(modifier, min, max, defaults); }
+    private SizeKt() {
+    }
+
+    public static modifier.Composable padding(p_2 modifier, float all) { return m_2.with(modifier, "padding", all, all, all, all); }
+
+    public static modifier.Composable height(p_2 modifier, float height) { return m_2.with(modifier, "height", height); }
+
+    public static modifier.Composable fillMaxWidth(p_2 modifier, float fraction) { return m_2.with(modifier, "fillMaxWidth", fraction); }
 }

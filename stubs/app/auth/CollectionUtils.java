@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList, listOf(element), throwIndexOverflow.
+// Adapter: kotlin.collections functions under another name (listOf).
 package app.auth;
 
 import java.util.List;
@@ -12,4 +13,10 @@ public final class CollectionUtils {
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }
