@@ -15,8 +15,7 @@ import java.nio.ByteBuffer;
 
 import camera2.a0_2;
 
-import kd.o1_2;
-import kd.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.totem.camera.a1_2;
 import app.totem.camera.j0_2;
@@ -139,10 +138,10 @@ public final class FrameAnalyzer extends BaseFrameAnalyzer {
                 // The field is cleared before completing, so later frames no longer touch this
                 // capture.
                 this.pending = null;
-                o1_2 deferredResult = (q_2) pendingCapture.result;
+                CompletableDeferred deferredResult = (CompletableDeferred) pendingCapture.result;
                 Object capturedFrame = pendingCapture.best;
                 capturedFrame.getClass();
-                deferredResult.Y(capturedFrame);
+                deferredResult.complete(capturedFrame);
             }
         }
     }
@@ -151,8 +150,8 @@ public final class FrameAnalyzer extends BaseFrameAnalyzer {
     public final void cancelPending() {
         PendingCapture pendingCapture = this.pending;
         if (pendingCapture != null) {
-            q_2 deferredResult = (q_2) pendingCapture.result;
-            deferredResult.f(null);
+            CompletableDeferred deferredResult = (CompletableDeferred) pendingCapture.result;
+            deferredResult.cancel(null);
         }
     }
 }

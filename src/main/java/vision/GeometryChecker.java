@@ -44,8 +44,8 @@ public final class GeometryChecker {
         }
         for (int i = 0; i < 4; i++) {
             jc.i_2 p0 = (jc.i_2) mappedPoints.get(i);
-            double cx = ((Number) app.util2.T).doubleValue();
-            double cy = ((Number) app.util2.U).doubleValue();
+            double cx = ((Number) p0.T).doubleValue();
+            double cy = ((Number) p0.U).doubleValue();
             jc.i_2 p1 = (jc.i_2) mappedPoints.get((i + 1) % 4);
             cross2 = ((Number) p1.T).doubleValue();
             cross1 = ((Number) p1.U).doubleValue();
@@ -59,8 +59,8 @@ public final class GeometryChecker {
         }
         for (int i = 0; i < 4; i++) {
             jc.i_2 p = (jc.i_2) mappedPoints.get(i);
-            cross2 = ((Number) app.capture.T).doubleValue();
-            cross1 = ((Number) app.capture.U).doubleValue();
+            cross2 = ((Number) p.T).doubleValue();
+            cross1 = ((Number) p.U).doubleValue();
             jc.i_2 q = (jc.i_2) mappedPoints.get((i + 1) % 4);
             cross0 = (cross2 * ((Number) q.U).doubleValue()) - (((Number) q.T).doubleValue() * cross1);
             // Shoelace sum: half its absolute value is the quad's area.

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's ImageInfo: what is known about a frame besides its pixels.
+package androidx.camera.core;
+
+public interface ImageInfo {
+    int getRotationDegrees();
+
+    long getTimestamp();
+}

@@ -1,0 +1,10 @@
+// nd.l_2: the same flow top-level functions under a second shortened name (c = MutableStateFlow(value)).
+package nd;
+
+import app.totem.camera.a1_2;
+
+public final class l_2 {
+    public static a1_2 c(Object value) {
+        return app.totem.camera.l_2.c(value);
+    }
+}
