@@ -1,4 +1,5 @@
-// Stand-in: TextUnit helpers: K(type, value) packs one, k checks it is not unspecified.
+// Stand-in: TextUnit helpers: K(type, value) packs one, k checks it is not unspecified; R8 merged
+// androidx.core's Drawable.toBitmap(width, height) here as P.
 package o0;
 
 public final class e_2 {
@@ -8,5 +9,16 @@ public final class e_2 {
 
     public static void k(long unit) {
         if ((unit & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
+    /** Drawable.toBitmap(width, height): the drawable drawn into a new ARGB bitmap of that size. */
+    public static android.graphics.Bitmap P(android.graphics.drawable.Drawable drawable, int width, int height) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        drawable.setBounds(old);
+        return bitmap;
     }
 }

@@ -2,7 +2,7 @@ package nav;
 
 import d3.ComposableContent;
 
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds nothing to NavEntryHolder and passes both arguments straight through.

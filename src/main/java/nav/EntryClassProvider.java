@@ -4,7 +4,7 @@ import d3.ComposableContent;
 
 import kc.EmptyMap;
 
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yc.ClassRef;
 import yc.Equality;

@@ -12,7 +12,7 @@ import kc.CollectionUtils;
 import v2.DisposableEffectResult;
 import v2.MutableState;
 
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On dispose, drops `keys` from `keys2` once no entry still uses it as a content key, then hands

@@ -1,11 +1,11 @@
 package nav;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import v2.ComposeHelpers;
 import v2.Composer;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for NavEntry.renderContent. Index 0 re-renders with freshly computed flags; every

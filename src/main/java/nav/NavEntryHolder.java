@@ -2,7 +2,7 @@ package nav;
 
 import d3.ComposableContent;
 
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a handler, which KeyRemoveAction and KeyPruneAction call with a dropped key, with its

@@ -91,7 +91,7 @@ import runtimestate.FloatState;
 import runtimestate.ReadableState;
 import runtimestate.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import refs.BooleanRef;
 

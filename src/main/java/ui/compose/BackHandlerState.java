@@ -2,7 +2,7 @@ package ui.compose;
 
 import backevents.BackEventBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.BackPressCallback;
 

@@ -1,0 +1,22 @@
+// collect.TrackedListIterator: the list iterator of Compose's SnapshotStateList, starting at an index.
+package collect;
+
+import java.util.ListIterator;
+
+public final class TrackedListIterator implements ListIterator {
+    private final ListIterator real;
+
+    public TrackedListIterator(TrackedList list, int index) {
+        this.real = list.listIterator(index);
+    }
+
+    @Override public boolean hasNext() { return real.hasNext(); }
+    @Override public Object next() { return real.next(); }
+    @Override public boolean hasPrevious() { return real.hasPrevious(); }
+    @Override public Object previous() { return real.previous(); }
+    @Override public int nextIndex() { return real.nextIndex(); }
+    @Override public int previousIndex() { return real.previousIndex(); }
+    @Override public void remove() { real.remove(); }
+    @Override public void set(Object o) { real.set(o); }
+    @Override public void add(Object o) { real.add(o); }
+}

@@ -1,0 +1,10 @@
+// kc.CollectionMapper: kotlin.collections.CollectionsKt's collectionSizeOrDefault under an invented name.
+package kc;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionMapper {
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}
