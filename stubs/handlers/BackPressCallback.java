@@ -1,0 +1,25 @@
+// handlers.BackPressCallback: androidx.activity's OnBackPressedCallback as Compose's BackHandler makes it
+// (kind 2: a back press runs the BackHandlerState's current onBack).
+package handlers;
+
+import kotlin.jvm.functions.Function0;
+
+import ui.compose.BackHandlerState;
+
+public final class BackPressCallback {
+    public final int kind;
+    public final Object owner;
+    public boolean enabled = true;
+
+    public BackPressCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public void handleOnBackPressed() {
+        if (kind == 2 && owner instanceof BackHandlerState) {
+            Function0 onBack = ((BackHandlerState) owner).onBack;
+            if (onBack != null) onBack.invoke();
+        }
+    }
+}
