@@ -20,12 +20,12 @@ import kc.MapUtils;
 
 import kd.CoroutineUtils;
 
-import pd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import zd.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import zd.JsonFactory;
-import zd.JsonObject;
-import zd.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonLiteral;
 
 public final class PostHogSessionListener implements SessionListener {
     public final CoroutineScope scope;
@@ -109,9 +109,9 @@ public final class PostHogSessionListener implements SessionListener {
             Object v = e.getValue();
             JsonElement jsonElementJsonPrimitivePrimitive;
             if (v instanceof Number) {
-                jsonElementJsonPrimitivePrimitive = new JsonPrimitive((Number) v, false);
+                jsonElementJsonPrimitivePrimitive = new JsonLiteral((Number) v, false, null);
             } else if (v instanceof Boolean) {
-                jsonElementJsonPrimitivePrimitive = new JsonPrimitive((Boolean) v, false);
+                jsonElementJsonPrimitivePrimitive = new JsonLiteral((Boolean) v, false, null);
             } else {
                 // Values that are neither numbers nor booleans are sent as their toString() text.
                 // A null value throws here, and capture catches it.
