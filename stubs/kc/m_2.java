@@ -27,4 +27,19 @@ public final class m_2 {
     public static List b1(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** joinTo(buffer, separator = "\n", transform): the items, one a line, through transform. */
+    public static Appendable M0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
+        try {
+            boolean first = true;
+            for (Object item : items) {
+                if (!first) buffer.append("\n");
+                first = false;
+                buffer.append(String.valueOf(transform.invoke(item)));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buffer;
+    }
 }

@@ -1,0 +1,9 @@
+// u4.d0_2: Compose's TextRange(start, end) factory under its shortened name (b packs the two ints).
+package u4;
+
+public final class d0_2 {
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

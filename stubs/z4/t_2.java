@@ -1,0 +1,19 @@
+// z4.t_2: Compose's TextFieldValue under its shortened name: a text, b selection (packed TextRange), c composition.
+package z4;
+
+public class t_2 {
+    public final u4.g_2 a;
+    public final long b;
+    public final u4.m0 c;
+
+    public t_2(u4.g_2 text, long selection, u4.m0 composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a + "', selection=" + u4.m0.i(b) + ", composition=" + c + ")";
+    }
+}
