@@ -100,4 +100,12 @@ public final class ComposeHelpers {
     public static void setBoxed(ComposerCore c, int keyHash, Function2 setter) { v2.r_2.r((v2.q_2) c, keyHash, setter); }
 
     public static void apply(ComposerCore c, Function1 block) { v2.r_2.A((v2.q_2) c, block); }
+// runtime.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
+package runtime;
+
+public final class ComposeHelpers {
+    /** updateChangedFlags (r_2.H). */
+    public static int updateChangedFlags(int flags) {
+        return v2.r_2.H(flags);
+    }
 }
