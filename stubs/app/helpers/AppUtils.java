@@ -34,6 +34,9 @@ public final class AppUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** File.readText() in UTF-8. */
+    public static String readFileText(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     /** Kotlin's roundToLong. */
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
