@@ -11,9 +11,11 @@ import java.util.Map;
 
 import yb.h;
 
-public class b_2 extends QRCodeMultiReader {
+public class b_2 {
+    public final QRCodeMultiReader real = new QRCodeMultiReader();
+
     public h[] b(l1_2 bitmap, Map hints) throws ReaderException {
-        Result[] results = decodeMultiple(bitmap.bitmap, hints);
+        Result[] results = real.decodeMultiple(bitmap.bitmap, hints);
         h[] out = new h[results.length];
         for (int i = 0; i < results.length; i++) {
             out[i] = new h(results[i]);

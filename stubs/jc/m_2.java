@@ -1,11 +1,24 @@
 // jc.m_2: kotlin's SynchronizedLazyImpl (lazy { } with the default mode) under its shortened name.
 package jc;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class m_2 extends f_2.Of {
+public final class m_2 implements f_2 {
+    public final Lazy real;
+
     public m_2(Function0 initializer) {
-        super(LazyKt.lazy(initializer));
+        this.real = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
     }
 }

@@ -5,4 +5,9 @@ public final class Unreachable {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throw IllegalArgumentException(message + value). */
+    public static void illegalValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -25,4 +25,8 @@ public final class StringFormatter {
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

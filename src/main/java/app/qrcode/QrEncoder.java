@@ -383,7 +383,7 @@ public final class QrEncoder {
             int dimension = ((BitMatrix) this.input).size;
             for (int i = 0; i < dimension; i++) {
                 for (int j = 0; j < dimension; j++) {
-                    if (CaptureHelpers.isMasked(maskIndex, i, j)) {
+                    if (CaptureHelpers.matchesPattern(maskIndex, i, j)) {
                         ((BitMatrix) this.input).flip(j, i);
                     }
                 }
