@@ -135,4 +135,8 @@ public final class StringFormatter {
         v2.r_2.r((v2.q_2) c, keyHash, setKeyHash);
         v2.r_2.A((v2.q_2) same, apply);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
