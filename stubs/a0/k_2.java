@@ -1,4 +1,4 @@
-// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements)).
+// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements), a0 = listOf(element)).
 package a0;
 
 import java.util.List;
@@ -8,5 +8,10 @@ import kotlin.collections.CollectionsKt;
 public final class k_2 {
     public static List b0(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List a0(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

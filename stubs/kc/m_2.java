@@ -27,4 +27,23 @@ public final class m_2 {
     public static List b1(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** plus(Collection, Iterable) */
+    public static List U0(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** minus(Iterable, element) */
+    public static java.util.ArrayList T0(Iterable items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -2,7 +2,10 @@ package di;
 
 import android.content.Context;
 
+import java.util.Set;
+
 import app.totem.TotemApp;
+import app.totem.guard.AllowedPackages;
 import app.totem.guard.LockNotifier;
 import app.totem.lock.LockRepository;
 import app.totem.ui.AppContainer;
@@ -18,6 +21,7 @@ public class AppComponents {
     public final LockRepository sessionTimer;
     public final LockRepository repository;
     public final LockNotifier notifier;
+    public final UsageTracker usageTracker;
 
     public AppComponents(AppContainer container) {
         this.container = container;
@@ -26,6 +30,20 @@ public class AppComponents {
         this.sessionTimer = container.lockRepository;
         this.repository = container.lockRepository;
         this.notifier = container.settings;
+        this.usageTracker = new UsageTracker(container.appSettings);
+    }
+
+    /** The apps a lock never blocks, as the service asks for them (the container's appSettings). */
+    public static final class UsageTracker {
+        public final AllowedPackages allowed;
+
+        public UsageTracker(AllowedPackages allowed) {
+            this.allowed = allowed;
+        }
+
+        public Set<String> trackedApps() {
+            return allowed.get();
+        }
     }
 
     /** The container the application built lazily (TotemApp.lazyServices). */

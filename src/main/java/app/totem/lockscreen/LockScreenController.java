@@ -61,7 +61,7 @@ public final class LockScreenController implements Launchable {
       // With no session yet, the group is closed early and a restart block is registered, so
       // Content runs again on recomposition.
       if (session == null) {
-        RecomposeScope s = composer.endGroup();
+        RecomposeScope s = composer.endRestartGroup();
         if (s != null)
           s.block = new ComposableInvoker(this, function0, i, 0);
         return;
@@ -70,7 +70,7 @@ public final class LockScreenController implements Launchable {
     } else {
       composer.skipGroup();
     }
-    RecomposeScope s2 = composer.endGroup();
+    RecomposeScope s2 = composer.endRestartGroup();
     if (s2 != null)
       s2.block = new ComposableInvoker(this, function0, i, 1);
   }

@@ -404,7 +404,7 @@ public final class TotemAccessibilityService extends AccessibilityService {
         serviceScope = scope;
 
         CoroutineUtils.launch(scope, null, null, new CoroutineBlock(this, scope, null, 28), 3);
-        CoroutineUtils.launch(scope, null, null, new SuspendTaskRunner(this, (kotlin.coroutines.Continuation) null, 15), 3);
+        CoroutineUtils.launch(scope, null, null, new SuspendTaskRunner(this, (continuation.Continuation) null, 15), 3);
     }
 
     @Override

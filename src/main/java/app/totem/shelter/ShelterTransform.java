@@ -1,6 +1,6 @@
 package app.totem.shelter;
 
-import app.totem.clock.GameClock;
+import editor.state.EditCommandApplier;
 import app.totem.data.TotemData;
 
 import app.totem.ui3.TrapPlannerKt;
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class ShelterTransform implements xc.l_2 {
     public final int kind;
-    public final GameClock source;
+    public final EditCommandApplier source;
 
-    public ShelterTransform(GameClock clock, int i) {
+    public ShelterTransform(EditCommandApplier clock, int i) {
         this.kind = i;
         this.source = clock;
     }
@@ -29,11 +29,11 @@ public final class ShelterTransform implements xc.l_2 {
                 // Advance the shelter from its last processed day up to today.
                 TotemData totemData = (TotemData) obj;
                 ShelterData shelterData = totemData.getShelter();
-                GameClock clock = this.source;
-                LocalDate today = clock.today();
+                EditCommandApplier clock = this.source;
+                LocalDate today = clock.today2();
                 // All draws from random below happen in a fixed order. Adding or moving a draw
                 // changes every later outcome for the same sequence.
-                bd.d_2 random = (bd.d_2) clock.random;
+                bd.d_2 random = (bd.d_2) clock.buffer;
                 String lastTickDay = shelterData.lastTickDay;
                 // No day is recorded yet, so start at today without simulating any past day.
                 if (lastTickDay.length() == 0) {
@@ -131,7 +131,7 @@ public final class ShelterTransform implements xc.l_2 {
                                     0, null, 0, 0, shelterData.wanderedOff + wandered, keptOffer, null, null, null,
                                     62447);
                             for (ShelterEvent shelterEvent : newEvents) {
-                                shelterData = TrapPlannerKt.addEvent(shelterData, shelterEvent);
+                                shelterData = TrapPlannerKt.addExtraToTrap(shelterData, shelterEvent);
                             }
                             List cats = shelterData.cats;
                             // New offers are made only on today's pass, never on catch-up days.
