@@ -69,7 +69,7 @@ public final class ResultMapper implements l_2 {
             case 2:
                 return LockRepository.resetState((TotemData) obj);
             case 3:
-                return ScheduleRules.fromValue((Integer) obj);
+                return ScheduleRules.dayLabel((Integer) obj);
             case 4:
                 List list = (List) obj;
                 // The list needs at least two Number elements; anything after the second is
@@ -111,7 +111,7 @@ public final class ResultMapper implements l_2 {
                 shelterData.getClass();
                 TrapAttempt trapAttempt = shelterData.lastAttempt;
                 // A null lastAttempt stays null; otherwise only its seen flag is set.
-                return new Done(ShelterData.copyWith(shelterData, 0, null, null, null, null, null, 0, trapAttempt != null ? TrapAttempt.withSeen(trapAttempt, true) : null, 0, 0, 0, null, null, null, null, 65407));
+                return new Done(ShelterData.copy$default(shelterData, 0, null, null, null, null, null, 0, trapAttempt != null ? TrapAttempt.copy(trapAttempt, true) : null, 0, 0, 0, null, null, null, null, 65407));
             }
             case 12: {
                 TotemData totemData = (TotemData) obj;
@@ -138,7 +138,7 @@ public final class ResultMapper implements l_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String str = (String) entry.getKey();
-                zd.n_2 jsonElement = (zd.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 // The key goes through a0_2.a, followed by a colon and the element's toString with
                 // no space between them.
                 StringBuilder sb = new StringBuilder();

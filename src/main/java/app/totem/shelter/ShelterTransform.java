@@ -176,7 +176,7 @@ public final class ShelterTransform implements xc.l_2 {
                 // Accept today's adoption offer.
                 TotemData totemData2 = (TotemData) obj;
                 ShelterData shelterData2 = totemData2.getShelter();
-                LocalDate today2 = this.source.today();
+                LocalDate today2 = this.source.today2();
                 List cats2 = shelterData2.cats;
                 AdoptionOffer adoptionOffer3 = shelterData2.offer;
                 if (adoptionOffer3 != null) {

@@ -1,0 +1,38 @@
+// Stand-in: kotlinx JSON's deferred descriptor (defer { ... }): the serializer's descriptor is looked up on first use.
+package zd;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class q_2 implements wd.e_2 {
+    private final Function0 provider;
+    private SerialDescriptor original;
+
+    public q_2(Function0 provider) {
+        this.provider = provider;
+    }
+
+    private SerialDescriptor original() {
+        if (original == null) {
+            Object value = provider.invoke();
+            original = value instanceof KSerializer ? ((KSerializer) value).getDescriptor() : (SerialDescriptor) value;
+        }
+        return original;
+    }
+
+    @Override public String getSerialName() { return original().getSerialName(); }
+    @Override public SerialKind getKind() { return original().getKind(); }
+    @Override public int getElementsCount() { return original().getElementsCount(); }
+    @Override public String getElementName(int index) { return original().getElementName(index); }
+    @Override public int getElementIndex(String name) { return original().getElementIndex(name); }
+    @Override public List getElementAnnotations(int index) { return original().getElementAnnotations(index); }
+    @Override public SerialDescriptor getElementDescriptor(int index) { return original().getElementDescriptor(index); }
+    @Override public boolean isElementOptional(int index) { return original().isElementOptional(index); }
+    @Override public boolean isNullable() { return original().isNullable(); }
+    @Override public boolean isInline() { return original().isInline(); }
+    @Override public List getAnnotations() { return original().getAnnotations(); }
+}
