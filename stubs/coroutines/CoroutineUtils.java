@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel) under an invented name.
+// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel, coroutineScope) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +30,10 @@ public class CoroutineUtils {
 
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.totem.ui.AppContainer;
 
 /**
  * The container accessor under another package name (see di.AppComponents), with the small helpers
- * that share this name: the notification permission check.
+ * that share this name: the notification permission check and the session signal.
  */
 public final class AppComponents extends di.AppComponents {
     public AppComponents(AppContainer container) {
@@ -20,5 +20,10 @@ public final class AppComponents extends di.AppComponents {
     /** ContextCompat.checkSelfPermission. */
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults: a rendezvous signal. */
+    public static channels.Signal createSignal(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return new channels.Signal();
     }
 }
