@@ -1,4 +1,4 @@
-// Adapter: kotlin.text.StringsKt (take, split by chars, isBlank, trim, substringBefore) under an invented name.
+// Adapter: kotlin.text.StringsKt (take, split by chars, isBlank, trim, substringBefore; appendWith ends a template) under an invented name.
 package text;
 
 import java.util.List;
@@ -24,5 +24,12 @@ public class Strings {
 
     public static String substringBefore(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
+    }
+
+    /** Appends the number and the closing character, as a string template ends. */
+    public static String appendWith(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -503,7 +503,7 @@ public abstract class TrapPlannerKt {
      */
     public static ShelterData applyPenalty(ShelterData $this$applyPenalty, AdoptionOffer offer, String day, ReleaseReason reason) {
         Iterable cats = $this$applyPenalty.cats;
-        int balance = $this$applyPenalty.balance;
+        int balance = $this$applyPenalty.paws;
         Iterator $this$firstOrNull$iv = cats.iterator();
         Object base = null;
         while ($this$firstOrNull$iv.hasNext()) {
@@ -521,7 +521,7 @@ public abstract class TrapPlannerKt {
         // The charge is at most 25 and never more than the balance. Example: balance 10 gives cost
         // 10 and a new balance of 0.
         int cost = Math.min(25, balance);
-        return addExtraToTrap(ShelterData.copy($this$applyPenalty, balance - cost, null, null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 63486), new ShelterEvent(day, reason, catName, cost));
+        return addExtraToTrap(ShelterData.copy$default($this$applyPenalty, balance - cost, null, null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 63486), new ShelterEvent(day, reason, catName, cost));
     }
 
     /**
@@ -586,14 +586,14 @@ public abstract class TrapPlannerKt {
                     while (j < lureSize) {
                         Object element = lureRequests.get(j);
                         j++;
-                        lureMul += ((Contribution) element).granted;
+                        lureMul += ((Contribution) element).effective;
                     }
                     int holdSize = trapHoldRequests.size();
                     int k = 0;
                     while (k < holdSize) {
                         Object element = trapHoldRequests.get(k);
                         k++;
-                        trapHoldMul += ((Contribution) element).granted;
+                        trapHoldMul += ((Contribution) element).effective;
                     }
                     return new Odds(lureMul, trapHoldMul, lureRequests, trapHoldRequests);
                 }
@@ -655,6 +655,6 @@ public abstract class TrapPlannerKt {
      * The new event is put first and the list is cut to the newest 30.
      */
     public static ShelterData addExtraToTrap(ShelterData $this$addExtraToTrap, ShelterEvent contribution) {
-        return ShelterData.copy($this$addExtraToTrap, 0, null, null, null, null, null, 0, null, 0, 0, 0, null, null, CollectionUtils.take(CollectionUtils.plus(SingletonLists.listOf(contribution), $this$addExtraToTrap.events), 30), null, 57343);
+        return ShelterData.copy$default($this$addExtraToTrap, 0, null, null, null, null, null, 0, null, 0, 0, 0, null, null, CollectionUtils.take(CollectionUtils.plus(SingletonLists.listOf(contribution), $this$addExtraToTrap.events), 30), null, 57343);
     }
 }
