@@ -1,4 +1,4 @@
-// Stand-in: LazyListScope: b keeps the intervals the content registers; p adds one item.
+// Stand-in: LazyListScope (and LazyListIntervalContent, built from its content): b keeps the intervals the content registers; p adds one item.
 package w1;
 
 import java.util.ArrayList;
@@ -22,6 +22,14 @@ public final class i_2 {
     }
 
     public final Intervals b = new Intervals();
+
+    public i_2() {
+    }
+
+    /** LazyListIntervalContent(content): the content registers its items on this scope at once. */
+    public i_2(Function1 content) {
+        content.invoke(this);
+    }
 
     /** item(key, content). */
     public static void p(i_2 scope, Object key, d3.g_2 content) {

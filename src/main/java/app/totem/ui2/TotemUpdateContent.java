@@ -29,7 +29,7 @@ public final class TotemUpdateContent implements Function2
             // Only the lowest bit of flags is forced on. defaults goes back unchanged, so the
             // restarted call sees the same defaults mask as the original.
             $changed1$iv = ComposeHelpers.updateChangedFlags(this.flags | 0x1);
-            app.totem.ui2.ScanComposables.reticleOverlay(state, visible, progress, content, overlay, p1cast, $changed1$iv, defaults);
+            app.totem.ui2.ScanComposables.reticleOverlay(state, visible, progress, (xc.q_2) content, (xc.q_2) overlay, (v2.q_2) p1cast, $changed1$iv, defaults);
             return Unit.INSTANCE;
         }
     }

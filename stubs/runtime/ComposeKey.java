@@ -1,0 +1,10 @@
+// Stand-in: staticCompositionLocalOf(default) under an invented name: a v2.s2_2 CompositionLocal.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeKey extends v2.s2_2 {
+    public ComposeKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
