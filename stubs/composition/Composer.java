@@ -5,5 +5,6 @@ public interface Composer extends runtime.GroupComposer {
     boolean shouldRun(int flags, boolean parametersChanged);
     void skipGroup();
     boolean changedInt(int v);
+    v2.p1_2 endRestartGroup();
     default boolean changedKey(Object key) { return changed(key); }
 }

@@ -250,7 +250,7 @@ public final class ActionHandler implements Function1 {
                 }
                 screenRegistry.decorators.get(obj);
                 if (entryClassProvider != null) {
-                    return new NavEntry(obj, entryClassProvider.keyFactory.invoke(obj), EmptyMap.INSTANCE, entryClassProvider.content);
+                    return new NavEntry(obj, entryClassProvider.clazzContentKey.invoke(obj), EmptyMap.INSTANCE, entryClassProvider.content);
                 } else {
                     // Screens without a provider are reported, and null is returned instead of an
                     // entry.

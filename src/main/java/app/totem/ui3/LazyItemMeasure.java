@@ -6,12 +6,12 @@ import java.util.List;
 
 import lazylayout.LazyMeasureScope;
 
-import app.capture.StringFormatter;
+import lazylayout.MeasuredItemProvider;
 
 import units.ConstraintsCopy;
 import units.ConstraintsMath;
 
-public final class LazyItemMeasure extends StringFormatter {
+public final class LazyItemMeasure extends MeasuredItemProvider {
 
     public final LazyMeasureScope scope;
 

@@ -52,7 +52,7 @@ public final class LazyItemProvider implements ItemProvider {
         } else {
             composer.skipGroup();
         }
-        RestartScope restartScope = composer.endGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A restart recomposes this item with the same index, key and flags.
             restartScope.updater = new RecomposeLambda(this, i, obj, i2, 13);

@@ -35,7 +35,7 @@ public final class LazyListContent extends LazyContent {
         intervals.add(1, new ListInterval(
                 actionHandler,
                 new IndexLambda(27),
-                new ComposableLambda(-857469575, new ContentAdapter(2, composableLambda), true)));
+                new d3.g_2(-857469575, new ContentAdapter(2, composableLambda), true)));
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.CompletableDeferred under an invented name.
+package async;
+
+public interface Deferred extends kotlinx.coroutines.CompletableDeferred {
+}

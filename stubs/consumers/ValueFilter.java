@@ -1,0 +1,6 @@
+// Stand-in: a value predicate (test).
+package consumers;
+
+public interface ValueFilter {
+    boolean test(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in: a layout-modifier node's coordinator (a type only).
+package lazylayout;
+
+public class Coordinator {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Remeasurement (forceRemeasure).
+package nodes;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

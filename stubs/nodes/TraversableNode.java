@@ -1,0 +1,5 @@
+// Stand-in: Compose's TraversableNode (a type only).
+package nodes;
+
+public interface TraversableNode {
+}

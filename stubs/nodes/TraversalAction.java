@@ -1,0 +1,6 @@
+// Stand-in: Compose's TraversableNode.TraversalAction.
+package nodes;
+
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

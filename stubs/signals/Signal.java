@@ -1,0 +1,16 @@
+// Stand-in: an unlimited channel as a plain queue (send adds, poll takes).
+package signals;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class Signal {
+    private final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
+
+    public void send(Object element) {
+        queue.add(element);
+    }
+
+    public Object poll() {
+        return queue.poll();
+    }
+}
