@@ -1,11 +1,8 @@
-// Adapter: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name.
+// Adapter: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name; gives the yc.ClassRef stand-in.
 package runtime;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 public final class ClassRefs {
-    public static KClass of(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static yc.ClassRefImpl of(Class type) {
+        return new yc.ClassRefImpl(type);
     }
 }

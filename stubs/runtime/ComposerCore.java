@@ -207,4 +207,11 @@ public abstract class ComposerCore {
 
     /** Runs work once the pass is over (effects). */
     public void afterPass(Runnable work) { afterPass.add(work); }
+
+    /** Default-argument groups: the stand-in never skips, so defaults are always evaluated. */
+    public void startDefaults() {}
+
+    public void endDefaults() {}
+
+    public boolean getDefaultsInvalid() { return true; }
 }

@@ -179,8 +179,8 @@ public abstract class TrapPlannerKt {
                 Sentinel policy = Sentinel.EQUALITY_POLICY;
                 // Chain: latest content, then interval content, then item provider. The equality
                 // policy stops a downstream recompute when a stage yields an equal value.
-                DerivedState intervalContentState = new DerivedState(new ScanStepAction(rememberUpdatedState, 2), policy);
-                DerivedState providerState = new DerivedState(new ActionDispatcher(intervalContentState, layoutState, itemScope, 15), policy);
+                DerivedState intervalContentState = new v2.DerivedStateOf(new ScanStepAction((v2.x0_2) rememberUpdatedState, 2), policy);
+                DerivedState providerState = new v2.DerivedStateOf(new ActionDispatcher(intervalContentState, layoutState, itemScope, 15), policy);
                 // Callers get a property reference that reads the provider state's value each
                 // time, so they always see the current provider.
                 it$iv2 = new PropertyReference(0, 1, ReadableState.class, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -368,7 +368,7 @@ public abstract class TrapPlannerKt {
         MutableState rememberUpdatedState = ComposeHelpers.rememberUpdatedState(items, composer);
         Object itemId = item.contentKey;
         composer.startMovableGroup(-993800456, itemId);
-        NavEntry it = new NavEntry(item, ComposableLambdas.rememberComposableLambda(-1349345695, new ShelterContent(itemsBeingReleased, itemId, seenItems, rememberUpdatedState, items, item), composer));
+        NavEntry it = new NavEntry(item, ComposableLambdas.rememberComposableLambda(-1349345695, new ShelterContent(itemsBeingReleased, itemId, seenItems, (v2.x0_2) rememberUpdatedState, items, item), composer));
         // The first end closes the movable group and the second closes the replace group opened
         // above. The order must mirror the starts.
         composer.end(false);

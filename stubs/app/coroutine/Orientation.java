@@ -1,0 +1,6 @@
+// Stand-in: Compose's Orientation.
+package app.coroutine;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's OverscrollEffect (a type only).
+package m1;
+
+public interface OverscrollEffect {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Arrangement.Vertical as the lazy list takes it (a type only).
+package u1;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: LazyLayoutSemanticState (a type only).
+package y1;
+
+public interface SemanticState {
+}

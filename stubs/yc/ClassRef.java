@@ -1,0 +1,6 @@
+// Stand-in: kotlin.reflect.KClass as the decompiled code uses it (simple name; equal per Java class).
+package yc;
+
+public interface ClassRef {
+    String simpleName();
+}
