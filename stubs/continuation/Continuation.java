@@ -2,4 +2,5 @@
 package continuation;
 
 public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

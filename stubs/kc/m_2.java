@@ -44,6 +44,7 @@ public final class m_2 {
     }
 
     /** plus */
+    /** plus(Collection, Iterable) */
     public static List U0(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
@@ -77,5 +78,17 @@ public final class m_2 {
             throw new java.io.UncheckedIOException(e);
         }
         return buffer;
+    /** minus(Iterable, element) */
+    public static java.util.ArrayList T0(Iterable items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
     }
 }

@@ -3,4 +3,9 @@ package runtime;
 
 public final class ResultSlot {
     public Object element;
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name (value).
+package runtime;
+
+public class ResultSlot {
+    public Object value;
 }
