@@ -1,8 +1,6 @@
-// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements), a0 = listOf(element)).
 package a0;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
@@ -18,8 +16,5 @@ public final class k_2 {
     /** throwIndexOverflow */
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
-    /** listOf(element) */
-    public static List a0(Object element) {
-        return CollectionsKt.listOf(element);
     }
 }

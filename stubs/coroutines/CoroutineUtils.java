@@ -1,4 +1,3 @@
-// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel, coroutineScope) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +9,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-
 import scope.JobScope;
 
 public class CoroutineUtils {
@@ -32,6 +30,11 @@ public class CoroutineUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** SupervisorJob(), as the scope the container builds on. */
     public static Scope createScope() {
         return new Scope(SupervisorKt.SupervisorJob(null));
@@ -40,8 +43,5 @@ public class CoroutineUtils {
     /** CoroutineScope(context). */
     public static scope.ScopeContext wrap(CoroutineContext context) {
         return new scope.ScopeContext(context);
-    /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
-    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -1,31 +1,9 @@
-// Stand-in: kotlin.Pair under its R8 name, first and second read as T and U (see jc.FlowPair).
 package jc;
 
-public class i_2<A, B> extends FlowPair<A, B> {
-    public final A T;
-    public final B U;
-
-    public i_2(A first, B second) {
-        super(first, second);
-        T = first;
-        U = second;
-// jc.i_2: kotlin.Pair under its shortened name, read as fields T (first) and U (second); one pair with jc.FlowPair.
-package jc;
-
-public class i_2 extends FlowPair {
-    public final Object T;
-    public final Object U;
-
-    public i_2(Object first, Object second) {
-        super(first, second);
-        this.T = first;
-        this.U = second;
-    }
-// Adapter: kotlin.Pair as the R8-named code reads it (fields T first, U second).
-package jc;
 
 public class i_2 {
     public final Object T;
+
     public final Object U;
 
     public i_2(Object first, Object second) {
@@ -47,4 +25,14 @@ public class i_2 {
 
     @Override
     public String toString() { return "(" + T + ", " + U + ")"; }
+
+    public final A T;
+
+    public final B U;
+
+    public i_2(A first, B second) {
+        super(first, second);
+        T = first;
+        U = second;
+    }
 }

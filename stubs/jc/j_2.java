@@ -1,12 +1,14 @@
-// jc.j_2: kotlin.Result.Failure under its shortened name: the failure a runCatching holds.
 package jc;
 
-public final class j_2 implements java.io.Serializable {
-    public final Throwable exception;
 
+public final class j_2 extends core.Failure {
     public j_2(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
+
+    public final Throwable a;
+
+    public final Throwable exception;
 
     @Override
     public boolean equals(Object o) {
@@ -21,11 +23,5 @@ public final class j_2 implements java.io.Serializable {
     @Override
     public String toString() {
         return "Failure(" + exception + ")";
-// Stand-in: kotlin.Result.Failure under its shortened name (see core.Failure).
-package jc;
-
-public final class j_2 extends core.Failure {
-    public j_2(Throwable exception) {
-        super(exception);
     }
 }

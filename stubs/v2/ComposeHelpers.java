@@ -1,15 +1,6 @@
-// v2.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
-package v2;
-
-public final class ComposeHelpers {
-    /** updateChangedFlags (r_2.H). */
-    public static int updateChangedFlags(int flags) {
-        return r_2.H(flags);
-// Adapter: Compose runtime top-level functions under an invented name (rememberUpdatedState, rememberCoroutineScope, DisposableEffect with two keys); see v2.r_2.
 package v2;
 
 import java.util.Arrays;
-
 import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers extends runtime.ComposeHelpers {
@@ -23,5 +14,10 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
         r_2.d(Arrays.asList(key1, key2), effect, (q_2) composer);
+    }
+
+    /** updateChangedFlags (r_2.H). */
+    public static int updateChangedFlags(int flags) {
+        return r_2.H(flags);
     }
 }

@@ -1,12 +1,11 @@
 package components;
 
 import android.content.Context;
-
 import app.totem.ui.AppContainer;
 
 /**
  * The container accessor under another package name (see di.AppComponents), with the small helpers
- * that share this name: the notification permission check and the session signal.
+ * that share this name: the notification permission check.
  */
 public final class AppComponents extends di.AppComponents {
     public AppComponents(AppContainer container) {
@@ -25,5 +24,10 @@ public final class AppComponents extends di.AppComponents {
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults: a rendezvous signal. */
     public static channels.Signal createSignal(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         return new channels.Signal();
+    }
+
+    /** MutableIntSet.toList(): the ints in the set's order. */
+    public static java.util.List<Integer> toList(builders.IntSet set) {
+        return new java.util.ArrayList<>(set.elements);
     }
 }

@@ -1,7 +1,7 @@
 package palette;
 
 
-/** The app's colours (ba.ChartPalette) with the names the setup, totem and account screens use. */
+/** The app's colours (ba.ChartPalette) with the names the setup and totem screens use. */
 public abstract class ChartPalette extends ba.ChartPalette {
     public static final long warmGray = r3.a0_2.d(0xFF8C8279L);
 

@@ -1,5 +1,5 @@
-// Adapter: Kotlin's no-when-branch-matched, require and check failures under an invented name.
 package app.misc.wrapper;
+
 
 public final class Unreachable {
     public static void fail() {
@@ -13,16 +13,5 @@ public final class Unreachable {
     /** first() or max() of an empty collection. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
-    /** throw IllegalArgumentException(message + value). */
-    public static void illegalValue(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
-    /** require(false) { message } */
-    public static void invalidArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** check(false) { message } / error(message) */
-    public static void invalidState(String message) {
-        throw new IllegalStateException(message);
     }
 }
