@@ -1,4 +1,3 @@
-// Adapter: kotlin.collections.CollectionsKt under its shortened name; members as the code calls them.
 package kc;
 
 import java.util.Comparator;
@@ -61,5 +60,39 @@ public final class m_2 {
     /** toSet */
     public static java.util.Set j1(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** lastOrNull */
+    public static Object P0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** joinTo(buffer, separator = "\n", transform): the items, one a line, through transform. */
+    public static Appendable M0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
+        try {
+            boolean first = true;
+            for (Object item : items) {
+                if (!first) buffer.append("\n");
+                first = false;
+                buffer.append(String.valueOf(transform.invoke(item)));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buffer;
+    }
+
+    /** minus(Iterable, element) */
+    public static java.util.ArrayList T0(Iterable items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
     }
 }

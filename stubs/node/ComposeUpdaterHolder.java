@@ -3,4 +3,6 @@ package node;
 
 public final class ComposeUpdaterHolder {
     public static final ComposeUpdaterHolder INSTANCE = new ComposeUpdaterHolder();
+    public static final ComposeUpdaterHolder instance = INSTANCE;
+    public static final ComposeUpdaterHolder companion = INSTANCE;
 }

@@ -44,4 +44,9 @@ public interface d_2 {
     static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
         scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
     }
+
+    /** drawCircle(color, radius, center, alpha, style). */
+    static void u0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+        scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
+    }
 }

@@ -1,0 +1,9 @@
+package kc;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionMapper extends collections.CollectionMapper {
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}

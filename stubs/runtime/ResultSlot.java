@@ -1,0 +1,8 @@
+package runtime;
+
+
+public class ResultSlot {
+    public Object value;
+
+    public Object element;
+}
