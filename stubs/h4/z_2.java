@@ -1,7 +1,4 @@
-<<<<<<< HEAD
 // Stand-in: onGloballyPositioned (m) and onSizeChanged (n): the callbacks are kept; nothing is laid out, so they are not called. boundsInRoot reads a coordinates' bounds.
-=======
->>>>>>> main
 package h4;
 
 
@@ -14,11 +11,6 @@ public final class z_2 {
     }
 
     public static k3.p_2 n(k3.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) { return k3.m_2.with(modifier, "onSizeChanged", onSizeChanged); }
-
-    /** LayoutCoordinates.boundsInRoot(): coordinates here are a q3.c_2 rect or nothing (an empty rect). */
-    public static q3.c_2 boundsInRoot(Object coordinates) {
-        return coordinates instanceof q3.c_2 rect ? rect : new q3.c_2(0, 0, 0, 0);
-    }
 
     private z_2() {
     }

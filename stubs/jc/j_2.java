@@ -1,23 +1,13 @@
-<<<<<<< HEAD
-// Stand-in: kotlin.Result.Failure under its R8 name (a: the exception), as runCatching's failed value.
+// Stand-in: kotlin.Result.Failure under its R8 name (a, like exception, is the failure), as runCatching's failed value.
 package jc;
-
-public final class j_2 implements java.io.Serializable {
-    public final Throwable a;
-
-    public j_2(Throwable exception) { this.a = exception; }
-=======
-package jc;
-
 
 public final class j_2 extends core.Failure {
-    public j_2(Throwable exception) {
-        super(exception);
-    }
-
     public final Throwable a;
 
-    public final Throwable exception;
+    public j_2(Throwable exception) {
+        super(exception);
+        this.a = exception;
+    }
 
     @Override
     public boolean equals(Object o) {
@@ -28,10 +18,4 @@ public final class j_2 extends core.Failure {
     public int hashCode() {
         return java.util.Objects.hashCode(exception);
     }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-    }
->>>>>>> main
 }

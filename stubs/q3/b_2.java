@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in: Offset (a: x bits high, y bits low, in one long).
-=======
 // Stand-in: geometry Offset (a: x and y packed as float bits, x high); f adds two packed offsets.
->>>>>>> main
 package q3;
 
 public final class b_2 {
@@ -10,13 +6,12 @@ public final class b_2 {
 
     public b_2(long packed) { this.a = packed; }
 
-<<<<<<< HEAD
     @Override
     public boolean equals(Object o) { return o instanceof b_2 other && other.a == a; }
 
     @Override
     public int hashCode() { return Long.hashCode(a); }
-=======
+
     public static float x(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
     public static float y(long packed) { return Float.intBitsToFloat((int) packed); }
@@ -27,5 +22,4 @@ public final class b_2 {
 
     /** plus */
     public static long f(long first, long second) { return pack(x(first) + x(second), y(first) + y(second)); }
->>>>>>> main
 }

@@ -61,20 +61,9 @@ public abstract class PanelWidgets {
     public static final p_2 roundedBackground(p_2 modifier, long color, int radius) {
         return m1.n_2.f(modifier, color, b2.e_2.a(radius));
     }
-<<<<<<< HEAD
-=======
 
-    /** A pixel canvas as an image: Drawing.toCachedImage. */
-    public static final r3.f_2 toBitmap(app.sprite.Canvas2 canvas) {
-        return toCachedImage(canvas);
-    }
-
-    /** The scenes' frame clock (a float state in seconds): Drawing.animationsDisabled. */
-    public static final v2.x0_2 rememberSceneClock(Object composer) {
-        return animationsDisabled((q_2) composer);
     /** The card Drawing.card draws, for callers that hold the content as a plain lambda. */
     public static final void card(p_2 modifier, long color, Object content, runtime.ComposerCore composer, int changed, int defaults) {
         Drawing.card(modifier, color, (d3.g_2) content, (q_2) composer, changed, defaults);
     }
->>>>>>> main
 }
