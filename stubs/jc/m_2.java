@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements f_2 {
+public class m_2 implements f_2 {
     public final Lazy real;
 
     public m_2(Function0 initializer) {

@@ -7,5 +7,4 @@ public final class ComposeKey extends v2.s2_2 {
         super(defaultFactory);
     }
 
-    public ComposeKey(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }
