@@ -8,8 +8,9 @@ import runtime.MutableState;
  * One-argument callbacks over a state holder, written from their callers. Kind 0 is a
  * DisposableEffect block: leaving the composition cancels the job the state holds and clears it.
  * Every other kind stores its argument in the state (a position, a permission answer, a new name).
+ * Called with no argument, kind 17 (the shelter's "My cats" button) opens the cat list sheet.
  */
-public class ResetStateLambda implements xc.l_2 {
+public class ResetStateLambda implements xc.l_2, xc.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -33,5 +34,12 @@ public class ResetStateLambda implements xc.l_2 {
                 state.setValue(arg);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 17) throw new IllegalStateException("ResetStateLambda kind " + this.kind + " takes an argument");
+        state.setValue(app.pet.RoomSection.Cats);
+        return Unit.INSTANCE;
     }
 }
