@@ -109,7 +109,7 @@ public final class r_2 {
     }
 
     /** produceState(initial, key, producer): producer runs as (state, continuation) in a LaunchedEffect keyed on key. */
-    public static r2_2 w(Object initial, Object key, Function2 producer, q_2 c, int changed) {
+    public static x0_2 w(Object initial, Object key, Function2 producer, q_2 c, int changed) {
         Object held = c.rememberedValue();
         if (held == m_2.a) {
             held = new x0_2(initial);

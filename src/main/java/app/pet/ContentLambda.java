@@ -61,7 +61,7 @@ public final class ContentLambda implements Func2 {
                 xc.a_2 function0 = (xc.a_2) this.modifier;
                 UiComposer comp = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function0, comp, ComposeHelpers.updateChangedFlags(385));
+                TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function0, (v2.q_2) comp, ComposeHelpers.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ContentLambda implements Func2 {
                 xc.a_2 function02 = (xc.a_2) this.modifier;
                 UiComposer comp = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function02, comp, ComposeHelpers.updateChangedFlags(385));
+                TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function02, (v2.q_2) comp, ComposeHelpers.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ContentLambda implements Func2 {
                 xc.a_2 function03 = (xc.a_2) this.modifier;
                 UiComposer comp = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function03, comp, ComposeHelpers.updateChangedFlags(385));
+                TutorialSteps.renderStep(list, this.composer, map, this.action, this.callback, function03, (v2.q_2) comp, ComposeHelpers.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -153,7 +153,7 @@ public abstract class Drawing {
         }
         p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegateLambda(modifier2, color, content, changed, defaults);
+            endRestartGroup.d = new DelegateLambda((modifier.Composable) modifier2, color, content, changed, defaults);
         }
     }
 

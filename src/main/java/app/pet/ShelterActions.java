@@ -80,8 +80,8 @@ public final class ShelterActions implements xc.l_2 {
                     lowerCase2.getClass();
                     str = lowerCase2;
                 }
-                // For example, an item named "Yarn Ball" with detail "x2" yields "yarn ball x2".
-                return str + " " + contribution.detail;
+                // For example, an item named "Yarn Ball" adding 12 points yields "yarn ball +12%".
+                return str + " +" + contribution.effective + "%";
             case 7:
                 Item item2 = (Item) obj;
                 item2.getClass();

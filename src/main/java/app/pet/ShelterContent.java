@@ -3,7 +3,7 @@ package app.pet;
 import app.farm.FarmActionLambda;
 import app.pipe.presence.ActionDispatcher;
 import app.totem.ui.AppUiState;
-import app.totem.AppViewModel;
+import app.totem.ui.LockViewModel;
 import app.totem.ui.LockStateUpdater;
 import app.totem.shelter.ShelterCat;
 import app.totem.shelter.ShelterData;
@@ -33,7 +33,7 @@ public final class ShelterContent implements xc.q_2 {
     /**
      * Builds the cat-card variant (kind 1). The cat goes in third and the shelter data in first.
      */
-    public ShelterContent(ShelterCat shelterCat, ShelterData shelterData, AppViewModel appViewModel, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3) {
+    public ShelterContent(ShelterCat shelterCat, ShelterData shelterData, LockViewModel appViewModel, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3) {
         this.kind = 1;
         this.third = shelterCat;
         this.first = shelterData;
@@ -48,7 +48,7 @@ public final class ShelterContent implements xc.q_2 {
         switch (this.kind) {
             case 0: {
                 ShelterData screenData = (ShelterData) this.first;
-                AppViewModel viewModel = (AppViewModel) this.second;
+                LockViewModel viewModel = (LockViewModel) this.second;
                 AppUiState uiState = (AppUiState) this.third;
                 r2_2 pendingFlag = (x0_2) this.fourth;
                 x0_2 itemList = (x0_2) this.fifth;
@@ -91,7 +91,7 @@ public final class ShelterContent implements xc.q_2 {
                                     remembered = new FarmActionLambda(3, itemList, tutorialState);
                                     composer.l0(remembered);
                                 }
-                                ShelterScreens.renderCatList(cats, (xc.l_2) remembered, composer, 48);
+                                FarmScreens.renderCatList(cats, (xc.l_2) remembered, composer, 48);
                                 composer.q(false);
                             }
                         } else {
@@ -105,7 +105,7 @@ public final class ShelterContent implements xc.q_2 {
                                 remembered2 = new LockStateUpdater(viewModel, 1);
                                 composer.l0(remembered2);
                             }
-                            ShelterScreens.renderShopScreen(screenData, booleanValue, (xc.l_2) remembered2, composer, 0);
+                            FarmScreens.renderShop(screenData, booleanValue, (xc.l_2) remembered2, composer, 0);
                             composer.q(false);
                         }
                     } else {
@@ -120,7 +120,7 @@ public final class ShelterContent implements xc.q_2 {
             case 1: {
                 ShelterCat shelterCat = (ShelterCat) this.third;
                 ShelterData screenData2 = (ShelterData) this.first;
-                AppViewModel viewModel2 = (AppViewModel) this.second;
+                LockViewModel viewModel2 = (LockViewModel) this.second;
                 x0_2 feedCatId = (x0_2) this.fourth;
                 x0_2 cardState = (x0_2) this.fifth;
                 u1.v_2 holder2 = (u1.v_2) obj;
@@ -160,7 +160,7 @@ public final class ShelterContent implements xc.q_2 {
                         remembered6 = new ActionDispatcher(this.state, feedCatId, cardState, 4);
                         composer2.l0(remembered6);
                     }
-                    ShelterScreens.renderCatCard(shelterCat, screenData2, onFeed, onBreed, onCare, (xc.a_2) remembered6, composer2, 196608);
+                    FarmScreens.renderCatCard(shelterCat, screenData2, onFeed, onBreed, onCare, (xc.a_2) remembered6, composer2, 196608);
                 } else {
                     composer2.U();
                 }
@@ -228,7 +228,7 @@ public final class ShelterContent implements xc.q_2 {
         }
     }
 
-    public ShelterContent(ShelterData screenData, AppViewModel viewModel, AppUiState uiState, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, xc.a_2 onDone) {
+    public ShelterContent(ShelterData screenData, LockViewModel viewModel, AppUiState uiState, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, xc.a_2 onDone) {
         this.kind = 0;
         this.first = screenData;
         this.second = viewModel;
