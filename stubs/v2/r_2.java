@@ -34,6 +34,9 @@ public final class r_2 {
     /** updateChangedFlags: the stand-in never skips, so the flags pass unchanged. */
     public static int H(int flags) { return flags; }
 
+    /** currentValueOf(local) on a locals map. */
+    public static Object z(d3.k_2 locals, s2_2 local) { return local.current(locals); }
+
     /** mutableStateOf. */
     public static x0_2 u(Object value) { return new x0_2(value); }
 

@@ -1,0 +1,5 @@
+// Stand-in: AnimatedContentTransitionScope.
+package j1;
+
+public interface s_2 {
+}
