@@ -929,8 +929,8 @@ public abstract class FarmScreens {
             names.add(step.chapter.name());
         }
         List acted = kc.m_2.f1(kc.m_2.i1(names));
-        z.a_2 shelterStore = viewModel.container.shelterStore;
-        ((LockRepository) shelterStore.a).updateShelter(new u.m1_2(1, acted));
+        editor.state.EditCommandApplier shelterStore = viewModel.appContainer.accountStore;
+        ((LockRepository) shelterStore.repository).updateShelter(new u.m1_2(1, acted));
         // -1 and the empty list restore the no-selection values used when the slots were created.
         selectedIndex.setValue(-1);
         selectedSteps.setValue(kc.t_2.T);

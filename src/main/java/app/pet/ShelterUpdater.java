@@ -5,7 +5,7 @@ import app.totem.shelter.ShelterCat;
 import app.totem.ui.LockViewModel;
 import app.totem.action.CatAction;
 import fn.Func1;
-import holder.ValueHolder;
+import editor.state.EditCommandApplier;
 
 /**
  * Sends one shelter edit per call, keyed by this shelter's key, with the String argument as the
@@ -30,20 +30,20 @@ public final class ShelterUpdater implements Func1 {
             case 0: {
                 String itemId = (String) obj;
                 String key = this.shelter.id;
-                ValueHolder holder = this.store.services.repositoryHolder;
-                return ((LockRepository) holder.value).updateShelter(new CatAction(2, key, itemId));
+                EditCommandApplier holder = this.store.appContainer.accountStore;
+                return ((LockRepository) holder.repository).updateShelter(new CatAction(2, key, itemId));
             }
             case 1: {
                 String trapId = (String) obj;
                 String key = this.shelter.id;
-                ValueHolder holder = this.store.services.repositoryHolder;
-                return ((LockRepository) holder.value).updateShelter(new CatAction(3, key, trapId));
+                EditCommandApplier holder = this.store.appContainer.accountStore;
+                return ((LockRepository) holder.repository).updateShelter(new CatAction(3, key, trapId));
             }
             default: {
                 String foodId = (String) obj;
                 String key = this.shelter.id;
-                ValueHolder holder = this.store.services.repositoryHolder;
-                return ((LockRepository) holder.value).updateShelter(new CatAction(1, key, foodId));
+                EditCommandApplier holder = this.store.appContainer.accountStore;
+                return ((LockRepository) holder.repository).updateShelter(new CatAction(1, key, foodId));
             }
         }
     }
