@@ -158,4 +158,7 @@ public final class r_2 {
         @Override
         public void forget() { CoroutineScopeKt.cancel(scope, null); }
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClockSource q(kotlin.coroutines.CoroutineContext context) { return FrameClock.INSTANCE; }
 }

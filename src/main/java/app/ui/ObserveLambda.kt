@@ -30,9 +30,9 @@ class ObserveLambda(
                 // The arguments go in as onDragStart, onDragEnd, onDragCancel and onDrag.
                 // Reordering them changes which callback fires.
                 pointerScope.detectDragGestures(
-                    ResultDispatcher(handler, 0),
-                    CancelAction(handler, 0),
-                    CancelAction(handler, 1),
+                    { ResultDispatcher(handler, 0).invoke(it) },
+                    { CancelAction(handler, 0).invoke() },
+                    { CancelAction(handler, 1).invoke() },
                     DragAction(2, handler)
                 )
             }

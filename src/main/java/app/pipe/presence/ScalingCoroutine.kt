@@ -24,7 +24,7 @@ class ScalingCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (state as x0_2<z7.c_2>).q(scale, source as z7.c_2)
+            0 -> (state as x0_2<nav.NavEntry>).q(scale, source as nav.NavEntry)
             1 -> {
                 // Read once before the loop and passed unchanged to every callback.
                 val lastValue = d_2.k(scope.coroutineContext)
