@@ -15,6 +15,8 @@ public final class z0_2 {
     public final QrEncoder encoder;
     public final Version version;
     public final List<Edge> edges = new ArrayList<>();
+    /** Read by the merged lambda nd.u0_2 (case 21); declared only. */
+    public Object V;
 
     public z0_2(QrEncoder encoder, Version version, Edge last) {
         this.encoder = encoder;

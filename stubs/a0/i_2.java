@@ -1,0 +1,6 @@
+// Stand-in: a0.i_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package a0;
+
+public class i_2 {
+    public static Object T;
+}

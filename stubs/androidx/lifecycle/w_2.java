@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.w_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package androidx.lifecycle;
+
+public class w_2 {
+}

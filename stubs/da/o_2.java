@@ -1,0 +1,8 @@
+// Stand-in: da.o_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package da;
+
+public class o_2 {
+    public Object b(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: e0.e_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package e0;
+
+public class e_2 {
+    public e_2(Object... args) {
+    }
+}

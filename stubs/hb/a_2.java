@@ -1,0 +1,11 @@
+// Stand-in: hb.a_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package hb;
+
+public class a_2 {
+    public static Object U(Object... args) {
+        return null;
+    }
+    public static Object w0(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: k1.b_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package k1;
+
+public class b_2 {
+    public Object a(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: k9.p_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package k9;
+
+public class p_2 {
+    public Object c;
+}

@@ -1,0 +1,8 @@
+// Stand-in: l7.b_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package l7;
+
+public class b_2 {
+    public b_2(Object... args) {
+    }
+    public static Object c;
+}

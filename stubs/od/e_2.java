@@ -1,0 +1,8 @@
+// Stand-in: od.e_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package od;
+
+public class e_2 {
+    public Object d(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: q1.h2_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package q1;
+
+public class h2_2 {
+    public Object G0;
+}

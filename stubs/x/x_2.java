@@ -1,0 +1,8 @@
+// Stand-in: x.x_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package x;
+
+public class x_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+}

@@ -1,0 +1,7 @@
+// Stand-in: y.l0_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+package y;
+
+public class l0_2 {
+    public l0_2(Object... args) {
+    }
+}
