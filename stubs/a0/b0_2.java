@@ -2,8 +2,9 @@
 package a0;
 
 public class b0_2 {
-    public Object a(Object... args) {
+    public android.os.Handler a(Object... args) {
         return null;
     }
-    public Object h;
+    public kotlin.Lazy h;
+    public java.util.concurrent.Executor e;
 }

@@ -1,13 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt and kotlin.math under R8 names: r coerceIn(float), s coerceIn(int), S roundToInt.
-package ad;
-
-public final class a_2 {
-    public static float r(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-    public static int s(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
-    public static int S(float value) { return kotlin.math.MathKt.roundToInt(value); }
-// Adapter: kotlin.ranges.RangesKt under an R8 name: r = coerceIn(float), s = coerceIn(int).
+// Stand-in: kotlin.ranges.RangesKt and kotlin.math under R8 names: r coerceIn(float), s coerceIn(int), S roundToInt; f and p are declared for the merged lambdas (CoroutineTask, nd.u0_2) only.
 package ad;
 
 public final class a_2 {
@@ -20,5 +11,17 @@ public final class a_2 {
 
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static Object f(Object... args) {
+        return null;
+    }
+
+    public static Object p(Object... args) {
+        return null;
     }
 }

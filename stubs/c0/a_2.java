@@ -2,5 +2,10 @@
 package c0;
 
 public class a_2 {
-    public Object d;
+    public Device d;
+    public static class Device {
+        public Object a(Object... args) {
+            return null;
+        }
+    }
 }

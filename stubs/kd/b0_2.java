@@ -2,7 +2,7 @@
 package kd;
 
 public class b0_2 {
-    public static Object A(Object... args) {
+    public static d1_2 A(Object... args) {
         return null;
     }
     public static Object I(Object... args) {
@@ -20,7 +20,7 @@ public class b0_2 {
     public static Object n(Object... args) {
         return null;
     }
-    public static Object x(Object... args) {
-        return null;
+    public static boolean x(Object... args) {
+        return false;
     }
 }

@@ -5,4 +5,7 @@ public class d1_2 {
     public Object I(Object... args) {
         return null;
     }
+    public Object f(Object... args) {
+        return null;
+    }
 }

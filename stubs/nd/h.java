@@ -2,4 +2,7 @@
 package nd;
 
 public class h {
+    public Object b(Object... args) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package nd;
 
 public class i_2 {
+    public Object j(Object... args) {
+        return null;
+    }
 }

@@ -26,4 +26,14 @@ public final class e_2 {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    /** Declared for the merged lambdas (nd.u0_2, CoroutineTask) only. */
+    public static Object h(Object... args) {
+        return null;
+    }
+
+    /** Declared for the merged lambdas (nd.u0_2, CoroutineTask) only. */
+    public static Object x(Object... args) {
+        return null;
+    }
 }

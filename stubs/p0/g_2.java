@@ -2,8 +2,8 @@
 package p0;
 
 public class g_2 {
-    public static Object N(Object... args) {
-        return null;
+    public static boolean N(Object... args) {
+        return false;
     }
     public static Object f(Object... args) {
         return null;

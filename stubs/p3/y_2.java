@@ -2,7 +2,7 @@
 package p3;
 
 public class y_2 {
-    public Object a(Object... args) {
-        return null;
+    public boolean a(Object... args) {
+        return false;
     }
 }

@@ -2,5 +2,5 @@
 package q1;
 
 public class h2_2 {
-    public Object G0;
+    public o2_2 G0;
 }

@@ -5,4 +5,7 @@ public class o2_2 {
     public Object f(Object... args) {
         return null;
     }
+    public Object b(Object... args) {
+        return null;
+    }
 }

@@ -2,6 +2,6 @@
 package q1;
 
 public class u_2 {
-    public Object a;
-    public Object b;
+    public float a;
+    public boolean b;
 }

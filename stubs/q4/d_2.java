@@ -5,6 +5,15 @@ public class d_2 {
     public static Object a(Object... args) {
         return null;
     }
-    public Object c;
-    public Object f;
+    public Holder c;
+    public Animation f;
+    public static class Holder {
+        public Object T;
+    }
+    public static class Animation {
+        public float b;
+        public Object b(float value) {
+            return null;
+        }
+    }
 }

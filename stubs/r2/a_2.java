@@ -2,5 +2,8 @@
 package r2;
 
 public class a_2 {
-    public Object h0;
+    public Owner h0;
+    public static class Owner {
+        public Object a;
+    }
 }

@@ -2,15 +2,18 @@
 package s2;
 
 public class k_2 {
-    public static Object j(Object... args) {
-        return null;
+    public static float j(Object... args) {
+        return 0f;
     }
-    public Object a;
-    public Object d;
-    public Object e;
-    public Object f;
+    public q3_2 a;
+    public float d;
+    public float e;
+    public Anchors f;
     public Object g;
-    public Object h(Object... args) {
-        return null;
+    public float h(Object... args) {
+        return 0f;
+    }
+    public static class Anchors {
+        public androidx.compose.runtime.State e;
     }
 }

@@ -2,7 +2,7 @@
 package s2;
 
 public class q3_2 {
-    public Object b(Object... args) {
-        return null;
+    public int b(Object... args) {
+        return 0;
     }
 }

@@ -5,8 +5,8 @@ public class z3_2 {
     public Object a(Object... args) {
         return null;
     }
-    public Object b(Object... args) {
-        return null;
+    public boolean b(Object... args) {
+        return false;
     }
     public Object c(Object... args) {
         return null;

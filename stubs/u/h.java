@@ -2,5 +2,9 @@
 package u;
 
 public class h {
-    public Object a;
+    public Query a;
+    public static class Query {
+        public Object b;
+        public Object g;
+    }
 }

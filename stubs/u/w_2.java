@@ -2,7 +2,10 @@
 package u;
 
 public class w_2 {
-    public static Object j(Object... args) {
+    public static w_2 j(Object... args) {
+        return null;
+    }
+    public Object a(Object... args) {
         return null;
     }
 }

@@ -2,7 +2,10 @@
 package x;
 
 public class x_2 {
-    public Object a;
-    public Object c;
-    public Object d;
+    public Pipe a;
+    public final Object c = new Object();
+    public boolean d;
+    public static class Pipe {
+        public final java.util.concurrent.atomic.AtomicReference<Object> w = new java.util.concurrent.atomic.AtomicReference<>();
+    }
 }

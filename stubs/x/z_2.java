@@ -2,4 +2,5 @@
 package x;
 
 public class z_2 {
+    public Object a;
 }

@@ -1,7 +1,7 @@
 // Stand-in: y.l0_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
 package y;
 
-public class l0_2 {
+public class l0_2 extends android.hardware.camera2.CameraManager.AvailabilityCallback {
     public l0_2(Object... args) {
     }
 }

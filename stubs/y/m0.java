@@ -2,6 +2,6 @@
 package y;
 
 public class m0 {
-    public Object T;
-    public Object V;
+    public a0.b0_2 T;
+    public android.hardware.camera2.CameraManager V;
 }

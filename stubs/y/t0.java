@@ -5,11 +5,11 @@ public class t0 {
     public static Object e(Object... args) {
         return null;
     }
-    public Object a;
-    public Object b;
+    public ic.a_2 a;
+    public a0.b0_2 b;
     public Object d(Object... args) {
         return null;
     }
-    public Object f;
+    public final Object f = new Object();
     public Object g;
 }

@@ -1,5 +1,5 @@
 // Stand-in: y.x2_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
 package y;
 
-public class x2_2 {
+public class x2_2 extends g1_2 {
 }

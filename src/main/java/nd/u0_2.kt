@@ -50,7 +50,7 @@ class u0_2(
             (secondArg as od.y_2).b(e0.e_2(8, yc.q_2(), collector))
         }
         1 -> {
-            val library: TotemLibrary = (firstArg as LockViewModel).appContainer.components
+            val library: TotemLibrary = (firstArg as LockViewModel).appContainer.totemLibrary
             library.delete(secondArg as String)
             Unit
         }
@@ -238,7 +238,7 @@ class u0_2(
             result.a == 1
         }
         22 -> {
-            val result = (firstArg as xc.l_2).b()
+            val result = (firstArg as xc.l_2).b(null)
             a.a_2.N(result as kd.e0_2, secondArg as kd.q_2)
             Unit
         }
@@ -314,7 +314,7 @@ class u0_2(
         }
         28 -> {
             val service = firstArg as TotemAccessibilityService
-            val data = f0.c_2.x(service).c.data
+            val data = di.AppComponents.from(service).lockRepository.data
             val flow = l_2.k(r_2(data, 2))
             flow.b(e0.e_2(14, service, secondArg as pd.c_2))
             Unit

@@ -41,7 +41,7 @@ class ScalingCoroutine(
             }
             else -> {
                 val scalingState = state as z_2
-                (scalingState.c as k1.c_2<Float, *>).c(scale, source as j_2<Float>)
+                (scalingState.c as k1.c_2).c(scale, source as j_2<Float>)
             }
         }
     }
