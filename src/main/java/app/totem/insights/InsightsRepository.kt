@@ -25,7 +25,7 @@ class InsightsRepository(
     private var cache: MutableMap<String, DaySummary>? = null
 
     private val json = Json { ignoreUnknownKeys = true }
-    private val serializer = MapSerializer(String.serializer(), DaySummary.serializer())
+    private val serializer = MapSerializer(String.serializer(), DaySummary.Companion.serializer() as kotlinx.serialization.KSerializer<DaySummary>)
     private val mutex = Mutex()
 
     private fun load(): MutableMap<String, DaySummary> =
