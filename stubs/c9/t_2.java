@@ -5,5 +5,8 @@ public class t_2 {
     public Object a(Object... args) {
         return null;
     }
-    public Object b;
+    public Id b;
+    public static class Id {
+        public Object a;
+    }
 }

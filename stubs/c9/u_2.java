@@ -2,7 +2,10 @@
 package c9;
 
 public class u_2 {
-    public static Object d(Object... args) {
+    public static u_2 d(Object... args) {
+        return null;
+    }
+    public Object a(Object... args) {
         return null;
     }
 }

@@ -3,4 +3,9 @@ package d9;
 
 public final class x_2 {
     public static int A(int a, int b) { return Integer.compare(a, b); }
+
+    /** Executor.asCoroutineDispatcher(). */
+    public static kotlin.coroutines.CoroutineContext H(Object executor) {
+        return kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) executor);
+    }
 }

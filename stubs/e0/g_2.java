@@ -2,5 +2,5 @@
 package e0;
 
 public class g_2 {
-    public static Object T;
+    public static kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> T;
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public class h {
-    public Object b;
+    public java.util.List<Object> b;
 }

@@ -5,9 +5,18 @@ public class n_2 {
     public Object a(Object... args) {
         return null;
     }
-    public Object c;
-    public Object f;
-    public Object g;
-    public Object j;
-    public Object k_3;
+    public final java.util.concurrent.atomic.AtomicBoolean c = new java.util.concurrent.atomic.AtomicBoolean();
+    public Widget f;
+    public Loader g;
+    public androidx.compose.runtime.MutableState j;
+    public androidx.compose.runtime.MutableState k_3;
+    public Object a;
+    public static class Widget {
+        public int a;
+    }
+    public static class Loader {
+        public Object c(Object... args) {
+            return null;
+        }
+    }
 }

@@ -5,7 +5,7 @@ public class t_2 {
     public static Object H(Object... args) {
         return null;
     }
-    public static Object o(Object... args) {
-        return null;
+    public static boolean o(Object... args) {
+        return false;
     }
 }

@@ -2,6 +2,8 @@
 package f0;
 
 public class i_2 {
+    public int a;
+
     public i_2(Object... args) {
     }
 }

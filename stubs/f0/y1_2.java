@@ -8,5 +8,5 @@ public class y1_2 {
     public Object c(Object... args) {
         return null;
     }
-    public Object i;
+    public xc.l_2 i;
 }

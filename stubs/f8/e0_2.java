@@ -3,6 +3,16 @@ package f8;
 
 public class e0_2 {
     public Object a;
-    public Object h;
-    public Object i;
+    public Counts h;
+    public Observers i;
+    public static class Counts {
+        public boolean a;
+        public Object b;
+        public Object c;
+    }
+    public static class Observers {
+        public Object q(Object... args) {
+            return null;
+        }
+    }
 }

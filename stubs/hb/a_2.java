@@ -2,8 +2,8 @@
 package hb;
 
 public class a_2 {
-    public static Object U(Object... args) {
-        return null;
+    public static kotlin.coroutines.Continuation U(Object... args) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) args[0]);
     }
     public static Object w0(Object... args) {
         return null;

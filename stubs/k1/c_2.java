@@ -20,4 +20,7 @@ public final class c_2 {
 
     /** animateTo(target, spec): no animation clock, so the target is reached at once. */
     public Object c(float target, Object spec) { animateTo(target); return kotlin.Unit.INSTANCE; }
+
+    /** The target value state. */
+    public final v2.x0_2 e = new v2.x0_2(null);
 }

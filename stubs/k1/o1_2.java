@@ -2,6 +2,6 @@
 package k1;
 
 public class o1_2 {
-    public Object d;
-    public Object l;
+    public androidx.compose.runtime.State d;
+    public androidx.compose.runtime.State l;
 }

@@ -2,8 +2,13 @@
 package k1;
 
 public class x0_2 {
-    public Object c;
+    public androidx.compose.runtime.State c;
     public Object e;
-    public Object h;
+    public Fraction h;
     public Object k_3;
+    public static class Fraction {
+        public float g() {
+            return 0f;
+        }
+    }
 }

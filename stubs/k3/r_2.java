@@ -4,5 +4,6 @@ package k3;
 public class r_2 {
     public r_2(Object... args) {
     }
-    public Object a;
+    public kotlinx.coroutines.Job a;
+    public Object b;
 }

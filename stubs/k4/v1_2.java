@@ -2,5 +2,5 @@
 package k4;
 
 public class v1_2 {
-    public static Object T;
+    public static kotlin.coroutines.CoroutineContext.Key T;
 }

@@ -2,7 +2,7 @@
 package l7;
 
 public class x_2 {
-    public Object U;
+    public final java.util.concurrent.atomic.AtomicLong U = new java.util.concurrent.atomic.AtomicLong();
     public Object a(Object... args) {
         return null;
     }

@@ -2,5 +2,8 @@
 package l9;
 
 public class p_2 {
-    public Object a;
+    public Executors a;
+    public static class Executors {
+        public Object a_3;
+    }
 }

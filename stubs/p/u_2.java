@@ -9,4 +9,8 @@ public final class u_2 {
     public static String j(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** Declared for CoroutineTask kind 9 only. */
+    public static void w(Object value) {
+    }
 }

@@ -3,5 +3,5 @@ package q2;
 
 public class o_2 {
     public Object e;
-    public Object f;
+    public android.view.textclassifier.TextClassifier f;
 }

@@ -11,4 +11,9 @@ public final class a0_2 {
     public static long c(int argb) { return d(argb & 0xffffffffL); }
 
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect v(g5.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

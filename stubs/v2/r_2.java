@@ -161,4 +161,9 @@ public final class r_2 {
 
     /** The frame clock of a coroutine context (monotonicFrameClock). */
     public static FrameClockSource q(kotlin.coroutines.CoroutineContext context) { return FrameClock.INSTANCE; }
+
+    /** snapshotFlow(block), declared for CoroutineTask only. */
+    public static kotlinx.coroutines.flow.Flow F(Object block) {
+        return null;
+    }
 }

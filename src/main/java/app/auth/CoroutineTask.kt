@@ -18,10 +18,10 @@ import app.totem.insights.AppRow
 import app.totem.insights.InsightsRepository
 import app.totem.totems.Totem
 
-import core.AppContainer
-import errors.ActionException
-import model.ActionModel
-import sources.AppRowSource
+import di.AppComponents
+import app.auth3.AuthException as ActionException
+import app.totem.ui.LockViewModel as ActionModel
+import app.installed.InstalledAppCache
 import app.ui.CardTask
 
 import java.time.LocalDate
@@ -230,7 +230,7 @@ class CoroutineTask private constructor(
             // The mutex covers only choosing the classifier, not the call made with it afterwards.
             mutex.unlock()
         }
-        return kd.b0_2.M(200L, nd.u0_2(classifier, first as Function2<Any?, Any?, Any?>, null))
+        return kd.b0_2.M(200L, nd.u0_2(classifier, first, 10))
     }
 
     private suspend fun reportScrollBounds(): Any? {
@@ -251,7 +251,7 @@ class CoroutineTask private constructor(
             scope.value = emptyList<Any?>()
             return Unit
         }
-        val repo = AppContainer.from(fourth as Context).totemLibrary
+        val repo = AppComponents.container(fourth as Context).totemLibrary
         val id = totem.id
         val rows = repo.load(id)
         if (rows == null) {
@@ -340,7 +340,7 @@ class CoroutineTask private constructor(
             val busy = fourth as MutableState<Boolean>
             val other = third as MutableState<Boolean>
             try {
-                (first as ActionModel).action.run()
+                (first as ActionModel).sessionController.deleteAccount()
             } catch (e: ActionException) {
                 (second as MutableState<String?>).value = e.message
             } finally {
@@ -519,9 +519,9 @@ class CoroutineTask private constructor(
             if (scope.value != null) {
                 return Unit
             }
-            val row = fourth as AppRow
-            val task = RowLoadTask(second as AppRowSource, row, null, 6)
-            scope.value = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
+            val row = second as AppRow
+            val cache = first as InstalledAppCache
+            scope.value = withContext(Dispatchers.IO) { cache.loadInstalledApp(row.packageName) }
             Unit
         }
         13 -> {
