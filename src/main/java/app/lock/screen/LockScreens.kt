@@ -78,8 +78,8 @@ import components.PresetChips
 import components.StepHeader
 import design.AppIcons
 import design.ButtonVariant
-import format.formatDuration
-import graph.AppGraph
+import app.util2.CommonUtils.formatMinutes as formatDuration
+import di.AppComponents
 import app.installed.InstalledApp
 import app.totem.ui.AppUiState
 import theme.Accent
@@ -105,7 +105,7 @@ fun AppPicker(
     selected: Set<String> = uiState.setup.selectedPackages,
     allSelected: Boolean = false,
 ) {
-    val apps = uiState.apps
+    val apps = uiState.apps as List<InstalledApp>
     val count = selected.size
 
     Column(
@@ -189,7 +189,7 @@ val lockLambda: @Composable FlowRowScope.() -> Unit = { }
 
 @Composable
 fun ColumnScope.showBlockedApps(uiState: AppUiState, session: LockSession) {
-    val cache = AppGraph.from(LocalContext.current).appCache
+    val cache = AppComponents.container(LocalContext.current).iconStore
     // Keyed on appsLoaded as well as the packages, so the sort reruns once the app list has loaded
     // and labels may have changed.
     val packages = remember(session.blockedPackages, uiState.appsLoaded) {
@@ -211,7 +211,7 @@ fun ColumnScope.showBlockedApps(uiState: AppUiState, session: LockSession) {
         // the overflow. With 11 blocked apps, 8 are listed and the line reads "+3 more: ...".
         val rest = session.copy(blockedPackages = packages.drop(8).toSet())
         Text(
-            "+$more more: " + LockSummary.apps(rest) { uiState.labelOf(it, cache) },
+            "+$more more: " + LockSummary.INSTANCE.apps(rest) { uiState.labelOf(it as String, cache) },
             color = Muted,
             style = MaterialTheme.typography.bodySmall,
         )
@@ -503,10 +503,10 @@ fun LockOverview(
                 Gap(12.dp)
                 LabeledSection("For") {
                     // The time spec is capitalised only here, where it starts a line.
-                    Text(LockSummary.timeSpec(active).replaceFirstChar { it.uppercase() })
+                    Text(formatDuration((active.durationMillis / 60000).toInt()).replaceFirstChar { it.uppercase() })
                 }
                 Gap(12.dp)
-                LabeledSection("Unlock early with") { Text(LockSummary.escape(active)) }
+                LabeledSection("Unlock early with") { Text(active.totemName) }
             }
         }
         Gap(12.dp)
