@@ -47,13 +47,13 @@ import androidx.core.content.FileProvider
 import androidx.print.PrintHelper
 import app.totem.totems.Totem
 import buttons.ButtonStyle
-import cardscan.BackupCardCheck
-import cardscan.BackupCardScanner
-import cardscan.parseBackupCard
+import app.totem2.TotemStatus as BackupCardCheck
+import app.totem2.TotemScanWorker as BackupCardScanner
+import app.totem2.DecoderRegistry.find as parseBackupCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import scanview.ScanStatus
+import app.totem.ui2.ReticleState as ScanStatus
 import scanview.ScannerView
 import theme.Accent
 import theme.TextMuted
@@ -104,7 +104,7 @@ fun BackupCard(
     val bitmap by produceState<Bitmap?>(initialValue = null, totem?.id) {
         value =
             totem?.let { card ->
-                runCatching { renderBackupCard(context, card) }
+                runCatching { app.ui.BackupCardRenderer(context, card, card.backupCode, null, 1).invokeSuspend(Unit) as Bitmap }
                     .onFailure(onError)
                     .getOrNull()
             }

@@ -25,7 +25,7 @@ import zb.g_2;
  * Reads each camera frame and publishes the first decoded text to pending; frames are dropped
  * while pending holds a value.
  */
-public final class TotemScanWorker implements g0_2 {
+public final class TotemScanWorker implements g0_2, app.scan.ScanModifier {
     public final dc.a_2 decoder = new dc.a_2();
     public final bc.b_2 recordDecoder = new bc.b_2();
     public final Map decoderMap = DecoderRegistry.decoders;
