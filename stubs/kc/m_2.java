@@ -95,4 +95,9 @@ public final class m_2 {
         }
         return result;
     }
+
+    /** singleOrNull */
+    public static Object H0(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
+    }
 }
