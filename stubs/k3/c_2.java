@@ -8,4 +8,5 @@ public final class c_2 {
     public static final h b0 = new h("BottomEnd");
     public static final f_2 f0 = new f_2("CenterHorizontally");
     public static final g_2 d0 = new g_2("CenterVertically");
+    public static final g_2 c0 = new g_2("Top");
 }

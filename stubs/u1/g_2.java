@@ -1,6 +1,7 @@
-// Stand-in: Arrangement; c is Top.
+// Stand-in: Arrangement; c is Top, a is Start.
 package u1;
 
 public final class g_2 {
     public static final c_2 c = new c_2("Top");
+    public static final c_2 a = new c_2("Start");
 }

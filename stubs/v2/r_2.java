@@ -152,7 +152,7 @@ public final class r_2 {
 
         ForgettableScope(CoroutineScope parent) {
             Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+            scope = new kd.y_2.Of(parent.getCoroutineContext().plus(job));
         }
 
         @Override

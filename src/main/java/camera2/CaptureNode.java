@@ -317,4 +317,14 @@ public final class CaptureNode implements ImageProcessor, Node, Listener, Surfac
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** Kotlin's checkNotNull failure. */
+  public static void throwNoObject() {
+    throw new IllegalStateException("Required value was null.");
+  }
+
+  /** Kotlin's error(message). */
+  public static void throwIllegalStateMessage(String message) {
+    throw new IllegalStateException(message);
+  }
 }

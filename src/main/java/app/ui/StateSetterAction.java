@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import logging.Log;
-import model.Item;
+import app.totem.shelter.Item;
 import app.pet.RoomSection;
 import runtime.MutableState;
 import runtime.State;

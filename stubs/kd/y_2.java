@@ -1,0 +1,15 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under an R8 name; Of wraps a real scope (rememberCoroutineScope hands out one).
+package kd;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    final class Of implements y_2 {
+        private final CoroutineContext context;
+
+        public Of(CoroutineContext context) { this.context = context; }
+
+        @Override
+        public CoroutineContext getCoroutineContext() { return context; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Row measure policy descriptor.
+package u1;
+
+public final class l1_2 extends h4.s0_2 {
+    public l1_2(Object arrangement, Object alignment) { super("Row", arrangement, alignment); }
+}
