@@ -13,12 +13,12 @@ public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl i
     }
 
     @Override
-    public Object b(Object argument) { return call(argument); }
+    public Object b(Object argument) { return callNamed(argument); }
 
     @Override
-    public Object invoke(Object argument) { return call(argument); }
+    public Object invoke(Object argument) { return callNamed(argument); }
 
-    private Object call(Object... arguments) {
+    private Object callNamed(Object... arguments) {
         try {
             Class<?> owner = receiver.getClass();
             for (Method m : owner.getMethods()) {

@@ -83,7 +83,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 // Listeners are updated before the collector is reset.
                 CallbackAdapter adapter = collector.listener;
                 if (adapter != null) {
-                    adapter.updateListeners();
+                    adapter.dispose();
                 }
                 collector.reset();
                 // finish runs only on an existing action mode; the field is cleared either way.

@@ -42,7 +42,7 @@ public final class EventHandler implements xc.l_2 {
                     u4.g_2 previous = current.j;
                     // A change of text resets the selection mode and hides what was shown
                     if (!yc.k_2.a(text, previous != null ? previous.U : null)) {
-                        SelectionMode none = SelectionMode.None;
+                        SelectionMode2 none = SelectionMode2.None;
                         current.k.setValue(none);
                         // Only one flag is cleared: shownState when it is true, otherwise s.
                         if ((Boolean) shownState.getValue()) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.scanmatch.ScanMatcher;
-import app.scanmatch.ScopeItem;
 import xc.l_2;
 import kotlin.Unit;
 
@@ -26,10 +25,10 @@ public final class ToggleAction implements l_2 {
             case 0:
                 return new DisposeTask(0, scanMatcher);
             case 1:
-                ScopeItem scopeItem = (ScopeItem) scanMatcher.t.getValue();
-                ScopeItem scopeItem2 = ScopeItem.Cursor;
+                SelectionMode2 scopeItem = (SelectionMode2) scanMatcher.t.getValue();
+                SelectionMode2 scopeItem2 = SelectionMode2.Cursor;
                 // Cursor goes to None; any other scope, None included, goes to Cursor.
-                scanMatcher.w(scopeItem == scopeItem2 ? ScopeItem.None : scopeItem2);
+                scanMatcher.w(scopeItem == scopeItem2 ? SelectionMode2.None : scopeItem2);
                 return Unit.INSTANCE;
             default:
                 scanMatcher.d();

@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.Deferred under another name.
+package jobs;
+
+public interface Deferred extends kotlinx.coroutines.Deferred {
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.Job under another name.
+package jobs;
+
+public interface Subscription extends kotlinx.coroutines.Job {
+}
