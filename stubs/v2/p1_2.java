@@ -2,4 +2,6 @@
 package v2;
 
 public final class p1_2 extends composition.RestartScope {
+    /** The owner that invalidates this scope (a); none here. */
+    public q1_2 a;
 }

@@ -1,0 +1,22 @@
+// Stand-in: TextLayoutResult: the laid-out text (textLayout) and its lines' edges; text is not measured here, so a layout comes from its maker.
+package u4;
+
+public class TextLayout {
+    public interface Paragraphs {
+        int offsetForPosition(long position);
+
+        int lineForVerticalPosition(float y);
+
+        float getLineLeft(int line);
+
+        float getLineRight(int line);
+    }
+
+    public final Paragraphs textLayout;
+
+    public TextLayout(Paragraphs textLayout) { this.textLayout = textLayout; }
+
+    public float lineLeft(int line) { return textLayout.getLineLeft(line); }
+
+    public float lineRight(int line) { return textLayout.getLineRight(line); }
+}
