@@ -1,9 +1,10 @@
-// Stand-in: TextRange packed in a long (start high, end low); b is TextRange.Zero.
+// Stand-in: TextRange packed in a long (a: start high, end low); b is TextRange.Zero.
 package u4;
 
 public final class m0 {
     public static final long b = 0L;
 
-    private m0() {
-    }
+    public final long a;
+
+    public m0(long packed) { this.a = packed; }
 }

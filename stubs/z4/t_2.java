@@ -1,7 +1,7 @@
-// Stand-in: TextFieldValue: a the text (AnnotatedString), b the selection (packed TextRange), c the composition range or null.
+// Stand-in: TextFieldValue: a the text (AnnotatedString), b the selection (packed TextRange), c the composition range or null. Also editing.LockRequest.
 package z4;
 
-public class t_2 {
+public class t_2 implements editing.LockRequest {
     public final u4.g_2 a;
     public final long b;
     public final Object c;

@@ -1,0 +1,7 @@
+// Stand-in: foundation's Orientation (Vertical, Horizontal).
+package app.coroutine;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in: the text field's key mapping (key event to a key command); no hardware keys reach the stand-in host.
+package app.ui;
+
+public interface KeyMapping {
+    Object map(android.view.KeyEvent event);
+}

@@ -1,0 +1,23 @@
+// Stand-in: LegacyTextFieldState as the app.ui text-field code names it: the edit processor (applier, commandApplier), the value-change and IME-action handlers (EventHandler kinds 2 and 3 over this state), the input session's lock handle, the handle state (mode) and the two selection handles' visibility.
+package app.ui;
+
+public class SessionState extends c2.a2_2 {
+    public final editor.state.EditCommandApplier applier;
+    public final editor.state.EditCommandApplier commandApplier;
+    public final EventHandler primaryHandler = new EventHandler(this, 2);
+    public final EventHandler secondaryHandler = new EventHandler(this, 3);
+    public final v2.x0_2 primaryVisible = new v2.x0_2(Boolean.FALSE);
+    public final v2.x0_2 secondaryVisible = new v2.x0_2(Boolean.FALSE);
+    public Object lockHandle;
+
+    public SessionState(v2.p1_2 scope, xc.l_2 onValueChange, xc.l_2 onImeAction, editor.state.EditCommandApplier applier) {
+        super(scope, onValueChange, onImeAction);
+        this.applier = applier;
+        this.commandApplier = applier;
+    }
+
+    /** Whether the field has focus, so an input session may start. */
+    public boolean isActive() { return Boolean.TRUE.equals(q.getValue()); }
+
+    public SelectionMode2 mode() { return (SelectionMode2) k.getValue(); }
+}

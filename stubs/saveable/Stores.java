@@ -1,0 +1,20 @@
+// Stand-in: Saver(save, restore) under another name (create); save is called with (scope, value), restore with the saved value.
+package saveable;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Stores {
+    private Stores() {
+    }
+
+    public static saver.Saver create(Function2 save, Function1 restore) {
+        return new saver.Saver() {
+            @Override
+            public Object save(Object value) { return save.invoke(null, value); }
+
+            @Override
+            public Object restore(Object saved) { return restore.invoke(saved); }
+        };
+    }
+}
