@@ -7,7 +7,7 @@ public class a2_2 {
     public final v2.x0_2 k = new v2.x0_2(app.ui.SelectionMode2.None);
     public final v2.x0_2 q = new v2.x0_2(Boolean.FALSE);
     public final v2.x0_2 s = new v2.x0_2(Boolean.FALSE);
-    public final v2.g1_2 t = new v2.g1_2(Boolean.FALSE);
+    public final v2.g1_2 t = new v2.x0_2(Boolean.FALSE);
     public xc.l_2 u;
     public xc.l_2 r;
     public long selectionPreview;

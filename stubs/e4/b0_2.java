@@ -1,4 +1,4 @@
-// Stand-in: PointerInputScope (the receiver of a pointerInput block); no pointer events are made.
+// Stand-in: PointerInputScope (the receiver of a pointerInput block).
 package e4;
 
 public interface b0_2 {

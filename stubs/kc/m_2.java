@@ -28,8 +28,67 @@ public final class m_2 {
         return CollectionsKt.take(items, n);
     }
 
+    /** distinct */
+    public static List C0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** single */
+    public static Object G0(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** getOrNull */
+    public static Object J0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** plus */
+    /** plus(Collection, Iterable) */
+    public static List U0(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** toList */
+    public static List f1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet (as the set of distinct names) */
+    public static java.util.Set i1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** toSet */
+    public static java.util.Set j1(Iterable items) {
+        return CollectionsKt.toSet(items);
     /** lastOrNull */
     public static Object P0(List list) {
         return CollectionsKt.lastOrNull(list);
+    /** joinTo(buffer, separator = "\n", transform): the items, one a line, through transform. */
+    public static Appendable M0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
+        try {
+            boolean first = true;
+            for (Object item : items) {
+                if (!first) buffer.append("\n");
+                first = false;
+                buffer.append(String.valueOf(transform.invoke(item)));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buffer;
+    /** minus(Iterable, element) */
+    public static java.util.ArrayList T0(Iterable items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.coroutines.Continuation under an R8 name.
+// Stand-in: kotlin.coroutines.Continuation under its shortened name.
 package nc;
 
 public interface c_2 extends kotlin.coroutines.Continuation {

@@ -16,6 +16,19 @@ public final class z_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
+    /** Kotlin's string templates: i is prefix + value + suffix, j is prefix + value. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Sets a node's compound key hash and applies the node block (as app.capture.z_2.t). */
+    public static void t(int keyHash, v2.q_2 c, j4.e_2 setKeyHash, v2.q_2 same, j4.d_2 apply) {
+        app.capture.z_2.t(keyHash, c, setKeyHash, same, apply);
+    }
     /** The string template prefix + value + suffix. */
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;

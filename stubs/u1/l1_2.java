@@ -2,5 +2,5 @@
 package u1;
 
 public final class l1_2 extends h4.s0_2 {
-    public l1_2(Object arrangement, Object alignment) { super("Row", arrangement, alignment); }
+    public l1_2(String layout, Object... args) { super(layout, args); }
 }

@@ -1,6 +1,5 @@
-// Stand-in: a MutableState under another R8 name; the one state class.
+// Stand-in: MutableState under its shortened name v2.g1_2; runtime.FloatState implements it.
 package v2;
 
-public class g1_2 extends x0_2 {
-    public g1_2(Object value) { super(value); }
+public interface g1_2 extends MutableState {
 }

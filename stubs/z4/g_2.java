@@ -1,6 +1,6 @@
-// Stand-in: EditCommand (a applies it to the edit buffer).
+// z4.g_2: Compose's EditCommand under its shortened name: a applies it to the editing buffer.
 package z4;
 
 public interface g_2 {
-    void a(Object buffer);
+    void a(editor.state.EditorState buffer);
 }

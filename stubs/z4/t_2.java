@@ -1,18 +1,23 @@
-// Stand-in: TextFieldValue: a the text (AnnotatedString), b the selection (packed TextRange), c the composition range or null. Also editing.LockRequest.
+// z4.t_2: Compose's TextFieldValue under its shortened name: a text, b selection (packed TextRange), c composition. Also editing.LockRequest.
 package z4;
 
 public class t_2 implements editing.LockRequest {
     public final u4.g_2 a;
     public final long b;
-    public final Object c;
+    public final u4.m0 c;
 
-    public t_2(String text, long selection, Object composition) {
-        this(new u4.g_2(text), selection, composition);
-    }
-
-    public t_2(u4.g_2 text, long selection, Object composition) {
+    public t_2(u4.g_2 text, long selection, u4.m0 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
+    }
+
+    public t_2(String text, long selection, u4.m0 composition) {
+        this(new u4.g_2(text), selection, composition);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a + "', selection=" + u4.m0.i(b) + ", composition=" + c + ")";
     }
 }

@@ -1,8 +1,23 @@
-// Adapter: kotlin.collections functions under another name (listOf).
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow.
 package app.auth;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List asList(Object[] items) { return ArraysKt.asList(items); }
+
+    public static List listOf(Object[] items) { return ArraysKt.asList(items); }
+    public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
+
+    public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
+
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 public final class CollectionUtils {
     private CollectionUtils() {
     }

@@ -1,7 +1,6 @@
-// Stand-in: foundation's Orientation (Vertical, Horizontal).
+// Stand-in: Compose's Orientation.
 package app.coroutine;
 
 public enum Orientation {
-    Vertical,
-    Horizontal
+    Vertical, Horizontal
 }

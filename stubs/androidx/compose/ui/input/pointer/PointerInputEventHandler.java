@@ -1,4 +1,4 @@
-// Stand-in: the suspending block of a pointerInput modifier (invoke(scope, continuation)); kept on the modifier, no pointer events are made.
+// Stand-in: PointerInputEventHandler (pointerInput's block): invoke(scope, continuation); the stand-in records it, no pointer events are made.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
