@@ -1,4 +1,4 @@
-// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements), a0 = listOf(element)).
+// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements), a0 = listOf(element), N indices, j0 throwIndexOverflow).
 package a0;
 
 import java.util.List;
@@ -18,6 +18,8 @@ public final class k_2 {
     /** throwIndexOverflow */
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** listOf(element) */
     public static List a0(Object element) {
         return CollectionsKt.listOf(element);

@@ -11,5 +11,4 @@ public final class c_2 {
     public static final f_2 e0 = new f_2("Start");
     public static final f_2 f0 = new f_2("CenterHorizontally");
     public static final g_2 d0 = new g_2("CenterVertically");
-    public static final g_2 c0 = new g_2("Top");
 }

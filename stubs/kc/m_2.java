@@ -43,7 +43,6 @@ public final class m_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** plus */
     /** plus(Collection, Iterable) */
     public static List U0(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
@@ -62,9 +61,13 @@ public final class m_2 {
     /** toSet */
     public static java.util.Set j1(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
     /** lastOrNull */
     public static Object P0(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
     /** joinTo(buffer, separator = "\n", transform): the items, one a line, through transform. */
     public static Appendable M0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
         try {
@@ -78,6 +81,8 @@ public final class m_2 {
             throw new java.io.UncheckedIOException(e);
         }
         return buffer;
+    }
+
     /** minus(Iterable, element) */
     public static java.util.ArrayList T0(Iterable items, Object element) {
         java.util.ArrayList result = new java.util.ArrayList();

@@ -1,9 +1,4 @@
-// Stand-in: rowMeasurePolicy under another name.
-package layout;
-
-public final class RowLayoutFactory {
-    public static u1.u_2 rowLayout(Object arrangement, Object alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
-// Stand-in: rowMeasurePolicy (the Row policy descriptor).
+// Stand-in: rowMeasurePolicy (the Row policy descriptor) under other names.
 package layout;
 
 public final class RowLayoutFactory {
@@ -18,5 +13,5 @@ public final class RowLayoutFactory {
         return new u1.u_2("Row", arrangement, alignment);
     }
 
-    public static u1.u_2 rowLayout(u1.c_2 arrangement, k3.g_2 alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
+    public static u1.u_2 rowLayout(Object arrangement, Object alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
 }
