@@ -6,14 +6,14 @@ import app.totem.lock.Schedule;
 import app.totem.lock.ScheduleRules;
 import app.totem.lock.SessionResult;
 import app.totem.totems.Totem;
-import apps.AppEntry;
+import app.installed.InstalledApp;
 import farmui.FarmButtons;
 import farmui.FarmReturnAction;
 import farmui.FarmText;
-import lockstate.AppViewModel;
+import app.totem.ui.LockViewModel;
 import lockstate.ControllerAction;
 import lockstate.LockContentScope;
-import lockstate.LockUiState;
+import app.totem.ui.AppUiState;
 import palette.Palette;
 import schedules.ScheduleText;
 import schedules.ScheduleToggle;
@@ -140,7 +140,7 @@ public final class LockScreenLambda implements xc.q_2 {
         case 1: {
             Schedule schedule = (Schedule) contentRef;
             xc.l_2 onToggle = (xc.l_2) modifierRef;
-            LockUiState uiState = (LockUiState) innerRef;
+            AppUiState uiState = (AppUiState) innerRef;
             Set totemIds = (Set) callbackRef;
             u1.v_2 scope = (u1.v_2) receiver;
             v2.q_2 composer = (v2.q_2) composerArg;
@@ -246,7 +246,7 @@ public final class LockScreenLambda implements xc.q_2 {
         case 2: {
             v2.x0_2 flagState = (v2.x0_2) contentRef;
             x7.e_2 controller = (x7.e_2) modifierRef;
-            AppViewModel viewModel = (AppViewModel) innerRef;
+            LockViewModel viewModel = (LockViewModel) innerRef;
             v2.r2_2 uiStateHolder = (v2.r2_2) callbackRef;
             LockContentScope scope = (LockContentScope) receiver;
             v2.q_2 composer = (v2.q_2) composerArg;
@@ -262,13 +262,13 @@ public final class LockScreenLambda implements xc.q_2 {
                 // The key here is the constant unit, so only the effect object changes when
                 // flagState changes.
                 v2.r_2.d(unit, (xc.l_2) effect, composer);
-                LockSession session = ((LockUiState) uiStateHolder.getValue()).session;
+                LockSession session = ((AppUiState) uiStateHolder.getValue()).session;
                 String totemId;
                 Totem totem;
                 // A null session or a session without a totem id gives a null totem. Otherwise the
                 // first totem with a matching id is used, found by linear search.
                 if (session != null && (totemId = session.getTotemId()) != null) {
-                    Iterator iterator = ((LockUiState) uiStateHolder.getValue()).totems.iterator();
+                    Iterator iterator = ((AppUiState) uiStateHolder.getValue()).totems.iterator();
                     Object current;
                     Object found;
                     do {
@@ -318,8 +318,8 @@ public final class LockScreenLambda implements xc.q_2 {
         }
         case 3: {
             TrapResult trapResult = (TrapResult) contentRef;
-            LockUiState uiState = (LockUiState) modifierRef;
-            AppViewModel viewModel = (AppViewModel) innerRef;
+            AppUiState uiState = (AppUiState) modifierRef;
+            LockViewModel viewModel = (LockViewModel) innerRef;
             xc.a_2 onDone = (xc.a_2) callbackRef;
             u1.v_2 scope = (u1.v_2) receiver;
             v2.q_2 composer = (v2.q_2) composerArg;
@@ -392,7 +392,7 @@ public final class LockScreenLambda implements xc.q_2 {
             LockSession session = (LockSession) contentRef;
             SessionResult result = (SessionResult) modifierRef;
             v2.r2_2 animate = (v2.x0_2) innerRef;
-            LockUiState uiState = (LockUiState) callbackRef;
+            AppUiState uiState = (AppUiState) callbackRef;
             u1.v_2 scope = (u1.v_2) receiver;
             v2.q_2 composer = (v2.q_2) composerArg;
             int flags = (Integer) changedArg;
@@ -476,7 +476,7 @@ public final class LockScreenLambda implements xc.q_2 {
                             v2.r_2.E(rowModifier, composer, setModifier);
                             // The package key is shown when no app matches or the app has a null
                             // label.
-                            AppEntry app = uiState.findApp(key);
+                            InstalledApp app = uiState.findApp(key);
                             String appLabel;
                             if (app == null || (appLabel = app.label) == null) {
                                 appLabel = key;
