@@ -16,7 +16,7 @@ public final class WidgetLayout {
      * Computed once at class load; palette[2] is cast to float before the division, so the
      * quotient keeps its fraction instead of truncating.
      */
-    public static final float aspectRatio = (float) CatColorCodes.palette[2] / CatColorCodes.palette[3];
+    public static final float aspectRatio = (float) CatColorCodes.codes[2] / CatColorCodes.codes[3];
 
     public WidgetLayout(WidgetSize mode, float donnaSize, float titleSize, float subtitleSize, boolean showButton) {
         this.size = mode;
