@@ -4,4 +4,8 @@ package app.pet;
 public class PawzeTheme extends AppTheme {
     public static final long warning = coral;
     public static final long owned = ocean;
+    // the help and developer buttons' labels, the lure's bar
+    public static final long questionColor = paper;
+    public static final long devColor = coral;
+    public static final long lureTint = butter;
 }

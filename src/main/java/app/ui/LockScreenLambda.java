@@ -77,7 +77,7 @@ public final class LockScreenLambda implements xc.q_2 {
     // input reports a change. Otherwise the stored instance is reused.
     v2.f_2 empty = v2.m_2.a;
     k3.p_2 baseModifier = k3.m_2.T;
-    jc.y_2 unit = jc.y_2.a;
+    kotlin.Unit unit = jc.y_2.a;
     Object callbackRef = callback;
     Object innerRef = innerContent;
     Object modifierRef = modifier;

@@ -70,10 +70,10 @@ public final class ScreenLambda implements xc.q_2 {
     public final Object a(Object first, Object second, Object third) {
         int kind = id;
         k3.m_2 modifier = k3.m_2.T;
-        jc.y_2 missing = null;
+        kotlin.Unit missing = null;
         v2.f_2 empty = v2.m_2.a;
         int unchangedBits = 2;
-        jc.y_2 unit = jc.y_2.a;
+        kotlin.Unit unit = jc.y_2.a;
         int index = 0;
         // Every body casts captured to its own type, so id and captured must be paired as each
         // case expects.
@@ -190,7 +190,7 @@ public final class ScreenLambda implements xc.q_2 {
                     // true. When composer.R returns false, nothing is emitted and composer.U()
                     // runs instead.
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        Map map = LockScreenKt.rememberPermissionMap(composer);
+                        Map map = LockScreenKt.rememberPermissionStates(composer);
                         int allowed;
                         // An empty map leaves allowed at 0, which equals map.size(). So having no
                         // permissions at all shows the all-allowed label and the Good colour.
@@ -244,7 +244,7 @@ public final class ScreenLambda implements xc.q_2 {
                         }
                         v2.r_2.E(boxPolicy, composer, setPolicy);
                         v2.r_2.E(boxLocals, composer, setLocals);
-                        StringFormatter.setCompositeKey(boxKeyHash, composer, setKeyHash, composer, applyModifier);
+                        StringFormatter.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyModifier);
                         v2.r_2.E(boxModifier, composer, setModifier);
                         v2.s2_2 typography = c4_2.a;
                         s2.r2_2.b("Permissions", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a4_2) composer.j(typography)).h, composer, 6,
@@ -252,7 +252,7 @@ public final class ScreenLambda implements xc.q_2 {
                         // Blocking being off takes priority over the permission count. Otherwise a
                         // partial count reads, for example, "3 of 5 allowed".
                         String summary = !state.blockingEnabled ? "Blocking is off: locks can't stop apps"
-                                : allowed == map.size() ? StringFormatter.allowedLabel(map.size(), "All ", " allowed")
+                                : allowed == map.size() ? p.z_2.i(map.size(), "All ", " allowed")
                                 : allowed + " of " + map.size() + " allowed";
                         u4.n0_2 bodyStyle = ((a4_2) composer.j(typography)).l;
                         // The colour follows the same three-way choice as summary: Muted when
@@ -315,9 +315,9 @@ public final class ScreenLambda implements xc.q_2 {
                         }
                         v2.r_2.E(boxPolicy, composer, setPolicy);
                         v2.r_2.E(boxLocals, composer, setLocals);
-                        StringFormatter.setCompositeKey(boxKeyHash, composer, setKeyHash, composer, applyModifier);
+                        StringFormatter.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyModifier);
                         v2.r_2.E(boxModifier, composer, setModifier);
-                        String title = StringFormatter.concat("Print a backup card for ", totem.getName());
+                        String title = StringFormatter.prefixed("Print a backup card for ", totem.getName());
                         v2.s2_2 typography = c4_2.a;
                         s2.r2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((a4_2) composer.j(typography)).i, composer, 0, 0, 131070);
                         u4.n0_2 bodyStyle = ((a4_2) composer.j(typography)).l;
@@ -717,7 +717,7 @@ public final class ScreenLambda implements xc.q_2 {
                 {
                     td.c_2 lock = (td.c_2) target;
                     Throwable error = (Throwable) first;
-                    jc.y_2 value = (jc.y_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     nc.g_2 context = (nc.g_2) third;
                     // The lock's a0 slot is cleared before c(null) is called. The two-argument
                     // constructor always builds this body.
@@ -729,7 +729,7 @@ public final class ScreenLambda implements xc.q_2 {
                 {
                     td.g_2 handle = (td.g_2) target;
                     Throwable error = (Throwable) first;
-                    jc.y_2 value = (jc.y_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     nc.g_2 context = (nc.g_2) third;
                     handle.b();
                     return unit;

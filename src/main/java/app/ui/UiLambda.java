@@ -78,7 +78,7 @@ public final class UiLambda implements xc.p_2 {
         Long lastAttemptAt = null;
         Object holder = null;
         int serviceEnabled = 0;
-        jc.y_2 unit = jc.y_2.a;
+        kotlin.Unit unit = jc.y_2.a;
         Object third = valueC;
         Object second = valueB;
         Object first = valueA;

@@ -61,8 +61,8 @@ public abstract class Icons {
         camera = strokedIcon("camera", new String[] { "M4 8h3l2-3h6l2 3h3a1 1 0 0 1 1 1v10a1 1 0 0 1-1 1H4a1 1 0 0 1-1-1V9a1 1 0 0 1 1-1z", "M12 10a3.5 3.5 0 1 1 0 7a3.5 3.5 0 0 1 0-7z" }, 2.0f);
     }
 
-    // The screens' names for the same icons: a permission allowed or denied, a row's trailing arrow
-    public static final f_2 allowed = check, denied = close, trailing = forward;
+    // The screens' names for the same icons: a permission allowed or denied, a row's trailing arrow, the backup card
+    public static final f_2 allowed = check, denied = close, trailing = forward, backupCard = qr;
     
     // Builds a 24x24 icon whose paths are drawn as outlines with the given stroke width
     public static f_2 strokedIcon(final String name, final String[] paths, final float strokeWidth) {
