@@ -1,4 +1,4 @@
-// app.totem.camera.a1_2: kotlinx MutableStateFlow under its shortened name (m(expect, update) = updateState);
+// app.totem.camera.a1_2: kotlinx MutableStateFlow under its shortened name (m(expect, update) = updateState, set = value setter);
 // it hands every call to a real MutableStateFlow.
 package app.totem.camera;
 
@@ -29,6 +29,11 @@ public class a1_2 implements MutableStateFlow {
     @Override
     public Object getValue() {
         return real.getValue();
+    }
+
+    /** value = v, under its other name. */
+    public void set(Object value) {
+        real.setValue(value);
     }
 
     @Override

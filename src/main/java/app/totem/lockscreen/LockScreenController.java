@@ -4,7 +4,7 @@ import app.camera.control.CameraSuspendAction;
 
 import store.StateStore;
 
-import fn.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
