@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow.
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow, closeSuppressed (closeFinally).
 package app.auth;
 
 import java.util.List;
@@ -18,4 +18,9 @@ public final class CollectionUtils {
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** Closes the stream after a failure, keeping any close error as suppressed (kotlin.io.closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

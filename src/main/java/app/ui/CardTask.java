@@ -29,10 +29,10 @@ import jc.FlowPair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kd.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import kd.CoroutineUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import r3.ThumbnailImage;
 import e1.Token;
 import j4.ScrollGate;
@@ -57,25 +57,25 @@ public final class CardTask extends SuspendLambda implements Function2 {
      * picks this constructor whenever the second argument is statically a Store.
      */
     public CardTask(Object arg2, Store arg1, Continuation completion, int label) {
+        super(2, completion);
         this.label = label;
         this.arg2 = arg2;
         this.arg1 = arg1;
-        super(2, completion);
     }
 
     public CardTask(Object arg1, Object arg2, Continuation completion, int label) {
+        super(2, completion);
         this.label = label;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(2, completion);
     }
 
     public CardTask(Object arg0, Object arg1, Object arg2, Continuation completion, int label) {
+        super(2, completion);
         this.label = label;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(2, completion);
     }
 
     @Override
