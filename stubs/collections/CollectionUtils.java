@@ -61,4 +61,16 @@ public class CollectionUtils {
     public static List plus(Iterable items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
+
+    /** plus(element) under another name. */
+    public static ArrayList append(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
+    /** plus(Iterable) under another name. */
+    public static List concat(Iterable items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
 }

@@ -22,4 +22,7 @@ public final class MapUtils {
         result.putAll(other);
         return result;
     }
+
+    /** minus(key): the map without that key. */
+    public static Map without(Object key, Map map) { return MapsKt.minus(map, key); }
 }

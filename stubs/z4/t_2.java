@@ -1,7 +1,7 @@
-// z4.t_2: Compose's TextFieldValue under its shortened name: a text, b selection (packed TextRange), c composition. Also editing.LockRequest.
+// z4.t_2: Compose's TextFieldValue under its shortened name: a text, b selection (packed TextRange), c composition. Also editing.LockRequest and locking.LockRequest.
 package z4;
 
-public class t_2 implements editing.LockRequest {
+public class t_2 implements editing.LockRequest, locking.LockRequest {
     public final u4.g_2 a;
     public final long b;
     public final u4.m0 c;

@@ -63,4 +63,9 @@ public final class AppUtils {
     public static void writeTextToFile(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
+
+    /** coerceIn for ints under another name. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
 }

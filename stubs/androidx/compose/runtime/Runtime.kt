@@ -70,7 +70,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = callG
     v2.r_2.f(key1, c, block as Function2<Any?, Any?, Any?>)
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : compose.ComposeScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -90,4 +90,9 @@ public final class StringFormatter {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A string template of a prefix and a number. */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -56,7 +56,7 @@ import placement.Placeable;
 import app.totem.ui3.TrapPlannerKt;
 import resources.Closeable2;
 import app.scanmatch.ScanMatcher;
-import app.scanmatch.ScopeItem;
+import app.ui.SelectionMode2;
 import app.totem.shelter.Catalog;
 import app.totem.shelter.CatProfiles;
 import app.totem.shelter.Done;
@@ -224,7 +224,7 @@ public final class MultiStepFunction implements Function1 {
                 Function0 function0 = (Function0) this.capture1;
                 Function0 function02 = (Function0) this.capture2;
                 ScanMatcher scanMatcher = (ScanMatcher) this.capture3;
-                ScopeItem scopeItem = (ScopeItem) this.capture4;
+                SelectionMode2 scopeItem = (SelectionMode2) this.capture4;
                 Closeable2 closeable2 = (Closeable2) obj;
                 function0.invoke();
                 // A null predicate means always close. The removal below runs either way.
@@ -319,7 +319,7 @@ public final class MultiStepFunction implements Function1 {
                 FloatRef floatRef4 = (FloatRef) this.capture1;
                 Decay decay = (Decay) this.capture2;
                 SpringConfig springConfig = (SpringConfig) this.capture3;
-                ThresholdCheck thresholdCheck = (ThresholdCheck) this.capture4;
+                Function1 thresholdCheck = (Function1) this.capture4;
                 AnimationFrame animationFrame2 = (AnimationFrame) obj;
                 FloatState floatState = animationFrame2.value;
                 Function0 onStop = animationFrame2.onStop;
@@ -417,7 +417,7 @@ public final class MultiStepFunction implements Function1 {
                 // The date check runs before the lock check, so a second attempt on a locked-out
                 // day still reports ALREADY_TRAPPED_TODAY. Both sides are LocalDate.toString()
                 // text, so they match only in that same format.
-                if (Equality.areEqual(shelter.lastTrapDate, localDate.toString())) {
+                if (Equality.areEqual(shelter.lastTrapDay, localDate.toString())) {
                     problem = Problem.ALREADY_TRAPPED_TODAY;
                 } else if (!lockedToday) {
                     problem = Problem.NO_LOCK_TODAY;
@@ -536,16 +536,16 @@ public final class MultiStepFunction implements Function1 {
                                 String catName = !freeNames.isEmpty() ? (String) freeNames.get(random.nextInt(freeNames.size())) : CatProfiles.names.get(random.nextInt(CatProfiles.names.size())) + " II";
                                 // The id comes from catCount + 1, and catCount is raised with it
                                 // below, so ids keep rising as cats are added.
-                                ShelterCat newCat = new ShelterCat(StringFormatter.format("c", trappedShelter.catCount + 1), catName, species.name, today, (String) CatProfiles.descriptions.get(random.nextInt(CatProfiles.descriptions.size())), 70, null, 0);
+                                ShelterCat newCat = new ShelterCat(StringFormatter.format("c", trappedShelter.rescued + 1), catName, species.key, today, (String) CatProfiles.descriptions.get(random.nextInt(CatProfiles.descriptions.size())), 70, null, 0);
                                 ArrayList cats = CollectionUtils.append(trappedShelter.cats, newCat);
-                                int catCount = trappedShelter.catCount + 1;
+                                int catCount = trappedShelter.rescued + 1;
                                 ArrayList extraIds = new ArrayList(CollectionMapper.sizeOrDefault(extras, 10));
                                 for (Object next : extras) {
                                     extraIds.add(((Item) next).id);
                                 }
                                 // A catch records the new cat's id in the attempt and logs a
                                 // RESCUED event for it.
-                                updatedShelter = TrapPlannerKt.addExtraToTrap(ShelterData.copy$default(trappedShelter, 0, null, null, null, cats, null, 0, new TrapAttempt(today, baitId, trapId, extraIds, odds.lure, odds.hold, outcome, species.name, newCat.id, 512), catCount, 0, 0, null, null, null, null, 65071), new ShelterEvent(today, ReleaseReason.RESCUED, newCat.name, 0));
+                                updatedShelter = TrapPlannerKt.addExtraToTrap(ShelterData.copy$default(trappedShelter, 0, null, null, null, cats, null, 0, new TrapAttempt(today, baitId, trapId, extraIds, odds.lure, odds.hold, outcome, species.key, newCat.id, 512), catCount, 0, 0, null, null, null, null, 65071), new ShelterEvent(today, ReleaseReason.RESCUED, newCat.name, 0));
                             } else {
                                 // Any non-catch raises missStreak, which feeds the odds of the
                                 // next attempt.
@@ -555,7 +555,7 @@ public final class MultiStepFunction implements Function1 {
                                     extraIds.add(((Item) next).id);
                                 }
                                 // The species name is still recorded, but no cat id.
-                                updatedShelter = ShelterData.copy$default(trappedShelter, 0, null, null, null, null, null, missStreak, new TrapAttempt(today, baitId, trapId, extraIds, odds.lure, odds.hold, outcome, species.name, null, 768), 0, 0, 0, null, null, null, null, 65343);
+                                updatedShelter = ShelterData.copy$default(trappedShelter, 0, null, null, null, null, null, missStreak, new TrapAttempt(today, baitId, trapId, extraIds, odds.lure, odds.hold, outcome, species.key, null, 768), 0, 0, 0, null, null, null, null, 65343);
                             }
                             result = new Done(updatedShelter);
                         }

@@ -1,0 +1,5 @@
+// Stand-in: the scroll scope a fling animates in (a type only).
+package app.coroutine;
+
+public interface SpringConfig {
+}

@@ -1,0 +1,6 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under another name (context is coroutineContext).
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }
+}
