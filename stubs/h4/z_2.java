@@ -1,4 +1,3 @@
-// Stand-in: onGloballyPositioned (m) and onSizeChanged (n): the callbacks are kept; nothing is laid out, so they are not called. boundsInRoot reads a coordinates' bounds.
 package h4;
 
 

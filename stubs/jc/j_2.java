@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Result.Failure under its R8 name (a, like exception, is the failure), as runCatching's failed value.
 package jc;
+
 
 public final class j_2 extends core.Failure {
     public final Throwable a;

@@ -1,8 +1,18 @@
-// Stand-in: kd.y_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
 package kd;
+
+import kotlin.coroutines.CoroutineContext;
 
 public class y_2 {
     public Object k(Object... args) {
         return null;
+    }
+
+    final class Of implements y_2 {
+        private final CoroutineContext context;
+
+        public Of(CoroutineContext context) { this.context = context; }
+
+        @Override
+        public CoroutineContext getCoroutineContext() { return context; }
     }
 }

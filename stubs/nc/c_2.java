@@ -1,4 +1,3 @@
-// nc.c_2: kotlin.coroutines.Continuation under its shortened name.
 // Stand-in: kotlin.coroutines.Continuation under its shortened name.
 package nc;
 

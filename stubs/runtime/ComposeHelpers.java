@@ -9,7 +9,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class ComposeHelpers {
-
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
 
@@ -93,4 +92,6 @@ public class ComposeHelpers {
     public static int updateFlags(int flags) {
         return v2.r_2.H(flags);
     }
+
+    protected ComposeHelpers() {}
 }

@@ -6,5 +6,4 @@ public final class ComposeKey extends v2.s2_2 {
     public ComposeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
-
 }

@@ -1,4 +1,3 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: asList, listOf, singletonList, throwIndexOverflow, and the list builder.
 package app.auth;
 
 import java.util.List;
@@ -22,4 +21,9 @@ public final class CollectionUtils {
     public static MutableList newList() { return new MutableList(); }
 
     public static MutableList build(MutableList list) { return list; }
+
+    /** Closes the stream after a failure, keeping any close error as suppressed (kotlin.io.closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

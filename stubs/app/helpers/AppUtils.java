@@ -61,4 +61,9 @@ public final class AppUtils {
     public static String readFileText(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /** coerceIn for ints under another name. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
 }

@@ -14,4 +14,19 @@ public final class Unreachable {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** throw IllegalArgumentException(message + value). */
+    public static void illegalValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** require(false) { message } */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message } / error(message) */
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
