@@ -9,7 +9,7 @@ public interface CardSource {
     void onRelease();
 
     /** A drag started at a position, from a node. */
-    void startAt(long position, camera2.CaptureNode node);
+    void startAt(long position, Object node);
 
     /** The drag moved to a position. */
     void moveTo(long position);
