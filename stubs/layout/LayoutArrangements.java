@@ -5,6 +5,9 @@ public final class LayoutArrangements {
     public static final u1.c_2 rowArrangement = new u1.c_2("Start");
     public static final u1.c_2 columnArrangement = u1.g_2.c;
 
+    public static final u1.c_2 start = rowArrangement;
+    public static final u1.c_2 top = columnArrangement;
+
     private LayoutArrangements() {
     }
 }

@@ -22,6 +22,10 @@ public class Strings {
         return StringsKt.trim(s);
     }
 
+    public static String removePrefix(String s, String prefix) {
+        return StringsKt.removePrefix(s, prefix);
+    }
+
     public static String substringBefore(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
     }

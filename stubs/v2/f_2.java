@@ -1,7 +1,7 @@
 // Stand-in: the type of the composer's EMPTY sentinel (Composer.Companion.Empty).
 package v2;
 
-public final class f_2 implements runtime.EmptyMarker, runtime.EmptySlot, runtime.EmptyValue, v2.EmptySlot, v2.TotemHeader {
+public final class f_2 implements runtime.EmptyMarker, runtime.EmptySlot, runtime.EmptyValue, v2.EmptySlot, v2.TotemHeader, runtime.EmptySentinel {
     f_2() {}
 
     @Override

@@ -91,4 +91,53 @@ public final class ComposeUtils {
             int defaults) {
         s2.r2_2.b(text, modifier, color, fontSize, 0L, null, 0L, 0, false, 0, 0, style, (q_2) composer, changed, 0, 131070);
     }
+
+    public static void VerticalGap(Object column, float height, ComposerCore composer, int changed) {
+        RowSpacer(column, height, composer, changed);
+    }
+
+    public static void HorizontalGap(float width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    /**
+     * A text link that calls onClick, in the accent colour unless a colour is given (defaults bits 2
+     * and 3 leave the modifier and the colour unset).
+     */
+    public static void Heading(String text, Function0 onClick, p_2 modifier, long color, ComposerCore composer, int changed, int defaults) {
+        p_2 base = (defaults & 4) != 0 || modifier == null ? k3.m_2.T : modifier;
+        long shown = (defaults & 8) != 0 ? ba.ChartPalette.accent : color;
+        q_2 c = (q_2) composer;
+        s2.r2_2.b(text, m1.n_2.k(base, true, null, null, onClick, 0), shown, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((app.compass.a4_2) c.j(app.compass.c4_2.a)).m, c, 0, 0, 131066);
+    }
+
+    public static void TextLinkButton(String text, Function0 onClick, p_2 modifier, long color, ComposerCore composer, int changed,
+            int defaults) {
+        Heading(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** A screen's title row: a "Back" link that calls onBack, then the title (defaults as Heading). */
+    public static void SectionTitle(String title, Function0 onBack, p_2 modifier, long color, ComposerCore composer, int changed,
+            int defaults) {
+        q_2 c = (q_2) composer;
+        p_2 base = (defaults & 4) != 0 || modifier == null ? k3.m_2.T : modifier;
+        long shown = (defaults & 8) != 0 ? 0L : color;
+        c.emit("Row", base).measurePolicy = new u1.u_2("Row", u1.g_2.a, k3.c_2.d0);
+        Heading("Back", onBack, null, 0L, c, 6, 12);
+        HorizontalSpacer(12, c, 6);
+        s2.r2_2.b(title, null, shown, 0L, 0L, null, 0L, 0, false, 0, 0, ((app.compass.a4_2) c.j(app.compass.c4_2.a)).f, c, 0, 0, 131070);
+        c.endNode();
+    }
+
+    /** A card: a full-width column on the surface colour, padded 16, around content (a column-scope composable). */
+    public static void Surface(p_2 modifier, Object shape, Object color, Object content, ComposerCore composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        p_2 base = (defaults & 1) != 0 || modifier == null ? k3.m_2.T : modifier;
+        b2.d_2 corners = b2.e_2.a(16);
+        p_2 body = u1.b_2.u(m1.n_2.f(o3.g_2.b(base, corners), ba.ChartPalette.surface, corners), 16);
+        c.emit("Surface", body).measurePolicy = new u1.u_2("Column", u1.g_2.c, k3.c_2.e0);
+        ((kotlin.jvm.functions.Function3) content).invoke(u1.v_2.a, c, 6);
+        c.endNode();
+    }
 }
