@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel) under an invented name.
+// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel, coroutineScope) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +30,18 @@ public class CoroutineUtils {
 
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** SupervisorJob(), as the scope the container builds on. */
+    public static Scope createScope() {
+        return new Scope(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context). */
+    public static scope.ScopeContext wrap(CoroutineContext context) {
+        return new scope.ScopeContext(context);
+    /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

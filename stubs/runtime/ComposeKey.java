@@ -1,4 +1,4 @@
-// Stand-in: CompositionLocal under another name; the same as v2.s2_2.
+// Stand-in: CompositionLocal (staticCompositionLocalOf(default)) under another name; the same as v2.s2_2.
 package runtime;
 
 public class ComposeKey extends v2.s2_2 {

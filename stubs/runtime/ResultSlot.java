@@ -1,6 +1,7 @@
-// runtime.ResultSlot: kotlin.jvm.internal.Ref.ObjectRef (a captured var), element in a public field.
+// runtime.ResultSlot: kotlin.jvm.internal.Ref.ObjectRef (a captured var) under an invented name, in a public field (element, or value).
 package runtime;
 
-public final class ResultSlot {
+public class ResultSlot {
     public Object element;
+    public Object value;
 }

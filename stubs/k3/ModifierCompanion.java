@@ -1,0 +1,14 @@
+// Stand-in: the empty Modifier (Modifier.Companion) under an invented name.
+package k3;
+
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public List<m_2.E> elements() { return List.of(); }
+}
