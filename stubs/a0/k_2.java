@@ -18,6 +18,8 @@ public final class k_2 {
     /** throwIndexOverflow */
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** listOf(element) */
     public static List a0(Object element) {
         return CollectionsKt.listOf(element);

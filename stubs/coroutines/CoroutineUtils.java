@@ -40,6 +40,8 @@ public class CoroutineUtils {
     /** CoroutineScope(context). */
     public static scope.ScopeContext wrap(CoroutineContext context) {
         return new scope.ScopeContext(context);
+    }
+
     /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);

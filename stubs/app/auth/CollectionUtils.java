@@ -12,16 +12,10 @@ public final class CollectionUtils {
 
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
 
-    public static List listOf(Object[] items) { return ArraysKt.asList(items); }
-    public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
 
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }
