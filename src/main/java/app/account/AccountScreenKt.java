@@ -55,7 +55,7 @@ import runtimeinternal.ComposableLambdaImpl;
 import runtimeinternal.ComposableLambdas;
 import runtimeinternal.CompositionContext;
 
-import screens.ScreenContent;
+import app.ui.ScreenContent;
 import app.ui.ScreenLambda;
 import app.ui.ShareStatsLambda;
 
@@ -112,7 +112,7 @@ public abstract class AccountScreenKt {
         // and the force bit 0 is clear.
         if ($composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposeUtils.Surface(SizeKt.fillMaxWidth(base, 1.0f), null, null, ComposableLambdas.rememberComposableLambda(-863263473, new ShareStatsLambda(1, content), $composer), $composer, 3072, 6);
+            ComposeUtils.Surface(SizeKt.fillMaxWidth(base, 1.0f), null, null, ComposableLambdas.rememberComposableLambda(-863263473, new ShareStatsLambda(1, content::invoke), $composer), $composer, 3072, 6);
             // The restart block then gets the default modifier, or the caller's modifier if this
             // run was skipped.
             modifier = base;
@@ -122,7 +122,7 @@ public abstract class AccountScreenKt {
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs with the original changed bits, not the computed flags.
-            recomposeScope.updateBlock = new ComposeSlot(content, modifier, changed);
+            recomposeScope.updateBlock = new ComposeSlot(content, (k3.Modifier) modifier, changed);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class AccountScreenKt {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ComposeUtils.RowSpacer(columnScope, 16, $composer, 54);
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposeUtils.Surface(SizeKt.fillMaxWidth(base, 1.0f), null, null, ComposableLambdas.rememberComposableLambda(-2087373377, new AccountCardContent(appUiState, function02, lockViewModel, scope, dialogShown, inProgress, message), $composer), $composer, 3078, 6);
+            ComposeUtils.Surface(SizeKt.fillMaxWidth(base, 1.0f), null, null, ComposableLambdas.rememberComposableLambda(-2087373377, new AccountContent(appUiState, function02::invoke, lockViewModel, (kd.y_2) scope, (v2.x0_2) dialogShown, (v2.x0_2) inProgress, (v2.x0_2) message), $composer), $composer, 3078, 6);
             // Both branches open a group with its own key, even an empty one. This keeps later
             // slots aligned when showLockSection toggles.
             if (appUiState.showLockSection) {
@@ -326,7 +326,7 @@ public abstract class AccountScreenKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LockFlowRunner(appUiState, lockViewModel, function0, function02, function03, resultModifier, changed);
+            recomposeScope.updateBlock = new LockFlowRunner(appUiState, lockViewModel, function0, function02, function03, (k3.Modifier) resultModifier, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import app.totem.shelter.ShelterData;
 import app.totem.ui.AppUiState;
 import app.totem.ui.LockViewModel;
 
-import jc.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import k3.Modifier;

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Click handler shared by several screens; kind picks the action and how the captured values are read. */
-public final class PermissionAction implements Function0 {
+public final class PermissionAction implements Function0, xc.a_2 {
     /**
      * Each kind reads the five slots as different types. The casts in invoke must match what the
      * chosen constructor stored, or they throw ClassCastException.

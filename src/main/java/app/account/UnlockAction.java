@@ -15,7 +15,7 @@ import kd.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 /* Runs one of the lock view model's actions; kind picks the action. */
-public final class UnlockAction implements Function0 {
+public final class UnlockAction implements Function0, xc.a_2 {
     public final int kind;
     public final LockViewModel model;
 
