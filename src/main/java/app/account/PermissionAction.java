@@ -221,7 +221,7 @@ public final class PermissionAction implements Function0, xc.a_2 {
                     if (updateShelter == null) {
                         Odds odds = viewModel.createLockSpec(selection, cadence, allowable);
                         Map map = Collections.singletonMap("chance", Integer.valueOf(odds != null ? odds.successPercent() : 0));
-                        appContainer.getViewModel().track("trap_set", map);
+                        appContainer.getViewModel().capture("trap_set", map);
                     }
                     if (updateShelter == null) {
                         onClose.invoke();
