@@ -15,6 +15,11 @@ public final class Unreachable {
         throw new java.util.NoSuchElementException();
     }
 
+    /** minOf()/first() of an empty collection. */
+    public static void noElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** throw IllegalArgumentException(message + value). */
     public static void illegalValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
