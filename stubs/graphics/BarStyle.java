@@ -2,4 +2,6 @@
 package graphics;
 
 public final class BarStyle extends colors.BarStyle {
+    /** RectangleShape under this name. */
+    public static final r3.k0_2 Center = r3.a0_2.b;
 }

@@ -9,4 +9,5 @@ public final class Alignments {
     public static final k3.f_2 start = k3.c_2.e0;
     public static final k3.f_2 centerHorizontally = k3.c_2.f0;
     public static final k3.g_2 centerVertically = k3.c_2.d0;
+    public static final k3.g_2 top = k3.c_2.c0;
 }

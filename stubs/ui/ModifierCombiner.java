@@ -2,6 +2,10 @@
 package ui;
 
 public final class ModifierCombiner {
+    public static k3.m_2 combine(k3.p_2 modifier, Object c) {
+        return modifier instanceof k3.m_2 m ? m : (k3.m_2) k3.m_2.T.w(modifier);
+    }
+
     public static Modifier materialize(k3.p_2 modifier, Object c) {
         return modifier instanceof Modifier m ? m : (Modifier) k3.m_2.T.w(modifier);
     }

@@ -3,5 +3,5 @@ package app.compass;
 
 public class ThemeTextStyles extends a4_2 {
     public final u4.n0_2 title = g, subtitle = h, body = k;
-    public final u4.n0_2 displayLarge = a, headlineSmall = f, titleSmall = i, bodySmall = l, labelSmall = o, caption = l;
+    public final u4.n0_2 displayLarge = a, headlineSmall = f, titleSmall = i, bodySmall = l, labelSmall = o, caption = l, titleLarge = g, titleMedium = h;
 }

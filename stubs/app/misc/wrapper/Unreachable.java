@@ -6,6 +6,11 @@ public final class Unreachable {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** error(message) */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

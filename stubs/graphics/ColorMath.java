@@ -1,0 +1,14 @@
+// Stand-in: Color.copy(alpha) on the packed colour under another name (withAlpha, b): the alpha byte of the upper 32 bits is replaced.
+package graphics;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00ffffff00000000L) | (a << 56);
+    }
+
+    public static long b(long color, float alpha) { return withAlpha(color, alpha); }
+}
