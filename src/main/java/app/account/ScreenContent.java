@@ -255,7 +255,7 @@ public final class ScreenContent implements Function3 {
                         // changes. Otherwise the remembered one is reused, so the switch keeps
                         // getting the same callback object.
                         if (viewModelChanged || onToggle == Composers.EMPTY) {
-                            SetterReference setter = new SetterReference(1, viewModel, LockViewModel.class,
+                            ActionHandler setter = new ActionHandler(1, viewModel, LockViewModel.class,
                                     "setAnalyticsOptIn", "setAnalyticsOptIn(Z)Lapp/totem/data/TotemData;", 8, 0);
                             composer.updateRememberedValue(setter);
                             onToggle = setter;

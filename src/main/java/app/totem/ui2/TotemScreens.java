@@ -1,0 +1,43 @@
+package app.totem.ui2;
+
+import runtime.ComposerCore;
+
+import v2.q_2;
+
+/** The totem quality report's pieces: a check row per requirement and the uniqueness meter. */
+public final class TotemScreens {
+    private TotemScreens() {
+    }
+
+    /** A tick or a cross, the requirement, and while it fails the hint that mends it. */
+    public static void TitleRow(String title, boolean passed, String hint, ComposerCore composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startGroup(-1517290874);
+        app.compass.a4_2 typography = (app.compass.a4_2) c.j(app.compass.c4_2.a);
+        c.emit("Row", u1.b_2.w(k3.m_2.T, 0.0F, 4.0F, 1)).measurePolicy = new u1.u_2("Row", u1.g_2.a, k3.c_2.c0);
+        s2.r2_2.b(passed ? "\u2713" : "\u2717", null, passed ? palette.ChartPalette.green : palette.ChartPalette.alert, 0L, 0L, null, 0L, 0,
+                false, 0, 0, typography.h, c, 0, 0, 131066);
+        u1.b_2.f(u1.p1_2.l(10), c);
+        c.emit("Column", layout.WeightFactory.weight(1.0F)).measurePolicy = new u1.u_2("Column", u1.g_2.c, k3.c_2.e0);
+        s2.r2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131070);
+        if (!passed) {
+            s2.r2_2.b(hint, null, palette.ChartPalette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 131066);
+        }
+        c.endNode();
+        c.endNode();
+        c.endGroup();
+    }
+
+    /** A full-width bar filled to the uniqueness (0 to 1) in the accent colour. */
+    public static void UniquenessMeter(float uniqueness, ComposerCore composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startGroup(1349522112);
+        b2.d_2 corners = b2.e_2.a(3);
+        k3.p_2 track = m1.n_2.f(layout.SizeKt.height(u1.p1_2.b(k3.m_2.T, 1.0F), 6.0F), ba.ChartPalette.highlight, corners);
+        c.emit("Box", track).measurePolicy = u1.m_2.d(k3.c_2.T, false);
+        float filled = Math.max(0.0F, Math.min(1.0F, uniqueness));
+        u1.m_2.a(m1.n_2.f(u1.p1_2.b(k3.m_2.with(k3.m_2.T, "fillMaxHeight", 1.0F), filled), ba.ChartPalette.accent, corners), c, 0);
+        c.endNode();
+        c.endGroup();
+    }
+}
