@@ -18,8 +18,4 @@ public final class CollectionUtils {
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-
-    public static builders.MutableList newList() { return new builders.MutableList(); }
-
-    public static builders.MutableList build(builders.MutableList list) { return list; }
 }
