@@ -59,7 +59,7 @@ public final class PlaceholderProvider implements xc.a_2 {
                     PixelPalette.fillBackground(canvas, 260, 72);
                     Canvas2 sun = new Canvas2(14, 14);
                     sun.fillEllipse(7.0, 7.0, 6.5, 6.5, PixelPalette.sun, null);
-                    canvas.draw(sun, 150, 8);
+                    canvas.drawCanvas(sun, 150, 8);
                     for (int x = 0; x < 260; x++) {
                         double dx = x;
                         double wave = Math.sin(dx / 23.0) * 5 + 60;
@@ -153,14 +153,14 @@ public final class PlaceholderProvider implements xc.a_2 {
                     // The outline is added after both ellipses so that it follows their combined
                     // shape. It uses the same colour as the cat sprites.
                     cushion.addOutline(outline);
-                    canvas.draw(cushion, 60, 94);
+                    canvas.drawCanvas(cushion, 60, 94);
                     Canvas2 bowl = new Canvas2(12, 6);
                     bowl.fillEllipse(6.0, 3.5, 5.5, 2.5, AppUtils.parseColor("#5a8ed8"), null);
                     bowl.fillEllipse(6.0, 2.0, 4.0, 1.2, AppUtils.parseColor("#a8703a"), null);
                     bowl.addOutline(outline);
                     // The same bowl sprite is stamped twice at slightly different offsets.
-                    canvas.draw(bowl, 128, 98);
-                    canvas.draw(bowl, 142, 99);
+                    canvas.drawCanvas(bowl, 128, 98);
+                    canvas.drawCanvas(bowl, 142, 99);
                     int[] crateXs = {160, 172};
                     for (int n = 0; n < 2; n++) {
                         int crateX = crateXs[n];
