@@ -1,3 +1,4 @@
+// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel, coroutineScope) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+
 import scope.JobScope;
 
 public class CoroutineUtils {
@@ -30,11 +32,6 @@ public class CoroutineUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
-    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     /** SupervisorJob(), as the scope the container builds on. */
     public static Scope createScope() {
         return new Scope(SupervisorKt.SupervisorJob(null));
@@ -43,5 +40,10 @@ public class CoroutineUtils {
     /** CoroutineScope(context). */
     public static scope.ScopeContext wrap(CoroutineContext context) {
         return new scope.ScopeContext(context);
+    }
+
+    /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -12,4 +12,7 @@ public final class x_2 {
     public static int A(boolean a, boolean b) { return Boolean.compare(a, b); }
 
     public static int A(float a, float b) { return Float.compare(a, b); }
+
+    /** compareValues: nulls first. */
+    public static int A(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

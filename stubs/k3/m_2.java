@@ -1,4 +1,3 @@
-// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values).
 package k3;
 
 import java.util.ArrayList;

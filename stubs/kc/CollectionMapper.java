@@ -1,9 +1,5 @@
+// Adapter: kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name (see collections.CollectionMapper).
 package kc;
 
-import kotlin.collections.CollectionsKt;
-
 public final class CollectionMapper extends collections.CollectionMapper {
-    public static int collectionSizeOrDefault(Iterable items, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(items, fallback);
-    }
 }

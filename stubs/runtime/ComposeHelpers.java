@@ -94,4 +94,21 @@ public class ComposeHelpers {
     }
 
     protected ComposeHelpers() {}
+
+    /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
+    public static kd.CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
+
+    static final class LeavingScope implements kd.CoroutineScope, kd.y_2, v2.r_2.Forgettable {
+        private final CoroutineContext context;
+
+        LeavingScope(CoroutineScope parent) {
+            CoroutineContext parentContext = parent.getCoroutineContext();
+            Job job = JobKt.Job(JobKt.getJob(parentContext));
+            context = parentContext.plus(job);
+        }
+
+        public CoroutineContext getCoroutineContext() { return context; }
+
+        public void forget() { JobKt.cancel(context, null); }
+    }
 }

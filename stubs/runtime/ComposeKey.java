@@ -6,4 +6,6 @@ public final class ComposeKey extends v2.s2_2 {
     public ComposeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public ComposeKey(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }

@@ -29,4 +29,14 @@ public final class Unreachable {
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message) */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** minOf()/first() of an empty collection. */
+    public static void noElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
