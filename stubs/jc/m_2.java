@@ -2,6 +2,7 @@
 package jc;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 public class m_2 implements f_2 {
     private Function0 initializer;
@@ -29,14 +30,5 @@ public class m_2 implements f_2 {
     @Override
     public boolean isInitialized() {
         return done;
-// jc.m_2: kotlin's SynchronizedLazyImpl (lazy { } with the default mode) under its shortened name.
-package jc;
-
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
-public final class m_2 extends f_2.Of {
-    public m_2(Function0 initializer) {
-        super(LazyKt.lazy(initializer));
     }
 }

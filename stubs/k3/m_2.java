@@ -1,11 +1,10 @@
-// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values). Its other names: modifier.Composable, modifier.Modifier2.
+// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values).
 package k3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement {
-public final class m_2 implements androidx.compose.ui.Modifier, modifier.Modifier2 {
+public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, modifier.Modifier2 {
     public static final m_2 T = new m_2(List.of());
 
     public record E(String name, Object... values) {}

@@ -23,15 +23,16 @@ public final class PaddingFactory {
     public static ui.Modifier systemBarsPadding(p_2 modifier) { return m_2.with(modifier, "systemBarsPadding"); }
 
     public static ui.Modifier aspectRatio(p_2 modifier, float ratio) { return m_2.with(modifier, "aspectRatio", ratio); }
-// Stand-in: padding(horizontal, vertical) under another name (border); defaults bit 0 leaves horizontal at 0.
-package layout;
-
-public final class PaddingFactory {
     private PaddingFactory() {
     }
 
     public static modifier.Composable border(k3.p_2 modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
         return k3.m_2.with(modifier, "padding", h, vertical, h, vertical);
+    }
+
+    /** padding(start, top, bottom); end stays 0. */
+    public static ui.Modifier paddingSides(p_2 modifier, float start, float top, float bottom, int defaults) {
+        return m_2.with(modifier, "padding", start, top, 0.0F, bottom);
     }
 }

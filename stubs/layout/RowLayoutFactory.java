@@ -3,10 +3,6 @@ package layout;
 
 public final class RowLayoutFactory {
     public static u1.u_2 rowLayout(u1.c_2 arrangement, k3.g_2 alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
-// Stand-in: rowMeasurePolicy (the Row policy descriptor).
-package layout;
-
-public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 

@@ -26,17 +26,5 @@ public final class ComposeKeys {
     /** The block applied to a reused node, under each of its type names. */
     public static final class Block implements NodeAction, NodeInit, NodeCheck {
         public Object invoke(Object node) { return j4.g_2.h.invoke(node); }
-// Stand-in: ComposeUiNode.Companion's constructor and setters under other names; the same work as j4.g_2.
-package node;
-
-public final class ComposeKeys {
-    public static final ComposeUpdater constructor = j4.h::new;
-    public static final j4.e_2 setMeasurePolicy = j4.g_2.f;
-    public static final j4.e_2 setLocals = j4.g_2.e;
-    public static final j4.e_2 setKeyHash = j4.g_2.g;
-    public static final j4.e_2 setModifier = j4.g_2.d;
-    public static final j4.d_2 applyNode = j4.g_2.h;
-
-    private ComposeKeys() {
     }
 }

@@ -5,11 +5,6 @@ public final class ComposeUpdaterHolder {
     public static final ComposeUpdaterHolder INSTANCE = new ComposeUpdaterHolder();
     public static final ComposeUpdaterHolder instance = INSTANCE;
     public static final ComposeUpdaterHolder companion = INSTANCE;
-// Stand-in: ComposeUiNode.Companion under another name (instance); the members are in node.ComposeKeys.
-package node;
-
-public final class ComposeUpdaterHolder {
-    public static final ComposeUpdaterHolder instance = new ComposeUpdaterHolder();
 
     private ComposeUpdaterHolder() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: ComposableLambdaImpl, the one composable-lambda implementation: a keyed group around its block, called with (composer, changed), (scope, composer, changed) or (scope, index, composer, changed). Also rendering.Renderer.
+// Stand-in: ComposableLambdaImpl, the one composable-lambda implementation: a keyed group around its block, called with (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
 package runtimeinternal;
 
 import kotlin.jvm.functions.Function2;
@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements xc.p_2, xc.q_2, xc.r_2, lambdas.ComposableLambda, compose.ComposableLambda,
-        composables.ComposableLambda, rendering.Renderer {
-        composables.ComposableLambda, d3.ComposableContent {
+        composables.ComposableLambda {
     public final int key;
     public Object block;
 

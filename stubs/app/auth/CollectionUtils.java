@@ -1,5 +1,4 @@
 // Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList, listOf(element), throwIndexOverflow.
-// Adapter: kotlin.collections functions under another name (listOf).
 package app.auth;
 
 import java.util.List;
@@ -13,7 +12,6 @@ public final class CollectionUtils {
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-public final class CollectionUtils {
     private CollectionUtils() {
     }
 

@@ -6,17 +6,7 @@ public final class TextComposable {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int changed, int changed1, int defaults) {
         s2.r2_2.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, (u4.n0_2) style,
                 (v2.q_2) c, changed, changed1, defaults);
-// Stand-in: material Text under another name (text); the work is in s2.r2_2.b.
-package app.compass;
-
-public final class TextComposable {
-    private TextComposable() {
     }
-
-    public static void text(String text, k3.p_2 modifier, long color, long fontSize, long letterSpacing, f5.k_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, text.TextColor style, runtime.ComposerCore c, int changed,
-            int changed1, int defaults) {
-        s2.r2_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                (u4.n0_2) style, (v2.q_2) c, changed, changed1, defaults);
+    private TextComposable() {
     }
 }

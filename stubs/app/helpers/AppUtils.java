@@ -34,9 +34,6 @@ public final class AppUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** File.readText() in UTF-8. */
-    public static String readFileText(java.io.File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     /** Kotlin's roundToLong. */
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
@@ -60,5 +57,10 @@ public final class AppUtils {
     /** Kotlin's File.writeText: the text as UTF-8, replacing the file. */
     public static void writeTextToFile(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
+    }
+
+    /** File.readText() in UTF-8. */
+    public static String readFileText(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
  * Shared steps of the generated equals/hashCode/toString code: each hash step adds a field's hash to
  * the running value, then multiplies.
  */
-public final class StringFormatter {
-    private StringFormatter() {
+public class StringFormatter {
+    protected StringFormatter() {
     }
 
     public static int hashWithString(int acc, String value, int multiplier) {
