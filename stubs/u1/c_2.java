@@ -1,7 +1,7 @@
 // Stand-in: Arrangement.Vertical (a named value).
 package u1;
 
-public class c_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.SpacedArrangement, layout.VerticalArrangement {
+public class c_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.SpacedArrangement, layout.VerticalArrangement, SpacedArrangement, VerticalArrangement {
     public final String name;
 
     public c_2(String name) { this.name = name; }

@@ -1,7 +1,7 @@
 // Stand-in: TextStyle; a is its span style (b: font size as a TextUnit); static a(...) is copy with the font size.
 package u4;
 
-public final class n0_2 extends androidx.compose.ui.text.TextStyle implements style.TextStyle {
+public class n0_2 extends androidx.compose.ui.text.TextStyle implements style.TextStyle {
     /** SpanStyle: its color and font size (b). */
     public static final class Span {
         public final long color, b;

@@ -3,4 +3,7 @@ package app.compass;
 
 public class ThemeTextStyles extends a4_2 {
     public final u4.n0_2 title = g, subtitle = h, body = k;
+
+    /** The same styles as u4.TextColor, under the names the insights charts read. */
+    public final u4.TextColor titleStyle = u4.TextColor.of(g), bodyStyle = u4.TextColor.of(k);
 }

@@ -6,4 +6,6 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    public static final runtime.ComposeKey localTypography = c4_2.a;
 }

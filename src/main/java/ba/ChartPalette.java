@@ -12,4 +12,9 @@ public abstract class ChartPalette {
     public static final long Secondary = r3.a0_2.d(0xFF8C8279L);
     public static final long Good = r3.a0_2.d(0xFF3E9B5FL);
     public static final long Bad = r3.a0_2.d(0xFFD64545L);
+    // the names the insights charts use
+    public static final long textPrimary = r3.a0_2.d(0xFF1E1B2EL);
+    public static final long textSecondary = muted;
+    public static final long selected = accent;
+    public static final long gridLine = muted;
 }

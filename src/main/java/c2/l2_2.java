@@ -259,18 +259,18 @@ public final class l2_2 implements xc.l_2 {
                                 // The zero line is drawn at alpha 0.3, all other grid lines at
                                 // 0.12.
                                 long lineColor = r3.r_2.b(ChartPalette.gridLine, value == 0.0f ? 0.3f : 0.12f);
-                                float lineY = InsightsChartsKt.valueToY(chartBottom, axis, chartTop, value);
+                                float lineY = InsightsChartsKt.scaleY(chartBottom, axis, chartTop, value);
                                 long lineStart = (long) Float.floatToRawIntBits(chartLeft) << 32
                                         | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                                 float canvasWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-                                float lineEndY = InsightsChartsKt.valueToY(chartBottom, axis, chartTop, value);
+                                float lineEndY = InsightsChartsKt.scaleY(chartBottom, axis, chartTop, value);
                                 drawScope.h0(lineColor, lineStart,
                                         (long) Float.floatToRawIntBits(canvasWidth) << 32
                                         | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, drawScope.C(1), 3);
                                 u4.j0_2 tickLabel = (u4.j0_2) tickLabels.get(tickIndex);
                                 float labelRight = chartLeft - drawScope.C(labelGap);
                                 long labelSize = tickLabel.c;
-                                float tickY = InsightsChartsKt.valueToY(chartBottom, axis, chartTop, value);
+                                float tickY = InsightsChartsKt.scaleY(chartBottom, axis, chartTop, value);
                                 int labelHeight = (int) (labelSize & 0xffffffffL);
                                 // Each tick label is centred on its line, using integer halving of
                                 // the height, and clamped to the canvas; it ends one gap left of
@@ -326,10 +326,10 @@ public final class l2_2 implements xc.l_2 {
                                         } else {
                                             color = r3.r_2.b(ChartPalette.barFill, 0.55f);
                                         }
-                                        float barTop = InsightsChartsKt.valueToY(chartBottom, axis, chartTop, barValue);
+                                        float barTop = InsightsChartsKt.scaleY(chartBottom, axis, chartTop, barValue);
                                         long topLeft = (long) Float.floatToRawIntBits(barLeft) << 32
                                                 | Float.floatToRawIntBits(barTop) & 0xffffffffL;
-                                        float barHeight = chartBottom - InsightsChartsKt.valueToY(chartBottom, axis, chartTop, barValue);
+                                        float barHeight = chartBottom - InsightsChartsKt.scaleY(chartBottom, axis, chartTop, barValue);
                                         long size = (long) Float.floatToRawIntBits(barWidth) << 32
                                                 | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
                                         // The corner radius is capped at half the bar width.
@@ -362,7 +362,7 @@ public final class l2_2 implements xc.l_2 {
                                                 Float.intBitsToFloat((int) (drawScope.e() >> 32)) - labelWidthPx);
                                         // The value label sits 2 dp above the bar top and never
                                         // goes above the canvas.
-                                        float labelY = InsightsChartsKt.valueToY(chartBottom, axis, chartTop, barValue) - (int) (labelSize & 0xffffffffL)
+                                        float labelY = InsightsChartsKt.scaleY(chartBottom, axis, chartTop, barValue) - (int) (labelSize & 0xffffffffL)
                                                 - drawScope.C(two);
                                         if (labelY < 0.0f) {
                                             labelY = 0.0f;

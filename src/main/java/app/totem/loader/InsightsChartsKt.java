@@ -11,7 +11,6 @@ import app.totem.lock.LockSession;
 
 import app.ui.ScreenLambda;
 import app.ui.ComposeContentFunction;
-import app.ui.ChartRenderer;
 
 import g5.ThemeMode;
 
@@ -172,7 +171,7 @@ public abstract class InsightsChartsKt {
                     | composer.changed(primaryStyle) | composer.changed(secondaryStyle);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                ChartRenderer renderer = new ChartRenderer(axis, data, textMeasurer, secondaryStyle, primaryStyle, 2);
+                c2.l2_2 renderer = new c2.l2_2(axis, data, textMeasurer, secondaryStyle, primaryStyle, 2);
                 composer.updateRememberedValue(renderer);
                 rememberedDraw = renderer;
             }
@@ -503,7 +502,7 @@ public abstract class InsightsChartsKt {
         Composable restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(k4.AndroidLocals.localContext);
-            InsightsRepository insights = f0.AppComponents.componentsFor(context).insights;
+            InsightsRepository insights = di.AppComponents.container(context).insightsRepository;
             Object[] periodInputs = new Object[0];
             Object rememberedPeriodInit = composer.rememberedValue();
             v2.EmptyMarker empty = v2.ComposerDefaults.empty;

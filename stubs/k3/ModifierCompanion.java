@@ -1,0 +1,6 @@
+// k3.ModifierCompanion: Modifier.Companion under an invented name (INSTANCE is k3.m_2.T).
+package k3;
+
+public interface ModifierCompanion extends Composable {
+    ModifierCompanion INSTANCE = m_2.T;
+}
