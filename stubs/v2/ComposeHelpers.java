@@ -6,4 +6,14 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return r_2.H(flags);
     }
+
+    /** mutableStateOf. */
+    public static x0_2 mutableStateOf(Object value) {
+        return new x0_2(value);
+    }
+
+    /** produceState(initial, keys..., producer): the producer runs again when any key changes. */
+    public static x0_2 rememberKeyed(Object initial, Object[] keys, kotlin.jvm.functions.Function2 producer, Object c) {
+        return (x0_2) r_2.w(initial, java.util.Arrays.asList(keys), producer, (q_2) c, 0);
+    }
 }

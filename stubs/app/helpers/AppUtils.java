@@ -63,4 +63,15 @@ public final class AppUtils {
     public static String readFileText(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /**
+     * The lifecycle observer effect: onEvent hears the owner coming to the front. The stand-in host
+     * has its activity resumed when the screen composes, so the callback runs once after the pass.
+     */
+    public static void withLifecycleOwner(Object owner, kotlin.jvm.functions.Function1 onEvent, Object c, int changed) {
+        v2.r_2.d(onEvent, scope -> {
+            onEvent.invoke("ON_RESUME");
+            return (v2.DisposableEffectResult) () -> { };
+        }, (v2.q_2) c);
+    }
 }

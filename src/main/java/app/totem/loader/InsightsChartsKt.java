@@ -538,11 +538,11 @@ public abstract class InsightsChartsKt {
             Function1 onLifecycle = (Function1) rememberedRefresh;
             Integer noAttempts = null;
             app.helpers.AppUtils.withLifecycleOwner(null, onLifecycle, composer, 6);
-            qc.EnumEntries entries = Period.getEntries();
+            kotlin.enums.EnumEntries entries = Period.getEntries();
             int selectedPeriod = periodIndex.getIntValue();
             // periodIndex is used as a position in Period's entries, so it must stay between 0 and
             // the number of constants minus one.
-            Period period = (Period) ((qc.EnumEntriesList) entries).get(selectedPeriod);
+            Period period = (Period) entries.get(selectedPeriod);
             Integer offsetValue = offset.getIntValue();
             // Must match the key shape used for cache: a Period plus a boxed Integer offset. A
             // mismatch would always miss.
@@ -550,8 +550,8 @@ public abstract class InsightsChartsKt {
             Object cached = InsightsChartsKt.cache.get(cacheKey);
             Integer offsetKey = offset.getIntValue();
             Boolean accessValue = (Boolean) hasAccess.getValue();
-            Integer itemCount = state.items.size();
-            LockSession lockSession = state.lockSession;
+            Integer itemCount = state.history.size();
+            LockSession lockSession = state.session;
             // A change in any of these resets the keyed state. Without the item count and attempt
             // count, new items or lock attempts would not trigger a reload for the same period.
             // The attempt entry is null when there is no lock session.
@@ -578,7 +578,7 @@ public abstract class InsightsChartsKt {
                     | composer.changedInstance(state);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                InsightsListContent content = new InsightsListContent(periodIndex, offset, hasAccess, insights, period, insightsData, context, state);
+                InsightsListBuilder content = new InsightsListBuilder((v2.d1_2) periodIndex, (v2.d1_2) offset, (v2.x0_2) hasAccess, insights, period, (v2.r2_2) insightsData, context, state);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
