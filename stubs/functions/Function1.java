@@ -1,3 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function1 under another package name.
 // Adapter: kotlin.jvm.functions.Function1 under an invented package.
 package functions;
 

@@ -8,4 +8,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static final v2.s2_2 graphicsContext = new v2.s2_2(() -> null);
+    public static final v2.s2_2 scrollCaptureInProgress = new v2.s2_2(() -> Boolean.FALSE);
 }

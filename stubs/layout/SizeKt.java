@@ -19,4 +19,6 @@ public final class SizeKt {
     public static modifier.Composable padding(p_2 modifier, float all) { return m_2.with(modifier, "padding", all, all, all, all); }
 
     public static modifier.Composable fillMaxWidth(p_2 modifier, float fraction) { return m_2.with(modifier, "fillMaxWidth", fraction); }
+
+    public static final m_2 Fill = (m_2) u1.p1_2.c;
 }

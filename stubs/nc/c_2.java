@@ -1,4 +1,5 @@
 // nc.c_2: kotlin.coroutines.Continuation under its shortened name.
+// Stand-in: kotlin.coroutines.Continuation under its shortened name.
 package nc;
 
 public interface c_2 extends kotlin.coroutines.Continuation {

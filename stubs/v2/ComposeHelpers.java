@@ -1,6 +1,9 @@
 // v2.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
 package v2;
 
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpers {
     /** updateChangedFlags (r_2.H). */
     public static int updateChangedFlags(int flags) {
@@ -15,5 +18,17 @@ public final class ComposeHelpers {
     /** produceState(initial, keys..., producer): the producer runs again when any key changes. */
     public static x0_2 rememberKeyed(Object initial, Object[] keys, kotlin.jvm.functions.Function2 producer, Object c) {
         return (x0_2) r_2.w(initial, java.util.Arrays.asList(keys), producer, (q_2) c, 0);
+    }
+
+    public static x0_2 rememberUpdatedState(Object value, Object composer) {
+        return r_2.C(value, (q_2) composer);
+    }
+
+    public static kd.CoroutineScope createCoroutineScope(Object composer) {
+        return new kd.CoroutineScope.Of(r_2.m((q_2) composer));
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
+        r_2.d(Arrays.asList(key1, key2), effect, (q_2) composer);
     }
 }

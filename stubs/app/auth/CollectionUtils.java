@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import builders.MutableList;
 
 public final class CollectionUtils {
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
@@ -17,4 +18,8 @@ public final class CollectionUtils {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    public static MutableList newList() { return new MutableList(); }
+
+    public static MutableList build(MutableList list) { return list; }
 }

@@ -9,4 +9,11 @@ public final class TextComposable {
     }
     private TextComposable() {
     }
+
+
+    public static void Text(String text, k3.p_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object c, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed,
+                changed1, defaults);
+    }
 }

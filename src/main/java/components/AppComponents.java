@@ -1,7 +1,6 @@
 package components;
 
 import android.content.Context;
-
 import app.totem.ui.AppContainer;
 
 /**
@@ -20,5 +19,15 @@ public final class AppComponents extends di.AppComponents {
     /** ContextCompat.checkSelfPermission. */
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults: a rendezvous signal. */
+    public static channels.Signal createSignal(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return new channels.Signal();
+    }
+
+    /** MutableIntSet.toList(): the ints in the set's order. */
+    public static java.util.List<Integer> toList(builders.IntSet set) {
+        return new java.util.ArrayList<>(set.elements);
     }
 }

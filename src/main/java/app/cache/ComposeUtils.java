@@ -1,16 +1,17 @@
 package app.cache;
 
-import kotlin.coroutines.CoroutineContext;
 import app.pet.PanelWidgets;
 import app.ui.effects.ButtonStyle;
 import k3.p_2;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerCore;
 import v2.q_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared helpers: the pixel art's colour parsing and scaling and a stable hash of grid positions;
- * CoroutineContext.plus over the invented job and dispatcher names; the screens' small composables.
+ * CoroutineContext.plus over the invented job and dispatcher names; the panels' small building blocks
+ * under the names the setup, insights, stats and account screens call.
  */
 public final class ComposeUtils {
     private ComposeUtils() {}

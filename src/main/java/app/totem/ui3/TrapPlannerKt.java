@@ -179,8 +179,8 @@ public abstract class TrapPlannerKt {
                 Sentinel policy = Sentinel.EQUALITY_POLICY;
                 // Chain: latest content, then interval content, then item provider. The equality
                 // policy stops a downstream recompute when a stage yields an equal value.
-                DerivedState intervalContentState = new DerivedState(new ScanStepAction(rememberUpdatedState, 2), policy);
-                DerivedState providerState = new DerivedState(new ActionDispatcher(intervalContentState, layoutState, itemScope, 15), policy);
+                DerivedState intervalContentState = new v2.DerivedStateOf(new ScanStepAction((v2.x0_2) rememberUpdatedState, 2), policy);
+                DerivedState providerState = new v2.DerivedStateOf(new ActionDispatcher(intervalContentState, layoutState, itemScope, 15), policy);
                 // Callers get a property reference that reads the provider state's value each
                 // time, so they always see the current provider.
                 it$iv2 = new PropertyReference(0, 1, ReadableState.class, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -368,7 +368,7 @@ public abstract class TrapPlannerKt {
         MutableState rememberUpdatedState = ComposeHelpers.rememberUpdatedState(items, composer);
         Object itemId = item.contentKey;
         composer.startMovableGroup(-993800456, itemId);
-        NavEntry it = new NavEntry(item, ComposableLambdas.rememberComposableLambda(-1349345695, new ShelterContent(itemsBeingReleased, itemId, seenItems, rememberUpdatedState, items, item), composer));
+        NavEntry it = new NavEntry(item, ComposableLambdas.rememberComposableLambda(-1349345695, new ShelterContent(itemsBeingReleased, itemId, seenItems, (v2.x0_2) rememberUpdatedState, items, item), composer));
         // The first end closes the movable group and the second closes the replace group opened
         // above. The order must mirror the starts.
         composer.end(false);
@@ -503,7 +503,7 @@ public abstract class TrapPlannerKt {
      */
     public static ShelterData applyPenalty(ShelterData $this$applyPenalty, AdoptionOffer offer, String day, ReleaseReason reason) {
         Iterable cats = $this$applyPenalty.cats;
-        int balance = $this$applyPenalty.balance;
+        int balance = $this$applyPenalty.paws;
         Iterator $this$firstOrNull$iv = cats.iterator();
         Object base = null;
         while ($this$firstOrNull$iv.hasNext()) {
@@ -521,7 +521,7 @@ public abstract class TrapPlannerKt {
         // The charge is at most 25 and never more than the balance. Example: balance 10 gives cost
         // 10 and a new balance of 0.
         int cost = Math.min(25, balance);
-        return addExtraToTrap(ShelterData.copy($this$applyPenalty, balance - cost, null, null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 63486), new ShelterEvent(day, reason, catName, cost));
+        return addExtraToTrap(ShelterData.copy$default($this$applyPenalty, balance - cost, null, null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 63486), new ShelterEvent(day, reason, catName, cost));
     }
 
     /**
@@ -586,14 +586,14 @@ public abstract class TrapPlannerKt {
                     while (j < lureSize) {
                         Object element = lureRequests.get(j);
                         j++;
-                        lureMul += ((Contribution) element).granted;
+                        lureMul += ((Contribution) element).effective;
                     }
                     int holdSize = trapHoldRequests.size();
                     int k = 0;
                     while (k < holdSize) {
                         Object element = trapHoldRequests.get(k);
                         k++;
-                        trapHoldMul += ((Contribution) element).granted;
+                        trapHoldMul += ((Contribution) element).effective;
                     }
                     return new Odds(lureMul, trapHoldMul, lureRequests, trapHoldRequests);
                 }
@@ -655,6 +655,6 @@ public abstract class TrapPlannerKt {
      * The new event is put first and the list is cut to the newest 30.
      */
     public static ShelterData addExtraToTrap(ShelterData $this$addExtraToTrap, ShelterEvent contribution) {
-        return ShelterData.copy($this$addExtraToTrap, 0, null, null, null, null, null, 0, null, 0, 0, 0, null, null, CollectionUtils.take(CollectionUtils.plus(SingletonLists.listOf(contribution), $this$addExtraToTrap.events), 30), null, 57343);
+        return ShelterData.copy$default($this$addExtraToTrap, 0, null, null, null, null, null, 0, null, 0, 0, 0, null, null, CollectionUtils.take(CollectionUtils.plus(SingletonLists.listOf(contribution), $this$addExtraToTrap.events), 30), null, 57343);
     }
 }
