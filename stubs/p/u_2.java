@@ -9,4 +9,16 @@ public final class u_2 {
     public static String j(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** Adds config, then a second configuration of type, size and use case, to the combination. */
+    public static void y(l0.d2_2 combination, Object config, l0.g2_2 type, l0.e2_2 size, l0.c2_2 useCase) {
+        combination.a(config);
+        combination.a(j3.e_2.e(type, size, useCase));
+    }
+
+    /** Adds the combination to the list and starts the next one. */
+    public static l0.d2_2 r(java.util.List list, l0.d2_2 combination) {
+        list.add(combination);
+        return new l0.d2_2();
+    }
 }

@@ -2,6 +2,9 @@
 package s2;
 
 public final class s0_2 {
+    /** A material local read for class initialisation (its default is unset). */
+    public static final v2.s2_2 a = new v2.s2_2(() -> null);
+
     private s0_2() {
     }
 
