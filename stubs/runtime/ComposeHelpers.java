@@ -111,4 +111,6 @@ public class ComposeHelpers {
 
         public void forget() { JobKt.cancel(context, null); }
     }
+
+    private ComposeHelpers() {}
 }

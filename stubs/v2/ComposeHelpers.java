@@ -1,8 +1,6 @@
-// Adapter: Compose runtime top-level functions under an invented name (updateChangedFlags, rememberUpdatedState, rememberCoroutineScope, DisposableEffect with two keys); see v2.r_2.
 package v2;
 
 import java.util.Arrays;
-
 import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers extends runtime.ComposeHelpers {
@@ -21,5 +19,15 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
         r_2.d(Arrays.asList(key1, key2), effect, (q_2) composer);
+    }
+
+    /** mutableStateOf. */
+    public static x0_2 mutableStateOf(Object value) {
+        return new x0_2(value);
+    }
+
+    /** produceState(initial, keys..., producer): the producer runs again when any key changes. */
+    public static x0_2 rememberKeyed(Object initial, Object[] keys, kotlin.jvm.functions.Function2 producer, Object c) {
+        return (x0_2) r_2.w(initial, java.util.Arrays.asList(keys), producer, (q_2) c, 0);
     }
 }

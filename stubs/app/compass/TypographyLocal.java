@@ -7,4 +7,6 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    public static final runtime.ComposeKey localTypography = c4_2.a;
 }
