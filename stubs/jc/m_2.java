@@ -10,15 +10,38 @@ public final class m_2 implements f_2 {
 
     public m_2(Function0 initializer) {
         this.real = LazyKt.lazy(initializer);
+// jc.m_2: kotlin's SynchronizedLazyImpl (lazy {}): the initializer runs once, under a lock.
+package jc;
+
+import kotlin.jvm.functions.Function0;
+
+public class m_2 implements f_2 {
+    private Function0 initializer;
+    private volatile Object value;
+    private volatile boolean done;
+
+    public m_2(Function0 initializer) {
+        this.initializer = initializer;
     }
 
     @Override
     public Object getValue() {
         return real.getValue();
+        if (!done) {
+            synchronized (this) {
+                if (!done) {
+                    value = initializer.invoke();
+                    initializer = null;
+                    done = true;
+                }
+            }
+        }
+        return value;
     }
 
     @Override
     public boolean isInitialized() {
         return real.isInitialized();
+        return done;
     }
 }
