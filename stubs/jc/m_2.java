@@ -1,15 +1,3 @@
-// jc.m_2: kotlin's SynchronizedLazyImpl (lazy { } with the default mode) under its shortened name.
-package jc;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
-public final class m_2 implements f_2 {
-    public final Lazy real;
-
-    public m_2(Function0 initializer) {
-        this.real = LazyKt.lazy(initializer);
 // jc.m_2: kotlin's SynchronizedLazyImpl (lazy {}): the initializer runs once, under a lock.
 package jc;
 
@@ -26,7 +14,6 @@ public class m_2 implements f_2 {
 
     @Override
     public Object getValue() {
-        return real.getValue();
         if (!done) {
             synchronized (this) {
                 if (!done) {
@@ -41,7 +28,6 @@ public class m_2 implements f_2 {
 
     @Override
     public boolean isInitialized() {
-        return real.isInitialized();
         return done;
     }
 }

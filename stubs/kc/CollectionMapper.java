@@ -7,4 +7,8 @@ public final class CollectionMapper {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+// Adapter: kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name (see collections.CollectionMapper).
+package kc;
+
+public final class CollectionMapper extends collections.CollectionMapper {
 }

@@ -9,4 +9,8 @@ public final class CollectionUtils {
     public static List reversed(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+// Adapter: kotlin.collections.CollectionsKt under another name (see collections.CollectionUtils).
+package kc;
+
+public final class CollectionUtils extends collections.CollectionUtils {
 }

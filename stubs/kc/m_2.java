@@ -28,19 +28,6 @@ public final class m_2 {
         return CollectionsKt.take(items, n);
     }
 
-    /** joinTo(buffer, separator = "\n", transform): the items, one a line, through transform. */
-    public static Appendable M0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
-        try {
-            boolean first = true;
-            for (Object item : items) {
-                if (!first) buffer.append("\n");
-                first = false;
-                buffer.append(String.valueOf(transform.invoke(item)));
-            }
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-        return buffer;
     /** distinct */
     public static List C0(Iterable items) {
         return CollectionsKt.distinct(items);
@@ -57,6 +44,7 @@ public final class m_2 {
     }
 
     /** plus */
+    /** plus(Collection, Iterable) */
     public static List U0(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
@@ -74,8 +62,39 @@ public final class m_2 {
     /** toSet */
     public static java.util.Set j1(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
     /** lastOrNull */
     public static Object P0(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    /** joinTo(buffer, separator = "\n", transform): the items, one a line, through transform. */
+    public static Appendable M0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
+        try {
+            boolean first = true;
+            for (Object item : items) {
+                if (!first) buffer.append("\n");
+                first = false;
+                buffer.append(String.valueOf(transform.invoke(item)));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buffer;
+    }
+
+    /** minus(Iterable, element) */
+    public static java.util.ArrayList T0(Iterable items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
     }
 }

@@ -28,15 +28,22 @@ public final class PaddingFactory {
     public static ui.Modifier systemBarsPadding(p_2 modifier) { return m_2.with(modifier, "systemBarsPadding"); }
 
     public static ui.Modifier aspectRatio(p_2 modifier, float ratio) { return m_2.with(modifier, "aspectRatio", ratio); }
-// Stand-in: padding(horizontal, vertical) under another name (border); defaults bit 0 leaves horizontal at 0.
-package layout;
 
-public final class PaddingFactory {
-    private PaddingFactory() {
+    /** padding(horizontal, vertical) under another name; defaults bit 0 leaves horizontal at 0. */
+    public static modifier.Composable border(p_2 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        return m_2.with(modifier, "padding", h, vertical, h, vertical);
     }
 
-    public static modifier.Composable border(k3.p_2 modifier, float horizontal, float vertical, int defaults) {
+    /** padding(horizontal, vertical); defaults bit 0 leaves horizontal at 0, bit 1 vertical. */
+    public static m_2 symmetricPadding(p_2 modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        return k3.m_2.with(modifier, "padding", h, vertical, h, vertical);
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return m_2.with(modifier, "padding", h, v, h, v);
+    }
+
+    /** padding(start, top, bottom) as u1.b_2.x takes them; defaults bits 0-2 leave a side 0. */
+    public static m_2 padding(p_2 modifier, float start, float top, float bottom, int defaults) {
+        return (m_2) u1.b_2.x(modifier, start, top, bottom, defaults);
     }
 }

@@ -22,4 +22,9 @@ public final class ClassRef {
     public String toString() {
         return "class " + jClass.getName();
     }
+// Stand-in: kotlin.reflect.KClass as the decompiled code uses it (simple name; equal per Java class).
+package yc;
+
+public interface ClassRef {
+    String simpleName();
 }

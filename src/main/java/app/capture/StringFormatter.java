@@ -45,6 +45,7 @@ public final class StringFormatter {
     public static void applyKeyHash(int keyHash, runtime.ComposerCore c, kotlin.jvm.functions.Function2 setKeyHash, runtime.ComposerCore same,
             kotlin.jvm.functions.Function1 apply) {
         setCompositeKeyHash(keyHash, c, setKeyHash, same, apply);
+
     }
 
     public static int hashFloat(int acc, float value, int multiplier) {
@@ -83,19 +84,8 @@ public final class StringFormatter {
         return first + second + third;
     }
 
-    public static int hashFloat(int acc, float value, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static String prefixed(String prefix, String value) {
-        return prefix + value;
-    }
-
-    /** Sets the node's compound key hash, then applies the node block. */
-    public static void keyedNode(int keyHash, runtime.ComposerCore c, kotlin.jvm.functions.Function2 setKeyHash, runtime.ComposerCore same,
-            kotlin.jvm.functions.Function1 apply) {
-        v2.r_2.r((v2.q_2) c, keyHash, setKeyHash);
-        v2.r_2.A((v2.q_2) same, apply);
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static String concat(String a, String b, String c) {
