@@ -1,13 +1,17 @@
-// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements), a0 = listOf(element)).
+// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements)).
 package a0;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
     public static List b0(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List a0(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     /** indices: the list's index range; its iterator is a dd.e_2. */
@@ -18,8 +22,5 @@ public final class k_2 {
     /** throwIndexOverflow */
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
-    /** listOf(element) */
-    public static List a0(Object element) {
-        return CollectionsKt.listOf(element);
     }
 }

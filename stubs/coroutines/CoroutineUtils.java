@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel, coroutineScope) under an invented name.
+// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-
 import scope.JobScope;
 
 public class CoroutineUtils {
@@ -40,6 +39,8 @@ public class CoroutineUtils {
     /** CoroutineScope(context). */
     public static scope.ScopeContext wrap(CoroutineContext context) {
         return new scope.ScopeContext(context);
+    }
+
     /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);

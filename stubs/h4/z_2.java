@@ -1,10 +1,3 @@
-// Stand-in: onGloballyPositioned (m) and onSizeChanged (n): the callbacks are kept; nothing is laid out, so they are not called.
-package h4;
-
-public final class z_2 {
-    public static k3.p_2 m(k3.p_2 modifier, kotlin.jvm.functions.Function1 onPositioned) { return k3.m_2.with(modifier, "onGloballyPositioned", onPositioned); }
-
-    public static k3.p_2 n(k3.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) { return k3.m_2.with(modifier, "onSizeChanged", onSizeChanged); }
 // Stand-in: onGloballyPositioned (m); the callback is kept on the modifier, nothing is laid out to call it.
 package h4;
 
@@ -14,5 +7,12 @@ public final class z_2 {
 
     public static k3.p_2 m(k3.p_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return k3.m_2.with(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    public static k3.p_2 n(k3.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) { return k3.m_2.with(modifier, "onSizeChanged", onSizeChanged); }
+
+    /** LayoutCoordinates.boundsInRoot(): coordinates here are a q3.c_2 rect or nothing (an empty rect). */
+    public static q3.c_2 boundsInRoot(Object coordinates) {
+        return coordinates instanceof q3.c_2 rect ? rect : new q3.c_2(0, 0, 0, 0);
     }
 }

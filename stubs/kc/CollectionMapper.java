@@ -3,12 +3,8 @@ package kc;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionMapper {
+public final class CollectionMapper extends collections.CollectionMapper {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
-// Adapter: kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name (see collections.CollectionMapper).
-package kc;
-
-public final class CollectionMapper extends collections.CollectionMapper {
 }

@@ -3,9 +3,6 @@ package runtime;
 
 public final class ResultSlot {
     public Object element;
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name (value).
-package runtime;
 
-public class ResultSlot {
     public Object value;
 }

@@ -1,18 +1,15 @@
 // v2.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
 package v2;
 
-public final class ComposeHelpers {
-    /** updateChangedFlags (r_2.H). */
-    public static int updateChangedFlags(int flags) {
-        return r_2.H(flags);
-// Adapter: Compose runtime top-level functions under an invented name (rememberUpdatedState, rememberCoroutineScope, DisposableEffect with two keys); see v2.r_2.
-package v2;
-
 import java.util.Arrays;
-
 import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers extends runtime.ComposeHelpers {
+    /** updateChangedFlags (r_2.H). */
+    public static int updateChangedFlags(int flags) {
+        return r_2.H(flags);
+    }
+
     public static x0_2 rememberUpdatedState(Object value, Object composer) {
         return r_2.C(value, (q_2) composer);
     }

@@ -1,27 +1,33 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow.
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList, listOf(element), throwIndexOverflow.
 package app.auth;
 
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import builders.MutableList;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
+public final class CollectionUtils extends collections.CollectionUtils {
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
-
-    public static List listOf(Object[] items) { return ArraysKt.asList(items); }
-    public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
 
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-public final class CollectionUtils {
+
     private CollectionUtils() {
     }
 
+    public static List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    public static List listOf(Object[] items) { return ArraysKt.asList(items); }
+
+    public static MutableList newList() {
+        return new MutableList();
+    }
+
+    public static MutableList build(MutableList list) {
+        return list;
+    }
 }

@@ -1,12 +1,11 @@
-// app.helpers.AppUtils: Kotlin stdlib and platform functions under one invented holder (Grouping.eachCount, until, roundToInt, coerceIn, File.writeText, Color.parseColor) and the scenery noise.
+// app.helpers.AppUtils: Kotlin stdlib functions under one invented holder (Grouping.eachCount, until, roundToInt, coerceIn).
 package app.helpers;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
-
 import collections.ElementGrouping;
 import ranges.IntSpan;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 public final class AppUtils {
     private AppUtils() {
@@ -37,6 +36,8 @@ public final class AppUtils {
     /** File.readText() in UTF-8. */
     public static String readFileText(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
     /** Kotlin's roundToLong. */
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);

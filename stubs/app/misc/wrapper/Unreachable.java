@@ -1,4 +1,4 @@
-// Adapter: Kotlin's no-when-branch-matched, require and check failures under an invented name.
+// Adapter: Kotlin's no-when-branch-matched failure under an invented name.
 package app.misc.wrapper;
 
 public final class Unreachable {
@@ -13,9 +13,8 @@ public final class Unreachable {
     /** first() or max() of an empty collection. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
-    /** throw IllegalArgumentException(message + value). */
-    public static void illegalValue(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
+    }
+
     /** require(false) { message } */
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -24,5 +23,10 @@ public final class Unreachable {
     /** check(false) { message } / error(message) */
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** throw IllegalArgumentException(message + value). */
+    public static void illegalValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 }
