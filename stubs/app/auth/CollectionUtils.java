@@ -4,9 +4,8 @@ package app.auth;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import builders.MutableList;
 
-public final class CollectionUtils extends collections.CollectionUtils {
+public final class CollectionUtils {
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
 
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
@@ -16,18 +15,6 @@ public final class CollectionUtils extends collections.CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
-
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
-
-    public static List listOf(Object[] items) { return ArraysKt.asList(items); }
-
-    public static MutableList newList() {
-        return new MutableList();
-    }
-
-    public static MutableList build(MutableList list) {
-        return list;
-    }
 }
