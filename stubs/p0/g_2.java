@@ -1,0 +1,11 @@
+// p0.g_2: Glance's fillMaxSize under a shortened name: C adds the fill element to a modifier.
+package p0;
+
+public final class g_2 {
+    public static c7.j_2 C(c7.j_2 modifier) {
+        return modifier.d(new Fill());
+    }
+
+    public static final class Fill extends c7.i_2 {
+    }
+}

@@ -1,0 +1,8 @@
+// q3.e_2: Compose's Size helpers under a shortened name: b = minDimension of a packed size (width bits high, height low).
+package q3;
+
+public final class e_2 {
+    public static float b(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+}
