@@ -1,29 +1,39 @@
-// androidx.lifecycle.z0_2: ZXing MinimalEncoder's ResultList under a shortened name: the cheapest path's edges,
-// first to last, for a version.
+// androidx.lifecycle.z0_2: Compose's DrawContext under a shortened name: A size, Q set size, s its canvas
+// (acquire = save, l = restore, f = clipPath), U its transform. Nothing is drawn; the canvas counts saves.
 package androidx.lifecycle;
 
-import app.qrcode.QrEncoder;
-import app.qrcode.Version;
+public class z0_2 {
+    public Object U;
+    private long size;
+    private final Canvas canvas = new Canvas();
 
-import encoding.Edge;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-public final class z0_2 {
-    public final QrEncoder encoder;
-    public final Version version;
-    public final List<Edge> edges = new ArrayList<>();
-
-    public z0_2(QrEncoder encoder, Version version, Edge last) {
-        this.encoder = encoder;
-        this.version = version;
-        for (Edge e = last; e != null; e = e.previous) edges.add(e);
-        Collections.reverse(edges);
+    public long A() {
+        return size;
     }
 
-    public int size() {
-        return edges.isEmpty() ? 0 : edges.get(edges.size() - 1).cost;
+    public void Q(long size) {
+        this.size = size;
+    }
+
+    public Canvas s() {
+        return canvas;
+    }
+
+    /** The recording canvas: save depth and the clip paths applied. */
+    public static class Canvas {
+        public int saveCount;
+        public final java.util.List<Object> clips = new java.util.ArrayList<>();
+
+        public void acquire() {
+            saveCount++;
+        }
+
+        public void l() {
+            saveCount--;
+        }
+
+        public void f(Object path, int op) {
+            clips.add(path);
+        }
     }
 }

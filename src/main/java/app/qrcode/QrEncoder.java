@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import androidx.lifecycle.z0_2;
+import encoding.ResultList;
 
 import common.BitMatrix;
 import common.EncoderSet;
@@ -250,7 +250,7 @@ public final class QrEncoder {
      * Forward pass where edges[i][encoder][mode] keeps the cheapest path ending at position i.
      * Edges only reach positions beyond i, so each row is final before it is expanded.
      */
-    public final z0_2 encode(Version version) throws EncodeException {
+    public final ResultList encode(Version version) throws EncodeException {
         String str = (String) this.input;
         int length = str.length();
         EncoderSet encoderSet = (EncoderSet) this.state;
@@ -284,7 +284,7 @@ public final class QrEncoder {
             }
         }
         if (bestEnc >= 0) {
-            return new z0_2(this, version, edges[length][bestEnc][bestMode]);
+            return new ResultList(this, version, edges[length][bestEnc][bestMode]);
         }
         throw new EncodeException(StringFormatter.concat("Internal error: failed to encode \"", str, "\""));
     }

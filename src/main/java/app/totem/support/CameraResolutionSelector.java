@@ -59,6 +59,12 @@ public class CameraResolutionSelector implements Key, Measurable, Saver, Listene
     this.variant = 14;
   }
 
+  /** SurfaceConfig.create(type, size, stream use case), as CaptureHelpers.addAllTo calls it. */
+  public static camera.impl.SurfaceSpec create(camera.impl.SurfaceFormat type, camera.impl.SizeTier size,
+      camera.impl.StreamConfig stream) {
+    return new camera.impl.SurfaceSpec(type, size, stream);
+  }
+
   /**
    * Resolution and fallback must be non-null; level is not checked.
    */
