@@ -61,4 +61,9 @@ public class CollectionUtils {
     public static List plus(Iterable items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
+
+    /** minus(element): a new list without the first occurrence of element. */
+    public static List minus(List items, Object element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable) items, element);
+    }
 }

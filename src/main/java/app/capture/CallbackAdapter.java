@@ -131,7 +131,7 @@ public final class CallbackAdapter implements CompleterBinder, AsyncTransform, L
                     // error level (6). The frame is skipped.
                     CameraImage imageProxy = image.acquireLatestImage();
                     if (imageProxy != null) {
-                        z0_2 queue = adapter.imageBuffer;
+                        camera.impl.ZslRingBuffer queue = adapter.imageBuffer;
                         Objects.requireNonNull(queue);
 
                         ImageMetadata tagBundle = imageProxy.imageInfo();

@@ -1,0 +1,6 @@
+// database.OpenHelperFactory: SupportSQLiteOpenHelper.Factory under an invented name.
+package database;
+
+public interface OpenHelperFactory {
+    OpenHelper create(OpenHelperConfig configuration);
+}
