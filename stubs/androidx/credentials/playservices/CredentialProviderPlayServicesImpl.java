@@ -1,0 +1,4 @@
+// androidx.credentials.playservices.CredentialProviderPlayServicesImpl: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+package androidx.credentials.playservices;
+
+public class CredentialProviderPlayServicesImpl {}

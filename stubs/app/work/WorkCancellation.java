@@ -1,0 +1,4 @@
+// app.work.WorkCancellation: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+package app.work;
+
+public class WorkCancellation {}

@@ -1,0 +1,4 @@
+// camera.graph.CameraGraph: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+package camera.graph;
+
+public class CameraGraph {}
