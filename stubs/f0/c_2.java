@@ -9,4 +9,9 @@ public final class c_2 {
     public static Set I(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** build(): the elements of a set builder as a read-only set. */
+    public static Set l(java.util.Collection elements) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(elements));
+    }
 }

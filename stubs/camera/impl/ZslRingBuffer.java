@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 
 public class ZslRingBuffer {
     public final Object V = new Object();
-    public final ArrayDeque<Object> U = new ArrayDeque<>();
+    public final ArrayDeque U = new ArrayDeque();
     public Object W;
 
     public Object o() {

@@ -61,6 +61,10 @@ public final class CaptureNode implements ImageProcessor, Node, Listener, Surfac
       this.type = 1;
   }
 
+  public static void fail() {
+    throw new IllegalStateException("Check failed.");
+  }
+
   public static void throwCancellation() {
     throw new CancellationError(0);
   }

@@ -29,4 +29,9 @@ public final class Unreachable {
     public static void illegalValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** require() failure with its message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

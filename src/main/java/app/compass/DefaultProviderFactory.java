@@ -117,11 +117,11 @@ public final class DefaultProviderFactory implements xc.a_2 {
             }
 
             case 12: {
-                return DaySummary.firstSerializer();
+                return DaySummary.listSerializer();
             }
 
             case 13: {
-                return DaySummary.secondSerializer();
+                return DaySummary.mapSerializer();
             }
 
             case 14: {

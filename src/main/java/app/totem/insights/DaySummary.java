@@ -176,14 +176,14 @@ public final class DaySummary {
         this.firstPickupMinute = firstPickupMinute;
     }
 
-    private static final KSerializer listSerializer() {
+    public static final KSerializer listSerializer() {
         return new c_2(LongSerializer.INSTANCE, 0);
     }
 
     /**
      * String keys with values encoded by AppUse's serializer.
      */
-    private static final KSerializer mapSerializer() {
+    public static final KSerializer mapSerializer() {
         e1_2 keySerializer = e1_2.a;
         AppUse.$serializer valueSerializer = AppUse.$serializer.INSTANCE;
         return new g0_2(valueSerializer);
