@@ -1,5 +1,5 @@
-// Stand-in: Color.copy(alpha) on the packed colour under another name (withAlpha, b): the alpha byte of the upper 32 bits is replaced.
 package graphics;
+
 
 public final class ColorMath {
     private ColorMath() {
@@ -11,4 +11,8 @@ public final class ColorMath {
     }
 
     public static long b(long color, float alpha) { return withAlpha(color, alpha); }
+
+    public static String describe(long nanos) {
+        return (nanos / 1_000_000L) + "ms";
+    }
 }
