@@ -36,4 +36,9 @@ public class CoroutineUtils {
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** CoroutineScope(SupervisorJob()) */
+    public static Scope createScope() {
+        return new Scope();
+    }
 }

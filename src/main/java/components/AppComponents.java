@@ -26,4 +26,9 @@ public final class AppComponents extends di.AppComponents {
     public static channels.Signal createSignal(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         return new channels.Signal();
     }
+
+    /** MutableIntSet.toList(): the ints in the set's order. */
+    public static java.util.List<Integer> toList(builders.IntSet set) {
+        return new java.util.ArrayList<>(set.elements);
+    }
 }

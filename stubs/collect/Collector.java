@@ -1,0 +1,19 @@
+// Stand-in: a snapshot state observer: started before use; the stand-in runtime composes again on every state write, so it only records that it runs.
+package collect;
+
+public final class Collector {
+    public final sequences.Sequence source;
+    public boolean started;
+
+    public Collector(sequences.Sequence source) {
+        this.source = source;
+    }
+
+    public void start() {
+        started = true;
+    }
+
+    public void stop() {
+        started = false;
+    }
+}
