@@ -1,4 +1,4 @@
-// Adapter: kotlin's createListBuilder/build (buildList) under an invented name (see collections.CollectionUtils for the rest).
+// Adapter: kotlin's createListBuilder/build (buildList) and listOf(vararg) under an invented name (see collections.CollectionUtils for the rest).
 package app.auth;
 
 import builders.MutableList;
@@ -10,5 +10,9 @@ public final class CollectionUtils extends collections.CollectionUtils {
 
     public static MutableList build(MutableList list) {
         return list;
+    }
+
+    public static java.util.List listOf(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: SupportSQLiteOpenHelper (what a factory makes from a configuration).
+package convert;
+
+public interface Output {
+    String getDatabaseName();
+}
