@@ -10,6 +10,14 @@ public final class k_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** indices: the list's index range; its iterator is a dd.e_2. */
+    public static Iterable N(java.util.Collection items) {
+        return () -> new dd.e_2(0, items.size() - 1);
+    }
+
+    /** throwIndexOverflow */
+    public static void j0() {
+        throw new ArithmeticException("Index overflow has happened.");
     /** listOf(element) */
     public static List a0(Object element) {
         return CollectionsKt.listOf(element);

@@ -57,4 +57,8 @@ public class CollectionUtils {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static List plus(Iterable items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
 }

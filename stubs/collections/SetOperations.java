@@ -17,4 +17,8 @@ public final class SetOperations {
     public static Set plus(Set items, Object element) {
         return SetsKt.plus(items, element);
     }
+
+    public static Set union(Iterable first, Iterable other) {
+        return kotlin.collections.CollectionsKt.union(first, other);
+    }
 }

@@ -32,13 +32,18 @@ public class CoroutineUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** SupervisorJob(), as the scope the container builds on. */
+    public static Scope createScope() {
+        return new Scope(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context). */
+    public static scope.ScopeContext wrap(CoroutineContext context) {
+        return new scope.ScopeContext(context);
+    }
+
     /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    /** CoroutineScope(SupervisorJob()) */
-    public static Scope createScope() {
-        return new Scope();
     }
 }

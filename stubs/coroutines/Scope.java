@@ -1,15 +1,19 @@
-// Stand-in: a plain CoroutineScope with its own SupervisorJob (CoroutineScope(SupervisorJob())).
+// coroutines.Scope: the SupervisorJob that CoroutineUtils.createScope() gives, seen as a scope over that job.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class Scope implements CoroutineScope {
-    private final CoroutineContext context = SupervisorKt.SupervisorJob(null);
+    public final CompletableJob job;
+
+    public Scope(CompletableJob job) {
+        this.job = job;
+    }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return context;
+        return job;
     }
 }

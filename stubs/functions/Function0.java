@@ -1,3 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function0 under another package name.
 // Adapter: kotlin.jvm.functions.Function0 under an invented package.
 package functions;
 

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Pair under another name (see jc.FlowPair).
 // Stand-in: kotlin.Pair under another name (see jc.FlowPair).
 package jc;
 

@@ -6,6 +6,16 @@ public final class Unreachable {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** first() or max() of an empty collection. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    /** throw IllegalArgumentException(message + value). */
+    public static void illegalValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     /** require(false) { message } */
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
