@@ -2,7 +2,6 @@
 package a0;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
@@ -18,6 +17,8 @@ public final class k_2 {
     /** throwIndexOverflow */
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** listOf(element) */
     public static List a0(Object element) {
         return CollectionsKt.listOf(element);

@@ -1,11 +1,9 @@
-// jc.j_2: kotlin.Result.Failure under its shortened name: the failure a runCatching holds.
+// jc.j_2: kotlin.Result.Failure under its shortened name: the failure a runCatching holds (one type with core.Failure).
 package jc;
 
-public final class j_2 implements java.io.Serializable {
-    public final Throwable exception;
-
+public final class j_2 extends core.Failure {
     public j_2(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 
     @Override
@@ -16,16 +14,5 @@ public final class j_2 implements java.io.Serializable {
     @Override
     public int hashCode() {
         return java.util.Objects.hashCode(exception);
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-// Stand-in: kotlin.Result.Failure under its shortened name (see core.Failure).
-package jc;
-
-public final class j_2 extends core.Failure {
-    public j_2(Throwable exception) {
-        super(exception);
     }
 }

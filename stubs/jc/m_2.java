@@ -29,27 +29,5 @@ public class m_2 implements f_2 {
     @Override
     public boolean isInitialized() {
         return done;
-// jc.m_2: kotlin's SynchronizedLazyImpl (lazy { } with the default mode) under its shortened name.
-package jc;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
-public final class m_2 implements f_2 {
-    public final Lazy real;
-
-    public m_2(Function0 initializer) {
-        this.real = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return real.isInitialized();
     }
 }

@@ -4,9 +4,7 @@ package k3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, u1.z_2 {
-public final class m_2 implements androidx.compose.ui.Modifier, modifier.Modifier2 {
-public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, modifier.Modifier2 {
+public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, u1.z_2, modifier.Modifier2 {
     public static final m_2 T = new m_2(List.of());
 
     public record E(String name, Object... values) {}

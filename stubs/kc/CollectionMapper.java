@@ -1,13 +1,4 @@
-// kc.CollectionMapper: kotlin.collections.CollectionsKt's collectionSizeOrDefault under an invented name.
-package kc;
-
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionMapper {
-    public static int collectionSizeOrDefault(Iterable items, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(items, fallback);
-    }
-// Adapter: kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name (see collections.CollectionMapper).
+// kc.CollectionMapper: kotlin.collections.CollectionsKt's collectionSizeOrDefault under an invented name (see collections.CollectionMapper).
 package kc;
 
 public final class CollectionMapper extends collections.CollectionMapper {

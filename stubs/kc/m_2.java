@@ -62,9 +62,13 @@ public final class m_2 {
     /** toSet */
     public static java.util.Set j1(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
     /** lastOrNull */
     public static Object P0(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
     /** joinTo(buffer, separator = "\n", transform): the items, one a line, through transform. */
     public static Appendable M0(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
         try {
@@ -78,6 +82,8 @@ public final class m_2 {
             throw new java.io.UncheckedIOException(e);
         }
         return buffer;
+    }
+
     /** minus(Iterable, element) */
     public static java.util.ArrayList T0(Iterable items, Object element) {
         java.util.ArrayList result = new java.util.ArrayList();

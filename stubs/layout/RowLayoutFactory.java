@@ -4,9 +4,7 @@ package layout;
 public final class RowLayoutFactory {
     public static u1.u_2 rowLayout(Object arrangement, Object alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
 // Stand-in: rowMeasurePolicy (the Row policy descriptor).
-package layout;
 
-public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
+public class ComposeHelpers {
+    protected ComposeHelpers() {}
 
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
@@ -64,7 +64,7 @@ public final class ComposeHelpers {
     public static void runEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
 
     /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
-    public static CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
+    public static kd.CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
 
     public static final class Derived implements State, DerivedState {
         private final Function0 calculation;
@@ -74,7 +74,7 @@ public final class ComposeHelpers {
         public Object getValue() { return calculation.invoke(); }
     }
 
-    static final class LeavingScope implements CoroutineScope, v2.r_2.Forgettable {
+    static final class LeavingScope implements kd.CoroutineScope, v2.r_2.Forgettable {
         private final CoroutineContext context;
 
         LeavingScope(CoroutineScope parent) {
@@ -88,40 +88,14 @@ public final class ComposeHelpers {
         public void forget() { JobKt.cancel(context, null); }
     }
 // Stand-in: runtime top-level functions under other names (Updater.set, key hash, apply, updateChangedFlags); the work is in v2.r_2.
-package runtime;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
-    public static int updateChangedFlags(int flags) { return v2.r_2.H(flags); }
-
-    public static void set(Object value, ComposerCore c, Function2 setter) { v2.r_2.E(value, (v2.q_2) c, setter); }
-
-    public static void setBoxed(ComposerCore c, int keyHash, Function2 setter) { v2.r_2.r((v2.q_2) c, keyHash, setter); }
-
-    public static void apply(ComposerCore c, Function1 block) { v2.r_2.A((v2.q_2) c, block); }
-// runtime.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
-package runtime;
-
-public final class ComposeHelpers {
     /** updateChangedFlags (r_2.H). */
 // Adapter: Compose runtime top-level functions under an invented name (mutableStateOf, updateChangedFlags); see v2.r_2.
-package runtime;
-
-public class ComposeHelpers {
     public static v2.x0_2 stateOf(Object value) {
         return v2.r_2.u(value);
     }
 
     public static int updateFlags(int flags) {
-        return v2.r_2.H(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
         return v2.r_2.H(flags);
     }
 }

@@ -1,11 +1,7 @@
-// runtime.ResultSlot: kotlin.jvm.internal.Ref.ObjectRef (a captured var), element in a public field.
-package runtime;
-
-public final class ResultSlot {
-    public Object element;
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name (value).
+// runtime.ResultSlot: kotlin.jvm.internal.Ref.ObjectRef (a captured var); the code reads it as element or as value.
 package runtime;
 
 public class ResultSlot {
+    public Object element;
     public Object value;
 }

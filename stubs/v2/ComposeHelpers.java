@@ -1,11 +1,4 @@
-// v2.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
-package v2;
-
-public final class ComposeHelpers {
-    /** updateChangedFlags (r_2.H). */
-    public static int updateChangedFlags(int flags) {
-        return r_2.H(flags);
-// Adapter: Compose runtime top-level functions under an invented name (rememberUpdatedState, rememberCoroutineScope, DisposableEffect with two keys); see v2.r_2.
+// v2.ComposeHelpers: the runtime's top-level helpers under an invented name (updateChangedFlags, rememberUpdatedState, DisposableEffect with two keys; the rest as runtime.ComposeHelpers); forwards to v2.r_2.
 package v2;
 
 import java.util.Arrays;
@@ -13,12 +6,13 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers extends runtime.ComposeHelpers {
-    public static x0_2 rememberUpdatedState(Object value, Object composer) {
-        return r_2.C(value, (q_2) composer);
+    /** updateChangedFlags (r_2.H). */
+    public static int updateChangedFlags(int flags) {
+        return r_2.H(flags);
     }
 
-    public static kd.CoroutineScope createCoroutineScope(Object composer) {
-        return new kd.CoroutineScope.Of(r_2.m((q_2) composer));
+    public static x0_2 rememberUpdatedState(Object value, Object composer) {
+        return r_2.C(value, (q_2) composer);
     }
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {

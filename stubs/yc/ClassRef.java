@@ -1,11 +1,15 @@
-// yc.ClassRef: kotlin.jvm.internal.ClassReference (a KClass) under an invented name; equal when the Java classes are.
+// yc.ClassRef: kotlin.jvm.internal.ClassReference (a KClass) under an invented name; equal when the Java classes are (see yc.ClassRefImpl).
 package yc;
 
-public final class ClassRef {
+public class ClassRef {
     public final Class jClass;
 
     public ClassRef(Class jClass) {
         this.jClass = jClass;
+    }
+
+    public String simpleName() {
+        return jClass.isAnonymousClass() ? null : jClass.getSimpleName();
     }
 
     @Override
@@ -22,9 +26,4 @@ public final class ClassRef {
     public String toString() {
         return "class " + jClass.getName();
     }
-// Stand-in: kotlin.reflect.KClass as the decompiled code uses it (simple name; equal per Java class).
-package yc;
-
-public interface ClassRef {
-    String simpleName();
 }

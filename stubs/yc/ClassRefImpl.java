@@ -1,34 +1,12 @@
-// Stand-in: kotlin.jvm.internal.ClassReference: the KClass of a Java class (getJClass), equal per class.
+// Stand-in: kotlin.jvm.internal.ClassReference as the code casts it (getJClass); one KClass with yc.ClassRef.
 package yc;
 
-public final class ClassRefImpl implements ClassRef {
-    private final Class<?> jClass;
-
+public final class ClassRefImpl extends ClassRef {
     public ClassRefImpl(Class<?> jClass) {
-        this.jClass = jClass;
+        super(jClass);
     }
 
     public Class<?> getJClass() {
         return jClass;
-    }
-
-    @Override
-    public String simpleName() {
-        return jClass.isAnonymousClass() ? null : jClass.getSimpleName();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassRefImpl && ((ClassRefImpl) other).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "class " + jClass.getName();
     }
 }

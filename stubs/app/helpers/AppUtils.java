@@ -4,7 +4,6 @@ package app.helpers;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-
 import collections.ElementGrouping;
 import ranges.IntSpan;
 
@@ -37,6 +36,8 @@ public final class AppUtils {
     /** File.readText() in UTF-8. */
     public static String readFileText(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
     /** Kotlin's roundToLong. */
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);

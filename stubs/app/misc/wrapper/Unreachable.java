@@ -13,9 +13,13 @@ public final class Unreachable {
     /** first() or max() of an empty collection. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
+    }
+
     /** throw IllegalArgumentException(message + value). */
     public static void illegalValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
     /** require(false) { message } */
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);

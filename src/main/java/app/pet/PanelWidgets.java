@@ -92,6 +92,8 @@ public abstract class PanelWidgets extends Drawing {
     /** The scenes' frame clock (a float state in seconds): Drawing.animationsDisabled. */
     public static final v2.x0_2 rememberSceneClock(Object composer) {
         return animationsDisabled((q_2) composer);
+    }
+
     /** The card Drawing.card draws, for callers that hold the content as a plain lambda. */
     public static final void card(p_2 modifier, long color, Object content, runtime.ComposerCore composer, int changed, int defaults) {
         Drawing.card(modifier, color, (d3.g_2) content, (q_2) composer, changed, defaults);
