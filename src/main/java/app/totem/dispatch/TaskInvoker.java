@@ -357,8 +357,8 @@ public final class TaskInvoker implements Function0 {
                     // list.
                     List dataList;
                     if (theData != null) {
-                        int family = theData.family;
-                        Integer instance = theData.dataValue;
+                        int family = theData.group;
+                        Integer instance = theData.dataOffset;
 
                         SlotReader data = slots.openReader();
                         ArrayList found;
@@ -567,7 +567,7 @@ public final class TaskInvoker implements Function0 {
 
                     LockSession session = label.currentSession();
                     if (session != null) {
-                        StateCell stateCell = label.unlockState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateCell = label.unlockState;
                         Object mutableState;
                         // Retries until the state update is applied
                         while (!stateCell.compareAndSet(mutableState = stateCell.getValue(),
@@ -596,7 +596,7 @@ public final class TaskInvoker implements Function0 {
                     // The entry is always popped, and NewLockMode is pushed only when the choice
                     // was confirmed.
                     NavUtils.pop(backCallback);
-                    if (rawNode.confirmed) {
+                    if (rawNode.thenStartLock) {
                         backCallback.add(NewLockMode.INSTANCE);
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under an invented package.
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a registered listener handle (a type only).
+package events;
+
+public interface Closeable2 {
+}

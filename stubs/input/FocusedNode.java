@@ -1,0 +1,6 @@
+// Stand-in: a focused node holding its frame.
+package input;
+
+public class FocusedNode {
+    public nodes.Frame frame;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a boolean local value (isSet).
+package locals;
+
+public interface Flag {
+    boolean isSet();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material's TimePickerState as read (hour, minute).
+package pickers;
+
+public interface Bearing {
+    int hour();
+
+    int minute();
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.IntRef under an invented name (element).
+package refs;
+
+public class ResultSlot {
+    public int element;
+}

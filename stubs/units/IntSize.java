@@ -1,0 +1,12 @@
+// Stand-in: Compose's IntSize boxed (width, height).
+package units;
+
+public final class IntSize {
+    public final int width;
+    public final int height;
+
+    public IntSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
