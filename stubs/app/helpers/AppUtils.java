@@ -62,4 +62,15 @@ public final class AppUtils {
     public static void writeTextToFile(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
+
+    /**
+     * A lifecycle observer for the composition's lifecycle owner: the stand-in host resumes the
+     * activity before it composes, so the callback gets ON_RESUME once when the call site enters.
+     */
+    public static void WithLifecycleOwner(Object owner, xc.l_2 onEvent, v2.q_2 composer, int changed) {
+        v2.r_2.d(onEvent, scope -> {
+            onEvent.b("ON_RESUME");
+            return (v2.DisposableEffectResult) () -> { };
+        }, composer);
+    }
 }

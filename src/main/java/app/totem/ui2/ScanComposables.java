@@ -5,14 +5,14 @@ import android.content.Context;
 import app.auth.CoroutineTask;
 import app.auth.TaskDispatcher;
 
-import app.camera.bind.CameraPermissionState;
+import camera.CameraPermission;
 import app.camera.bind.PermissionResultHandler;
 
 import app.compose.IconLabelContent;
 
 import app.helpers.AppUtils;
 
-import app.misc.wrapper.PermissionWrapper;
+import permission.PermissionWrapper;
 
 import app.pet.ShelterActions;
 
@@ -112,12 +112,12 @@ public abstract class ScanComposables {
             s2_2 contextLocal = n0_2.b;
             Context context = (Context) composer.j(contextLocal);
             Object rememberedValue = composer.M();
-            CameraPermissionState granted = CameraPermissionState.Granted;
+            CameraPermission granted = CameraPermission.Granted;
             v2.f_2 empty = v2.m_2.a;
             if (rememberedValue == empty) {
                 // A 0 result for the CAMERA check starts as Granted, anything else as NotYetAsked.
                 // The state is created once and kept afterwards.
-                rememberedValue = v2.r_2.u(f0.c_2.p(context, "android.permission.CAMERA") == 0 ? granted : CameraPermissionState.NotYetAsked);
+                rememberedValue = v2.r_2.u(f0.c_2.p(context, "android.permission.CAMERA") == 0 ? granted : CameraPermission.NotYetAsked);
                 composer.l0(rememberedValue);
             }
             x0_2 mutableState = (x0_2) rememberedValue;
@@ -138,7 +138,7 @@ public abstract class ScanComposables {
                 composer.l0(rememberedValue3);
             }
             AppUtils.WithLifecycleOwner(null, (xc.l_2) rememberedValue3, composer, 6);
-            CameraPermissionState state = (CameraPermissionState) mutableState.getValue();
+            CameraPermission state = (CameraPermission) mutableState.getValue();
             boolean launcherChanged = composer.h(launcher);
             Object rememberedValue4 = composer.M();
             if (launcherChanged || rememberedValue4 == empty) {

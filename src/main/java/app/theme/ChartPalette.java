@@ -1,0 +1,14 @@
+package app.theme;
+
+/**
+ * The app's colours (ba.ChartPalette) with the names the scan reticle uses: Success is Good,
+ * Warning the highlight amber, Ink the dark of the block curtain (BlockOverlay.TOP).
+ */
+public final class ChartPalette extends ba.ChartPalette {
+    public static final long Success = Good;
+    public static final long Warning = highlight;
+    public static final long Ink = r3.a0_2.d(0xFF110D1EL);
+
+    private ChartPalette() {
+    }
+}
