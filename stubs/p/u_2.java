@@ -1,4 +1,4 @@
-// p.u_2: R8's outlined steps of Kotlin data-class hashCode (A) and string templates (j).
+// p.u_2: R8's outlined steps of Kotlin data-class hashCode (A), string templates (j) and the end of a draw transform (v).
 package p;
 
 public final class u_2 {
@@ -8,5 +8,11 @@ public final class u_2 {
 
     public static String j(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    /** The end of withTransform: restore the canvas and the saved size. */
+    public static void v(androidx.lifecycle.z0_2 drawContext, long savedSize) {
+        drawContext.s().l();
+        drawContext.Q(savedSize);
     }
 }

@@ -29,8 +29,4 @@ public final class z_2 {
     public static void t(int keyHash, v2.q_2 c, j4.e_2 setKeyHash, v2.q_2 same, j4.d_2 apply) {
         app.capture.z_2.t(keyHash, c, setKeyHash, same, apply);
     }
-    /** The string template prefix + value + suffix. */
-    public static String i(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public class ClassSerializer<T> extends ud.a_2.Of implements Serializer<T> {
+public class ClassSerializer<T> extends ud.a_2.Of implements Serializer {
     public ClassSerializer(String serialName, T objectInstance, Annotation[] classAnnotations) {
         super(new ObjectSerializer<T>(serialName, objectInstance, classAnnotations));
     }

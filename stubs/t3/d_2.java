@@ -35,4 +35,12 @@ public interface d_2 {
     static void u0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
         scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
     }
+
+    /** drawContext: the scope's draw context (size, canvas, transform). */
+    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
+
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    default void h0(long color, long start, long end, float strokeWidth, int cap) {
+        record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
+    }
 }

@@ -38,7 +38,7 @@ public final class RenderTrapSectionBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TrapPlannerKt.renderTrapSection(v2.r_2.H(changed | 1), v2.r_2.H(changed1), horizontalAlignment, modifier, overscrollEffect,
-                flingBehavior, verticalArrangement, contentPadding, (v2.Composer) composer, state, (functions.Function1) content, userScrollEnabled);
+                flingBehavior, verticalArrangement, contentPadding, (v2.Composer) composer, state, (xc.Function1) content, userScrollEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in: rememberLauncherForActivityResult (Q): one launcher per call site.
+package a;
+
+public final class a_2 {
+    public static d.k_2 Q(a7.g0_2 contract, xc.l_2 onResult, v2.q_2 composer, int changed) {
+        Object held = composer.M();
+        if (held == v2.m_2.a) {
+            held = new d.k_2(contract, onResult);
+            composer.l0(held);
+        }
+        return (d.k_2) held;
+    }
+}
