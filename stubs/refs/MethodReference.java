@@ -18,7 +18,8 @@ public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl i
     @Override
     public Object invoke(Object argument) { return call(argument); }
 
-    private Object call(Object... arguments) {
+    @Override
+    public Object call(Object... arguments) {
         try {
             Class<?> owner = receiver.getClass();
             for (Method m : owner.getMethods()) {
