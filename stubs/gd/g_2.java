@@ -1,4 +1,3 @@
-// Adapter: kotlin.text.StringsKt under an R8 name: x0 = split(delimiters) with the defaults (not ignoring case, no limit).
 package gd;
 
 import java.util.List;

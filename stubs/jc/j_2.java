@@ -1,10 +1,14 @@
-// jc.j_2: kotlin.Result.Failure under its shortened name: the failure a runCatching holds (one type with core.Failure).
 package jc;
+
 
 public final class j_2 extends core.Failure {
     public j_2(Throwable exception) {
         super(exception);
     }
+
+    public final Throwable a;
+
+    public final Throwable exception;
 
     @Override
     public boolean equals(Object o) {
@@ -14,5 +18,10 @@ public final class j_2 extends core.Failure {
     @Override
     public int hashCode() {
         return java.util.Objects.hashCode(exception);
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
     }
 }

@@ -1,4 +1,3 @@
-// Adapter: kotlin.collections.CollectionsKt under its shortened name; members as the code calls them.
 package kc;
 
 import java.util.Comparator;
@@ -44,7 +43,6 @@ public final class m_2 {
     }
 
     /** plus */
-    /** plus(Collection, Iterable) */
     public static List U0(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }

@@ -1,4 +1,3 @@
-// runtime.ComposeHelpers: the Compose runtime's top-level helpers under these names (Updater.set and its kin, updateChangedFlags, state factories, effects); over v2.r_2.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,7 @@ public class ComposeHelpers {
     public static void runEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
 
     /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
-    public static kd.CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
+    public static CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
 
     public static final class Derived implements State, DerivedState {
         private final Function0 calculation;
@@ -87,10 +86,7 @@ public class ComposeHelpers {
 
         public void forget() { JobKt.cancel(context, null); }
     }
-// Stand-in: runtime top-level functions under other names (Updater.set, key hash, apply, updateChangedFlags); the work is in v2.r_2.
 
-    /** updateChangedFlags (r_2.H). */
-// Adapter: Compose runtime top-level functions under an invented name (mutableStateOf, updateChangedFlags); see v2.r_2.
     public static v2.x0_2 stateOf(Object value) {
         return v2.r_2.u(value);
     }

@@ -1,4 +1,3 @@
-// app.helpers.AppUtils: Kotlin stdlib and platform functions under one invented holder (Grouping.eachCount, until, roundToInt, coerceIn, File.writeText, Color.parseColor) and the scenery noise.
 package app.helpers;
 
 import java.io.File;
@@ -33,11 +32,6 @@ public final class AppUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** File.readText() in UTF-8. */
-    public static String readFileText(java.io.File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
-    }
-
     /** Kotlin's roundToLong. */
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
@@ -63,14 +57,8 @@ public final class AppUtils {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
 
-    /**
-     * A lifecycle observer for the composition's lifecycle owner: the stand-in host resumes the
-     * activity before it composes, so the callback gets ON_RESUME once when the call site enters.
-     */
-    public static void WithLifecycleOwner(Object owner, xc.l_2 onEvent, v2.q_2 composer, int changed) {
-        v2.r_2.d(onEvent, scope -> {
-            onEvent.b("ON_RESUME");
-            return (v2.DisposableEffectResult) () -> { };
-        }, composer);
+    /** File.readText() in UTF-8. */
+    public static String readFileText(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 }

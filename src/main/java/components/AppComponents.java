@@ -1,12 +1,11 @@
 package components;
 
 import android.content.Context;
-
 import app.totem.ui.AppContainer;
 
 /**
  * The container accessor under another package name (see di.AppComponents), with the small helpers
- * that share this name: the notification permission check and the session signal.
+ * that share this name: the notification permission check.
  */
 public final class AppComponents extends di.AppComponents {
     public AppComponents(AppContainer container) {

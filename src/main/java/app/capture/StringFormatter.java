@@ -83,6 +83,9 @@ public final class StringFormatter {
         return first + second + third;
     }
 
+    protected StringFormatter() {
+    }
+
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
