@@ -1,9 +1,7 @@
-// collections.MapUtils: kotlin.collections.MapsKt under another name (getValue as lookup, mapCapacity, plus).
 package collections;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
@@ -25,4 +23,9 @@ public final class MapUtils {
 
     /** minus(key): the map without that key. */
     public static Map without(Object key, Map map) { return MapsKt.minus(map, key); }
+
+    /** getValue: the value, or NoSuchElementException when the key is missing. */
+    public static Object get(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

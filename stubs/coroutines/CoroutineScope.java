@@ -1,5 +1,5 @@
-// Adapter: kotlinx.coroutines.CoroutineScope under another name (context is coroutineContext).
 package coroutines;
+
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }

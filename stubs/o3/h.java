@@ -1,5 +1,5 @@
-// Stand-in: the draw transform of a DrawContext (C rotate about a pivot, F translate); each call is recorded on the scope.
 package o3;
+
 
 public final class h {
     private final t3.d_2 scope;
@@ -9,4 +9,10 @@ public final class h {
     public void C(long pivot, float degrees) { scope.record("rotate(" + degrees + ")"); }
 
     public void F(float dx, float dy) { scope.record("translate(" + dx + ", " + dy + ")"); }
+
+    public final androidx.lifecycle.z0_2 T;
+
+    public h(androidx.lifecycle.z0_2 context) {
+        this.T = context;
+    }
 }

@@ -29,4 +29,10 @@ public final class u_2 {
         list.add(combination);
         return new l0.d2_2();
     }
+
+    /** The end of withTransform: restore the canvas and the saved size. */
+    public static void v(androidx.lifecycle.z0_2 drawContext, long savedSize) {
+        drawContext.s().l();
+        drawContext.Q(savedSize);
+    }
 }

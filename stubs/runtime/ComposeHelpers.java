@@ -113,4 +113,18 @@ public class ComposeHelpers {
     }
 
     private ComposeHelpers() {}
+
+    static final class LeavingScope implements kd.CoroutineScope, v2.r_2.Forgettable {
+        private final CoroutineContext context;
+
+        LeavingScope(CoroutineScope parent) {
+            CoroutineContext parentContext = parent.getCoroutineContext();
+            Job job = JobKt.Job(JobKt.getJob(parentContext));
+            context = parentContext.plus(job);
+        }
+
+        public CoroutineContext getCoroutineContext() { return context; }
+
+        public void forget() { JobKt.cancel(context, null); }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: DrawScope; every draw call is recorded (t3.DrawRecorder), nothing is drawn.
 package t3;
+
 
 public interface d_2 {
     /** Dp to pixels. */
@@ -54,4 +54,7 @@ public interface d_2 {
     default void h0(long color, long start, long end, float strokeWidth, int cap) {
         record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
     }
+
+    /** drawContext: the scope's draw context (size, canvas, transform). */
+    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.internal.ClassReference: the KClass of a Java class (getJClass), equal per class (a yc.ClassRef).
 package yc;
+
 
 public final class ClassRefImpl extends ClassRef {
     public ClassRefImpl(Class<?> jClass) {

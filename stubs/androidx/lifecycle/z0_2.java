@@ -63,4 +63,37 @@ public final class z0_2 {
             clips.add(path);
         }
     }
+
+    /** The draw scope this draw context belongs to (draw-context role). */
+    public final t3.d_2 scope;
+
+    public long drawSize;
+
+    public final o3.h U;
+
+    private final Canvas canvas;
+
+    /** DrawContext.canvas: save, restore and clip are recorded on the scope. */
+    public static final class Canvas {
+        private final t3.d_2 scope;
+
+        Canvas(t3.d_2 scope) {
+            this.scope = scope;
+        }
+
+        public void n() { scope.record("save"); }
+
+        public void l() { scope.record("restore"); }
+
+        public void f(Object path, int clipOp) { scope.record("clipPath(" + path + ", op=" + clipOp + ")"); }
+    }
+
+    public z0_2(t3.d_2 scope) {
+        this.encoder = null;
+        this.version = null;
+        this.scope = scope;
+        this.drawSize = scope.e();
+        this.canvas = new Canvas(scope);
+        this.U = new o3.h(this);
+    }
 }

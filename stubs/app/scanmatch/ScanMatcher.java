@@ -1,4 +1,3 @@
-// Stand-in for Compose's text-field selection state (TextFieldSelectionManager / TextFieldSelectionState) under the app name the code uses; no text field runs on this host, so its steps keep no layout and show no toolbar. Also: handle state (t; w shows one, d hides them), the input session and its job, the text state and the toolbar's menu state.
 package app.scanmatch;
 
 import app.ui.SelectionMode2;
@@ -6,6 +5,7 @@ import app.ui.SelectionMode2;
 public class ScanMatcher {
     /** Receives the selected text and range when the toolbar would show; null while none is set. */
     public Handler handler;
+
     public final Source source = new Source();
 
     /** Prepares the toolbar; nothing to lay out here. */
@@ -81,9 +81,13 @@ public class ScanMatcher {
     }
 
     public final v2.x0_2 t = new v2.x0_2(SelectionMode2.None);
+
     public final Session session = new Session();
+
     public final TextState state = new TextState();
+
     public Object menuState;
+
     public kotlinx.coroutines.Job job;
 
     /** Shows the given handle state. */
@@ -101,4 +105,6 @@ public class ScanMatcher {
         long range = state.snapshot().selection;
         return (int) (range >> 32) != (int) range;
     }
+
+    public boolean handled;
 }
