@@ -1,4 +1,3 @@
-// Adapter: kotlin.collections.CollectionsKt (contains, joinToString with its default mask, take, toSet, toList, plus, sortedWith, setOf a range) under an invented name.
 package collections;
 
 import java.util.ArrayList;
@@ -6,7 +5,6 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -60,5 +58,22 @@ public class CollectionUtils {
 
     public static List plus(Iterable items, Iterable more) {
         return CollectionsKt.plus(items, more);
+    }
+
+    /** plus(element) under another name. */
+    public static ArrayList append(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
+    /** plus(Iterable) under another name. */
+    public static List concat(Iterable items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** minus(element): a new list without the first occurrence of element. */
+    public static List minus(List items, Object element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable) items, element);
     }
 }

@@ -1,11 +1,12 @@
-// jc.j_2: kotlin.Result.Failure under its shortened name: the failure a runCatching holds.
 package jc;
 
-public final class j_2 implements java.io.Serializable {
-    public final Throwable exception;
+
+public final class j_2 extends core.Failure {
+    public final Throwable a;
 
     public j_2(Throwable exception) {
-        this.exception = exception;
+        super(exception);
+        this.a = exception;
     }
 
     @Override
@@ -18,14 +19,12 @@ public final class j_2 implements java.io.Serializable {
         return java.util.Objects.hashCode(exception);
     }
 
+    public final Throwable exception;
+
     @Override
     public String toString() {
         return "Failure(" + exception + ")";
-// Stand-in: kotlin.Result.Failure under its shortened name (see core.Failure).
-package jc;
-
-public final class j_2 extends core.Failure {
-    public j_2(Throwable exception) {
-        super(exception);
     }
+
+    public final Throwable a;
 }

@@ -1,22 +1,10 @@
-// Stand-in: Modifier as the lazy list code chains it (then); the chain keeps its parts in order.
+// Stand-in: Modifier under another name; k3.m_2 implements it, and the lazy list code chains it (then): the chain keeps its parts' elements in order.
 package k3;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public interface Modifier {
+public interface Modifier extends uicore.Composable {
     default Modifier then(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) return this;
         if (this == ModifierCompanion.INSTANCE) return other;
-        return new Chain(this, other);
-    }
-
-    final class Chain implements Modifier {
-        public final List<Modifier> parts = new ArrayList<>();
-
-        Chain(Modifier first, Modifier second) {
-            parts.add(first);
-            parts.add(second);
-        }
+        return (Modifier) w(other);
     }
 }

@@ -1,4 +1,3 @@
-// p.z_2: R8's outlined steps of Kotlin data-class hashCode: (result + field.hashCode()) * multiplier; i is the string template prefix + value + suffix.
 package p;
 
 import java.util.List;
@@ -16,9 +15,17 @@ public final class z_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
-    /** Kotlin's string templates: i is prefix + value + suffix, j is prefix + value. */
+    /** Kotlin's string templates: i and m are prefix + value + suffix, j and l are prefix + value. */
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String m(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String l(String prefix, String value) {
+        return prefix + value;
     }
 
     public static String j(String prefix, int value) {
@@ -28,9 +35,5 @@ public final class z_2 {
     /** Sets a node's compound key hash and applies the node block (as app.capture.z_2.t). */
     public static void t(int keyHash, v2.q_2 c, j4.e_2 setKeyHash, v2.q_2 same, j4.d_2 apply) {
         app.capture.z_2.t(keyHash, c, setKeyHash, same, apply);
-    }
-    /** The string template prefix + value + suffix. */
-    public static String i(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 }

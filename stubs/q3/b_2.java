@@ -6,6 +6,12 @@ public final class b_2 {
 
     public b_2(long packed) { this.a = packed; }
 
+    @Override
+    public boolean equals(Object o) { return o instanceof b_2 other && other.a == a; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(a); }
+
     public static float x(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
     public static float y(long packed) { return Float.intBitsToFloat((int) packed); }

@@ -1,4 +1,4 @@
-// Stand-in: Arrangement.Vertical as the lazy list takes it (a type only).
+// u1.VerticalArrangement: Arrangement.Vertical under an invented name; u1.c_2 is one.
 package u1;
 
 public interface VerticalArrangement {

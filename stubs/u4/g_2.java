@@ -3,9 +3,12 @@ package u4;
 
 public class g_2 implements CharSequence {
     public final String text;
+    /** The text under its R8 name. */
+    public final String U;
 
     public g_2(String text) {
         this.text = text;
+        this.U = text;
     }
 
     @Override public int length() { return text.length(); }

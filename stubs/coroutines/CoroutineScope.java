@@ -1,0 +1,6 @@
+package coroutines;
+
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }
+}

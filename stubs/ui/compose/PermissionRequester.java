@@ -1,0 +1,6 @@
+package ui.compose;
+
+
+public interface PermissionRequester {
+    void request(String permission);
+}

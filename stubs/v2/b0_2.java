@@ -1,0 +1,6 @@
+package v2;
+
+
+public class b0_2 {
+
+}
