@@ -1,3 +1,4 @@
+// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values). Its other names: modifier.Composable, modifier.Modifier2.
 package k3;
 
 import java.util.ArrayList;
@@ -23,11 +24,6 @@ public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, la
 
     /** modifier then one element; a null modifier counts as Modifier. */
     public static m_2 with(p_2 modifier, String name, Object... values) {
-        return join(modifier == null ? T : modifier, List.of(new E(name, values)));
-    }
-
-    /** modifier then one element; a null modifier counts as Modifier. */
-    public static p_2 with(p_2 modifier, String name, Object... values) {
         return join(modifier == null ? T : modifier, List.of(new E(name, values)));
     }
 }
