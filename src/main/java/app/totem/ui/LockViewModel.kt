@@ -35,13 +35,13 @@ import java.time.LocalDate
 
 class LockViewModel(application: Application) : AndroidViewModel(application) {
 
-    internal val appContainer = (application as app.totem.TotemApp).lazyServices.value as AppContainer
-    private val lockRepository = appContainer.lockRepository
-    internal val sessionController = appContainer.accountRepository
+    @JvmField internal val appContainer = (application as app.totem.TotemApp).lazyServices.value as AppContainer
+    @JvmField val lockRepository = appContainer.lockRepository
+    @JvmField internal val sessionController = appContainer.accountRepository
     val finished = lockRepository.finished
 
     /** Estado local da UI: apps instalados e se o serviço de acessibilidade está ativo. */
-    internal val unlockState =
+    @JvmField internal val unlockState =
         MutableStateFlow(LocalState(LockDraft(), emptyList<Any>(), false, isAccessibilityServiceEnabled(application)))
 
     /**
