@@ -12,10 +12,6 @@ public class i_2<A, B> extends FlowPair<A, B> {
         U = second;
     }
 
-    public final Object T;
-
-    public final Object U;
-
     public i_2(Object first, Object second) {
         super(first, second);
         this.T = first;

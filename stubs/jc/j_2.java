@@ -25,6 +25,4 @@ public final class j_2 extends core.Failure {
     public String toString() {
         return "Failure(" + exception + ")";
     }
-
-    public final Throwable a;
 }

@@ -10,6 +10,4 @@ public final class ModifierCompanion implements Modifier {
 
     @Override
     public List<m_2.E> elements() { return List.of(); }
-
-    ModifierCompanion INSTANCE = m_2.T;
 }

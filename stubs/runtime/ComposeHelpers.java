@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class ComposeHelpers {
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
 
@@ -91,40 +93,5 @@ public class ComposeHelpers {
 
     public static int updateFlags(int flags) {
         return v2.r_2.H(flags);
-    }
-
-    protected ComposeHelpers() {}
-
-    /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
-    public static kd.CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
-
-    static final class LeavingScope implements kd.CoroutineScope, kd.y_2, v2.r_2.Forgettable {
-        private final CoroutineContext context;
-
-        LeavingScope(CoroutineScope parent) {
-            CoroutineContext parentContext = parent.getCoroutineContext();
-            Job job = JobKt.Job(JobKt.getJob(parentContext));
-            context = parentContext.plus(job);
-        }
-
-        public CoroutineContext getCoroutineContext() { return context; }
-
-        public void forget() { JobKt.cancel(context, null); }
-    }
-
-    private ComposeHelpers() {}
-
-    static final class LeavingScope implements kd.CoroutineScope, v2.r_2.Forgettable {
-        private final CoroutineContext context;
-
-        LeavingScope(CoroutineScope parent) {
-            CoroutineContext parentContext = parent.getCoroutineContext();
-            Job job = JobKt.Job(JobKt.getJob(parentContext));
-            context = parentContext.plus(job);
-        }
-
-        public CoroutineContext getCoroutineContext() { return context; }
-
-        public void forget() { JobKt.cancel(context, null); }
     }
 }

@@ -31,6 +31,11 @@ public interface d_2 {
         scope.record("drawRect(color=" + Long.toHexString(color) + ", alpha=" + alpha + ")");
     }
 
+    /** drawCircle(color, radius, center, alpha, style). */
+    static void u0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+        scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
+    }
+
     /** The draw context: its transform and canvas. */
     default DrawContext G() { return new DrawContext(this); }
 
@@ -45,16 +50,8 @@ public interface d_2 {
         scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
     }
 
-    /** drawCircle(color, radius, center, alpha, style). */
-    static void u0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
-        scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
-    }
-
     /** drawLine(color, start, end, strokeWidth, cap). */
     default void h0(long color, long start, long end, float strokeWidth, int cap) {
         record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
     }
-
-    /** drawContext: the scope's draw context (size, canvas, transform). */
-    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
 }

@@ -1,5 +1,5 @@
+// Stand-in: kotlin.jvm.internal.ClassReference as the code casts it (getJClass); one KClass with yc.ClassRef.
 package yc;
-
 
 public final class ClassRefImpl extends ClassRef {
     public ClassRefImpl(Class<?> jClass) {

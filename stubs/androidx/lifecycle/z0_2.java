@@ -69,25 +69,6 @@ public final class z0_2 {
 
     public long drawSize;
 
-    public final o3.h U;
-
-    private final Canvas canvas;
-
-    /** DrawContext.canvas: save, restore and clip are recorded on the scope. */
-    public static final class Canvas {
-        private final t3.d_2 scope;
-
-        Canvas(t3.d_2 scope) {
-            this.scope = scope;
-        }
-
-        public void n() { scope.record("save"); }
-
-        public void l() { scope.record("restore"); }
-
-        public void f(Object path, int clipOp) { scope.record("clipPath(" + path + ", op=" + clipOp + ")"); }
-    }
-
     public z0_2(t3.d_2 scope) {
         this.encoder = null;
         this.version = null;
