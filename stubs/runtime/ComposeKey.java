@@ -1,3 +1,4 @@
+// runtime.ComposeKey: a CompositionLocal key (see v2.s2_2) under another name.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -6,6 +7,4 @@ public final class ComposeKey extends v2.s2_2 {
     public ComposeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
-
-    public ComposeKey(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }
