@@ -1,3 +1,4 @@
+// Stand-in: rememberLauncherForActivityResult (Q): one launcher per call site.
 package a;
 
 

@@ -1,3 +1,4 @@
+// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements)).
 package a0;
 
 import java.util.List;

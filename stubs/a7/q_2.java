@@ -1,3 +1,4 @@
+// a7.q_2: kotlin's KotlinNothingValueException under a shortened name (built with a defaults mask).
 package a7;
 
 

@@ -1,3 +1,4 @@
+// Adapter: kotlin.ranges.RangesKt under an R8 name: r = coerceIn(float), s = coerceIn(int).
 package ad;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: a snapshot state observer: started before use; the stand-in runtime composes again on every state write, so it only records that it runs.
 package collect;
 
 

@@ -1,3 +1,4 @@
+// Adapter: kotlin.collections.CollectionsKt (contains, joinToString with its default mask, take, toSet, toList, plus, sortedWith, setOf a range) under an invented name.
 package collections;
 
 import java.util.ArrayList;

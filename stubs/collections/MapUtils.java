@@ -1,3 +1,4 @@
+// Adapter: kotlin.collections.MapsKt (getValue, mapCapacity) under an invented name.
 package collections;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Adapter: kotlin.coroutines.Continuation under an invented package.
 package continuation;
 
 

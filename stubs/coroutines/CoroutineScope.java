@@ -1,3 +1,4 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under an invented package.
 package coroutines;
 
 

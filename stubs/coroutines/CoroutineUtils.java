@@ -1,3 +1,4 @@
+// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

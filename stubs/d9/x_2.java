@@ -1,3 +1,4 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.compare(int, int) under an R8 name (A).
 package d9;
 
 

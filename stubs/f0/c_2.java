@@ -1,3 +1,4 @@
+// f0.c_2: kotlin.collections.SetsKt (I = setOf(element)); ContextCompat.checkSelfPermission (p); Rect from center and radius (f).
 package f0;
 
 import java.util.Set;

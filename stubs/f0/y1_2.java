@@ -1,3 +1,4 @@
+// f0.y1_2: a state holder whose c() runs its pending update (a pager state's scroll settle, under a shortened name).
 package f0;
 
 

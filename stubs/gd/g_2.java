@@ -1,3 +1,4 @@
+// gd.g_2: kotlin.text.StringsKt under its shortened name (p0 = isBlank).
 package gd;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// graphics.ColorMath: the duration text of Compose's animation debug strings under an invented name (nanoseconds as ms).
 package graphics;
 
 

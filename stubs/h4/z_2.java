@@ -1,3 +1,4 @@
+// Stand-in: onGloballyPositioned (m) and onSizeChanged (n): the callbacks are kept; nothing is laid out, so they are not called. boundsInRoot reads a coordinates' bounds.
 package h4;
 
 

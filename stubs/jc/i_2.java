@@ -1,3 +1,4 @@
+// Stand-in: kotlin.Pair under its R8 name, first and second read as T and U (one pair with jc.FlowPair).
 package jc;
 
 

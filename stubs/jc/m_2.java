@@ -1,3 +1,4 @@
+// jc.m_2: kotlin's SynchronizedLazyImpl (lazy {}): the initializer runs once, under a lock.
 package jc;
 
 import kotlin.Lazy;

@@ -1,3 +1,4 @@
+// Stand-in: Compose animation factories: o tween (duration, defaults mask, easing), m rememberInfiniteTransition, l infiniteRepeatable, f animateFloat. No animation clock: an animated float holds its initial value.
 package k1;
 
 import app.totem.step.d0_2;

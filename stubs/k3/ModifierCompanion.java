@@ -1,3 +1,4 @@
+// Stand-in: the empty Modifier (Modifier.Companion) under an invented name.
 package k3;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in: Alignment.Horizontal (a named value).
 package k3;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values). Its other names: modifier.Composable, modifier.Modifier2.
 package k3;
 
 import java.util.ArrayList;

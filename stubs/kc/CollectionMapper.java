@@ -1,3 +1,4 @@
+// kc.CollectionMapper: kotlin.collections.CollectionsKt's collectionSizeOrDefault under an invented name.
 package kc;
 
 import kotlin.collections.CollectionsKt;

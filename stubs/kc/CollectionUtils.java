@@ -1,3 +1,4 @@
+// kc.CollectionUtils: kotlin.collections.CollectionsKt under an invented name (static forwards).
 package kc;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Adapter: kotlin.collections.CollectionsKt under its shortened name; members as the code calls them.
 package kc;
 
 import java.util.Comparator;

@@ -1,3 +1,4 @@
+// Stand-in: rowMeasurePolicy under another name.
 package layout;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: Compose's DrawTransform of a draw context (C = rotate about a pivot); T is the draw context; recorded on its scope.
 package o3;
 
 

@@ -1,3 +1,4 @@
+// p.u_2: R8's outlined steps of Kotlin data-class hashCode (A), string templates (j) and the end of a draw transform (v).
 package p;
 
 

@@ -1,3 +1,4 @@
+// p.z_2: R8's outlined steps of Kotlin data-class hashCode: (result + field.hashCode()) * multiplier; i is the string template prefix + value + suffix.
 package p;
 
 import java.util.List;

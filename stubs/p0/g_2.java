@@ -1,3 +1,4 @@
+// p0.g_2: Glance's fillMaxSize under a shortened name: C adds the fill element to a modifier.
 package p0;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: Size helpers (b: minDimension of a packed size).
 package q3;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: graphics top-level values: b RectangleShape, d(argb) Color.
 package r3;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: Kotlin's FunctionReferenceImpl for a bound method reference (receiver::name); invoking it calls the named method on the receiver.
 package refs;
 
 import java.lang.reflect.Method;

@@ -1,3 +1,4 @@
+// runtime.ComposeHelpers: the Compose runtime's top-level helpers under these names (Updater.set and its kin, updateChangedFlags, state factories, effects); over v2.r_2.
 package runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// runtime.ResultSlot: kotlin.jvm.internal.Ref.ObjectRef (a captured var), element in a public field.
 package runtime;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: ComposableLambdaImpl, the one composable-lambda implementation: a keyed group around its block, called with (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
 package runtimeinternal;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// Stand-in: Compose's Saver (save to a saveable value, restore from it).
 package saver;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: DrawScope; every draw call is recorded (t3.DrawRecorder), nothing is drawn.
 package t3;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: the Column (and Row) measure policy descriptor. Its other names: layout.MeasurePolicy, layout.ColumnMeasurePolicy.
 package u1;
 
 

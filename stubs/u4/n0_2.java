@@ -1,3 +1,4 @@
+// Stand-in: TextStyle; a is its span style (b: font size as a TextUnit); static a(...) is copy with the font size. Its other names: style.TextStyle, text.TextColor.
 package u4;
 
 

@@ -1,3 +1,4 @@
+// v2.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
 package v2;
 
 import java.util.Arrays;

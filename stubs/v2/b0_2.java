@@ -1,3 +1,4 @@
+// v2.b0_2: a runtime holder type read for class initialisation only.
 package v2;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: MutableIntState: g get, i set.
 package v2;
 
 

@@ -1,3 +1,4 @@
+// Stand-in: CompositionLocal (staticCompositionLocalOf); the default comes from the factory once, a provided value wins.
 package v2;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// androidx.lifecycle.z0_2: ZXing MinimalEncoder's ResultList under a shortened name: the cheapest path's edges,
 package androidx.lifecycle;
 
 import app.qrcode.QrEncoder;

@@ -1,3 +1,4 @@
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg), asList, listOf(element), throwIndexOverflow, buildList's createListBuilder/build.
 package app.auth;
 
 import java.util.List;

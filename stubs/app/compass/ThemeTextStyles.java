@@ -1,3 +1,4 @@
+// Stand-in: material3 Typography under the names the app's screens read (title = titleLarge, subtitle = titleMedium, body = bodyMedium).
 package app.compass;
 
 

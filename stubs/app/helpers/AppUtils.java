@@ -1,3 +1,4 @@
+// app.helpers.AppUtils: Kotlin stdlib and platform functions under one invented holder (Grouping.eachCount, until, roundToInt, coerceIn, File.writeText, Color.parseColor) and the scenery noise.
 package app.helpers;
 
 import java.io.File;

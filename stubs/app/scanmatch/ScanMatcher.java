@@ -1,3 +1,4 @@
+// Stand-in: a key-event match as the focus job reads it (handled).
 package app.scanmatch;
 
 import app.ui.SelectionMode2;

@@ -1,3 +1,4 @@
+// Stand-in: a runtime-permission launcher (request the named permission).
 package ui.compose;
 
 

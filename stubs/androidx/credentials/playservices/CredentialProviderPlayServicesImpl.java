@@ -1,3 +1,4 @@
+// Stand-in for androidx.credentials' play-services provider as the decompiled code reaches it: its R8 lambdas
 package androidx.credentials.playservices;
 
 

@@ -1,3 +1,4 @@
+// Adapter: Kotlin's no-when-branch-matched failure under an invented name.
 package app.misc.wrapper;
 
 
