@@ -1,3 +1,4 @@
+// Stand-in: kotlin.Pair under its R8 name, first and second read as T and U (one pair with jc.FlowPair).
 package jc;
 
 
@@ -11,10 +12,6 @@ public class i_2<A, B> extends FlowPair<A, B> {
         T = first;
         U = second;
     }
-
-    public final Object T;
-
-    public final Object U;
 
     public i_2(Object first, Object second) {
         super(first, second);

@@ -1,3 +1,4 @@
+// Stand-in: kotlin.Result.Failure under its R8 name (a, like exception, is the failure), as runCatching's failed value.
 package jc;
 
 
@@ -25,6 +26,4 @@ public final class j_2 extends core.Failure {
     public String toString() {
         return "Failure(" + exception + ")";
     }
-
-    public final Throwable a;
 }
