@@ -660,11 +660,11 @@ class CoroutineTask private constructor(
         else -> {
             // Every kind not matched above ends up here.
             val scope = receiver as ProduceStateScope<Any?>
-            val name = second as String?
+            val name = first as String?
             var image: r3.f_2? = null
             // A null name stores a null image.
             if (name != null) {
-                val task = CardTask(fourth as Context, name, null, 6)
+                val task = CardTask(second as Context, name, null, 6)
                 image = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) as r3.f_2?
             }
             scope.value = image
