@@ -79,6 +79,10 @@ class CoroutineTask private constructor(
      */
     constructor(o: Any?, o2: Any?, o3: Any?, o4: Any?, kind: Int) : this(kind, o, o2, o3, o4)
 
+    /** The compiled form the Java callers use: four values, the (unused) completion, then the kind. */
+    constructor(o: Any?, o2: Any?, o3: Any?, o4: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, o, o2, o3, o4)
+
     /**
      * Leaves [third] null and puts the last value in [fourth].
      */
