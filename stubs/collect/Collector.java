@@ -1,3 +1,4 @@
+// Stand-in: a collector of items: a sequence it collects from (start, stop) or the text toolbar's menu items (listener, reset).
 package collect;
 
 
@@ -14,6 +15,11 @@ public class Collector {
 
     public Collector(sequences.Sequence source) {
         this.source = source;
+    }
+
+    /** The text toolbar's item collector (no source sequence). */
+    public Collector() {
+        this(null);
     }
 
     public void start() {

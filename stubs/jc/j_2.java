@@ -1,5 +1,5 @@
+// Stand-in: kotlin.Result.Failure under its shortened name (see core.Failure); a is the exception under its R8 name.
 package jc;
-
 
 public final class j_2 extends core.Failure {
     public final Throwable a;
@@ -8,23 +8,4 @@ public final class j_2 extends core.Failure {
         super(exception);
         this.a = exception;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof j_2 && java.util.Objects.equals(exception, ((j_2) o).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(exception);
-    }
-
-    public final Throwable exception;
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-    }
-
-    public final Throwable a;
 }

@@ -1,3 +1,4 @@
+// Stand-in: Modifier.Companion under another name (INSTANCE: no elements).
 package k3;
 
 import java.util.List;
@@ -11,5 +12,4 @@ public final class ModifierCompanion implements Modifier {
     @Override
     public List<m_2.E> elements() { return List.of(); }
 
-    ModifierCompanion INSTANCE = m_2.T;
 }

@@ -1,11 +1,10 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under an R8 name (k = coroutineContext); Of wraps a context (rememberCoroutineScope hands out one).
 package kd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class y_2 {
-    public Object k(Object... args) {
-        return null;
-    }
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    default CoroutineContext k() { return getCoroutineContext(); }
 
     final class Of implements y_2 {
         private final CoroutineContext context;

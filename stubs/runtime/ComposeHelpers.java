@@ -1,3 +1,4 @@
+// Stand-in: the Compose runtime's top-level helpers under these names (Updater.set and its kin, updateChangedFlags, state factories, effects, rememberCoroutineScope); over v2.r_2.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,6 @@ public class ComposeHelpers {
     public static void runEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
 
     /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
-    public static CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
 
     public static final class Derived implements State, DerivedState {
         private final Function0 calculation;
@@ -71,19 +71,6 @@ public class ComposeHelpers {
         public Object getValue() { return calculation.invoke(); }
     }
 
-    static final class LeavingScope implements CoroutineScope, v2.r_2.Forgettable {
-        private final CoroutineContext context;
-
-        LeavingScope(CoroutineScope parent) {
-            CoroutineContext parentContext = parent.getCoroutineContext();
-            Job job = JobKt.Job(JobKt.getJob(parentContext));
-            context = parentContext.plus(job);
-        }
-
-        public CoroutineContext getCoroutineContext() { return context; }
-
-        public void forget() { JobKt.cancel(context, null); }
-    }
 
     public static v2.x0_2 stateOf(Object value) {
         return v2.r_2.u(value);
@@ -112,19 +99,4 @@ public class ComposeHelpers {
         public void forget() { JobKt.cancel(context, null); }
     }
 
-    private ComposeHelpers() {}
-
-    static final class LeavingScope implements kd.CoroutineScope, v2.r_2.Forgettable {
-        private final CoroutineContext context;
-
-        LeavingScope(CoroutineScope parent) {
-            CoroutineContext parentContext = parent.getCoroutineContext();
-            Job job = JobKt.Job(JobKt.getJob(parentContext));
-            context = parentContext.plus(job);
-        }
-
-        public CoroutineContext getCoroutineContext() { return context; }
-
-        public void forget() { JobKt.cancel(context, null); }
-    }
 }

@@ -11,7 +11,7 @@ public final class Stores {
     public static saver.Saver create(Function2 save, Function1 restore) {
         return new saver.Saver() {
             @Override
-            public Object save(Object value) { return save.invoke(null, value); }
+            public Object save(saver.SaverScope scope, Object value) { return save.invoke(scope, value); }
 
             @Override
             public Object restore(Object saved) { return restore.invoke(saved); }

@@ -1,10 +1,8 @@
+// Stand-in: rememberSaveable's Saver: save(scope, value) turns a value into something a Bundle keeps, restore turns it back.
 package saver;
 
-
 public interface Saver {
-    Object save(Object value);
+    Object save(SaverScope scope, Object value);
 
     Object restore(Object saved);
-
-    Object save(SaverScope scope, Object value);
 }

@@ -32,7 +32,6 @@ public interface d_2 {
     }
 
     /** The draw context: its transform and canvas. */
-    default DrawContext G() { return new DrawContext(this); }
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
     static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,

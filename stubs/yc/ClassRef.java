@@ -1,5 +1,5 @@
+// Stand-in: kotlin.jvm.internal.ClassReference (a KClass) under an invented name; equal when the Java classes are (see yc.ClassRefImpl).
 package yc;
-
 
 public class ClassRef {
     public final Class jClass;
@@ -26,6 +26,4 @@ public class ClassRef {
     public String toString() {
         return "class " + jClass.getName();
     }
-
-    String simpleName();
 }
