@@ -1,5 +1,5 @@
-// Stand-in: SoftwareKeyboardController under another name (a k4.n2_2); this host has no keyboard to show or hide.
+// Stand-in: a text field's input handle (a type only; platform.Releasable ones can be activated).
 package platform;
 
-public class Handle extends k4.n2_2 {
+public interface Handle {
 }

@@ -9,6 +9,8 @@ public class SessionState extends c2.a2_2 {
     public final v2.x0_2 primaryVisible = new v2.x0_2(Boolean.FALSE);
     public final v2.x0_2 secondaryVisible = new v2.x0_2(Boolean.FALSE);
     public Object lockHandle;
+    /** The input handle the D-pad centre key activates, when one is attached. */
+    public platform.Handle handle;
 
     public SessionState(v2.p1_2 scope, xc.l_2 onValueChange, xc.l_2 onImeAction, editor.state.EditCommandApplier applier) {
         super(scope, onValueChange, onImeAction);

@@ -1,0 +1,5 @@
+// Stand-in: the owner a registration is made for (a type only).
+package subscription;
+
+public interface Owner {
+}
