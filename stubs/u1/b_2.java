@@ -49,4 +49,9 @@ public final class b_2 {
         content.invoke(new r_2(density, g5.a_2.of(Integer.MAX_VALUE, Integer.MAX_VALUE)), c, 6);
         c.endNode();
     }
+
+    /** Box with its content, for callers holding the alignment as a k3.d_2. */
+    public static void a(p_2 modifier, k3.d_2 alignment, kotlin.jvm.functions.Function3 content, v2.q_2 c, int changed) {
+        a(modifier, (k3.h) alignment, content, c, changed);
+    }
 }

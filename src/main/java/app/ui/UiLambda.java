@@ -231,7 +231,7 @@ public final class UiLambda implements xc.p_2 {
                     v2.q_2 composer = (v2.q_2) arg;
                     int changed = (Integer) flagsArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        nd.y0_2 data = container.repository.getData();
+                        kotlinx.coroutines.flow.StateFlow data = container.lockRepository.getData();
                         TotemData value = (TotemData) v2.r_2.k(data, data.getValue(), nc.h.T, composer, 0, 0).getValue();
                         long currentTimeMillis = System.currentTimeMillis();
                         ZoneId zone = ZoneId.systemDefault();
@@ -320,7 +320,7 @@ public final class UiLambda implements xc.p_2 {
                                         // above zero.
                                         String paws = value.getLastPaws() > 0
                                                 ? p.z_2.i(value.getLastPaws(), " \u00b7 +", " paws") : empty;
-                                        String subtitle = p0.g_2.F(lastResult.getFocusedMinutes()) + " focused" + paws;
+                                        String subtitle = app.util2.CommonUtils.formatMinutes(lastResult.getFocusedMinutes()) + " focused" + paws;
                                         Pose pose = Pose.Happy;
                                         state = new Mood(pose, "Purr-fect.", subtitle, action, actionLabel);
                                         break build;
