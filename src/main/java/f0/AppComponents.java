@@ -6,15 +6,19 @@ import app.totem.insights.InsightsRepository;
 import app.totem.ui.AppContainer;
 
 /**
- * The application's container as the permission rows read it: settingsOpener opens the usage
- * access settings (the insights repository's openSettings).
+ * The application's container as the permission rows and the totem cards read it: settingsOpener
+ * opens the usage access settings (the insights repository's openSettings), thumbnails is the
+ * totem library.
  */
 public final class AppComponents extends di.AppComponents {
     public final InsightsRepository settingsOpener;
+    /** The totem library, where each totem's thumbnail is kept. */
+    public final app.totem.totems.TotemLibrary thumbnails;
 
     public AppComponents(AppContainer container) {
         super(container);
         this.settingsOpener = container.insightsRepository;
+        this.thumbnails = container.totemLibrary;
     }
 
     public static AppComponents from(Context context) {
