@@ -1,5 +1,5 @@
-// Stand-in: a text field's input handle (a type only; platform.Releasable ones can be activated).
+// Stand-in: SoftwareKeyboardController under another name (a k4.n2_2); this host has no keyboard to show or hide.
 package platform;
 
-public interface Handle {
+public class Handle extends k4.n2_2 {
 }

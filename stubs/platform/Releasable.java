@@ -1,6 +1,8 @@
-// Stand-in: a handle the D-pad centre key activates (activate: shows the soft keyboard; none here).
+// Stand-in: the SoftwareKeyboardController a text field's D-pad centre key activates (activate: shows the keyboard; this host has none).
 package platform;
 
-public interface Releasable extends Handle {
-    void activate();
+public class Releasable extends Handle {
+    public boolean shown;
+
+    public void activate() { shown = true; }
 }

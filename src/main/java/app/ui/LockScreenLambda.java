@@ -282,7 +282,7 @@ public final class LockScreenLambda implements xc.q_2 {
                     // If the totem is no longer in the list, a placeholder built from the
                     // session's id and name keeps the panel showing that totem.
                     totem = match == null
-                            ? new Totem(totemId, session.getTotemName(), 0L, 0.0F, 0, 0L, null, false, 240, null)
+                            ? new Totem(totemId, session.getTotemName(), 0L, 0.0F, 0, 0L, null, false)
                             : match;
                 } else {
                     totem = null;
@@ -335,7 +335,7 @@ public final class LockScreenLambda implements xc.q_2 {
                 y4.m_2 family = FarmText.family;
                 s2.r2_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FarmText.style(15, y4.t_2.a0_3, 0L, 4), composer,
                         0, 0, 131070);
-                int escapes = uiState.strays.escapes;
+                int escapes = uiState.shelter.missStreak;
                 // The lure bonus is min(15, max(0, escapes) * 3) percent. For example, 2 escapes
                 // give 6%, 5 or more give 15%, and a negative count gives 0%.
                 s2.r2_2.b("Strays are getting used to you: +" + Math.min(15, (escapes < 0 ? 0 : escapes) * 3)
