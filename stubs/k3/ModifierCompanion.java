@@ -1,4 +1,4 @@
-// Stand-in: the empty Modifier (Modifier.Companion) under an invented name.
+// Stand-in: Modifier.Companion under another name (INSTANCE: no elements).
 package k3;
 
 import java.util.List;
@@ -11,4 +11,5 @@ public final class ModifierCompanion implements Modifier {
 
     @Override
     public List<m_2.E> elements() { return List.of(); }
+
 }

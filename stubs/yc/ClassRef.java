@@ -1,4 +1,4 @@
-// yc.ClassRef: kotlin.jvm.internal.ClassReference (a KClass) under an invented name; equal when the Java classes are (see yc.ClassRefImpl).
+// Stand-in: kotlin.jvm.internal.ClassReference (a KClass) under an invented name; equal when the Java classes are (see yc.ClassRefImpl).
 package yc;
 
 public class ClassRef {
