@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow.
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow; toData (WorkManager Data from its blob).
 package app.auth;
 
 import java.util.List;
@@ -18,4 +18,7 @@ public final class CollectionUtils {
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** WorkManager's Data.fromByteArray under this name. */
+    public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }
 }

@@ -26,7 +26,7 @@ public final class TransformFunction implements xc.l_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object b(final Object arg) {
-        final jc.y_2 unit = jc.y_2.a;
+        final Object unit = jc.y_2.a;
         switch (kind) {
         case 0:
             if (arg instanceof Object[]) {

@@ -45,7 +45,7 @@ public final class PlaceholderProvider implements xc.a_2 {
     public final Object invoke() {
         int selected = id;
         // Read once up front and returned as-is by cases 13, 21 and 26.
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (selected) {
             case 0:
                 throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay.");
@@ -149,7 +149,7 @@ public final class PlaceholderProvider implements xc.a_2 {
                     Canvas2 cushion = new Canvas2(24, 9);
                     cushion.fillEllipse(12.0, 5.0, 11.5, 4.0, AppUtils.parseColor("#ff9b7a"), null);
                     cushion.fillEllipse(12.0, 4.5, 8.5, 2.3, AppUtils.parseColor("#ffd2c2"), null);
-                    int outline = CatSpriteFactory.outlineColor;
+                    int outline = CatSpriteFactory.colorInk;
                     // The outline is added after both ellipses so that it follows their combined
                     // shape. It uses the same colour as the cat sprites.
                     cushion.addOutline(outline);

@@ -1,0 +1,68 @@
+// Stand-in: WorkManager's WorkSpec (one row of the workspec table) under an invented name.
+package app.util;
+
+import work.QuotaPolicy;
+import work.RetryPolicy;
+import work.WorkConstraints;
+import work.WorkData;
+import work.WorkState;
+
+public final class WorkSpecRow {
+    public final String id;
+    public final WorkState state;
+    public final String workerClassName;
+    public final String inputMergerClassName;
+    public final WorkData input;
+    public final WorkData output;
+    public final long initialDelay;
+    public final long intervalDuration;
+    public final long flexDuration;
+    public final WorkConstraints constraints;
+    public final int runAttemptCount;
+    public final RetryPolicy backoffPolicy;
+    public final long backoffDelayDuration;
+    public final long lastEnqueueTime;
+    public final long minimumRetentionDuration;
+    public final long scheduleRequestedAt;
+    public final boolean expedited;
+    public final QuotaPolicy outOfQuotaPolicy;
+    public final int periodCount;
+    public final int generation;
+    public final long nextScheduleTimeOverride;
+    public final int nextScheduleTimeOverrideGeneration;
+    public final int stopReason;
+    public final String traceTag;
+    public final Boolean backOffOnSystemInterruptions;
+
+    public WorkSpecRow(String id, WorkState state, String workerClassName, String inputMergerClassName, WorkData input, WorkData output,
+            long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints, int runAttemptCount, RetryPolicy backoffPolicy,
+            long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited,
+            QuotaPolicy outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
+            int stopReason, String traceTag, Boolean backOffOnSystemInterruptions) {
+        this.id = id;
+        this.state = state;
+        this.workerClassName = workerClassName;
+        this.inputMergerClassName = inputMergerClassName;
+        this.input = input;
+        this.output = output;
+        this.initialDelay = initialDelay;
+        this.intervalDuration = intervalDuration;
+        this.flexDuration = flexDuration;
+        this.constraints = constraints;
+        this.runAttemptCount = runAttemptCount;
+        this.backoffPolicy = backoffPolicy;
+        this.backoffDelayDuration = backoffDelayDuration;
+        this.lastEnqueueTime = lastEnqueueTime;
+        this.minimumRetentionDuration = minimumRetentionDuration;
+        this.scheduleRequestedAt = scheduleRequestedAt;
+        this.expedited = expedited;
+        this.outOfQuotaPolicy = outOfQuotaPolicy;
+        this.periodCount = periodCount;
+        this.generation = generation;
+        this.nextScheduleTimeOverride = nextScheduleTimeOverride;
+        this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
+        this.stopReason = stopReason;
+        this.traceTag = traceTag;
+        this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
+    }
+}
