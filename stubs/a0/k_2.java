@@ -1,8 +1,6 @@
-// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements), a0 = listOf(element)).
 package a0;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
@@ -23,5 +21,10 @@ public final class k_2 {
     /** listOf(element) */
     public static List a0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Declared for CoroutineTask's pointer-input case only. */
+    public static Object v(Object... args) {
+        return null;
     }
 }

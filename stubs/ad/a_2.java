@@ -1,5 +1,5 @@
-// Stand-in: kotlin.ranges.RangesKt and kotlin.math under R8 names: r coerceIn(float), s coerceIn(int), S roundToInt, Y until, U step.
 package ad;
+
 
 public final class a_2 {
     private a_2() {
@@ -18,5 +18,13 @@ public final class a_2 {
     public static dd.d_2 U(dd.d_2 progression, int step) {
         if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         return new dd.d_2(progression.T, progression.U, progression.V > 0 ? step : -step);
+    }
+
+    public static Object f(Object... args) {
+        return null;
+    }
+
+    public static Object p(Object... args) {
+        return null;
     }
 }

@@ -1,9 +1,7 @@
-// collections.MapUtils: kotlin.collections.MapsKt under another name (getValue as lookup, mapCapacity, plus).
 package collections;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
@@ -21,5 +19,13 @@ public final class MapUtils {
         LinkedHashMap result = new LinkedHashMap(map);
         result.putAll(other);
         return result;
+    }
+
+    /** minus(key): the map without that key. */
+    public static Map without(Object key, Map map) { return MapsKt.minus(map, key); }
+
+    /** getValue: the value, or NoSuchElementException when the key is missing. */
+    public static Object get(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

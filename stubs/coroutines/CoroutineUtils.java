@@ -1,4 +1,3 @@
-// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel, coroutineScope) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +9,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-
 import scope.JobScope;
 
 public class CoroutineUtils {

@@ -1,4 +1,3 @@
-// Stand-in: the empty Modifier (Modifier.Companion) under an invented name.
 package k3;
 
 import java.util.List;
@@ -11,4 +10,6 @@ public final class ModifierCompanion implements Modifier {
 
     @Override
     public List<m_2.E> elements() { return List.of(); }
+
+    ModifierCompanion INSTANCE = m_2.T;
 }

@@ -1,9 +1,12 @@
-// Adapter: kotlinx.coroutines.CoroutineScope under an R8 name; Of wraps a real scope (rememberCoroutineScope hands out one).
 package kd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+public class y_2 {
+    public Object k(Object... args) {
+        return null;
+    }
+
     final class Of implements y_2 {
         private final CoroutineContext context;
 

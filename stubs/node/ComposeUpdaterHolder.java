@@ -5,4 +5,7 @@ public final class ComposeUpdaterHolder {
     public static final ComposeUpdaterHolder INSTANCE = new ComposeUpdaterHolder();
     public static final ComposeUpdaterHolder instance = INSTANCE;
     public static final ComposeUpdaterHolder companion = INSTANCE;
+
+    private ComposeUpdaterHolder() {
+    }
 }

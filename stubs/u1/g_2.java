@@ -1,4 +1,4 @@
-// Stand-in: Arrangement; c is Top.
+// Stand-in: Arrangement; c is Top, a is Start, g spacedBy.
 package u1;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow; toData (WorkManager Data from its blob).
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow, buildList's builder, closeFinally; toData (WorkManager Data from its blob).
 package app.auth;
 
 import java.util.List;
@@ -6,18 +6,29 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
+import builders.MutableList;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
 
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
-
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
+
+    public static MutableList newList() { return new MutableList(); }
+
+    public static MutableList build(MutableList list) { return list; }
+
+    /** Closes the stream after a failure, keeping any close error as suppressed (kotlin.io.closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 
     /** WorkManager's Data.fromByteArray under this name. */
     public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }

@@ -1,14 +1,9 @@
-// Adapter: Kotlin's no-when-branch-matched, require and check failures under an invented name.
 package app.misc.wrapper;
+
 
 public final class Unreachable {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    /** error(message) */
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void noWhenBranchMatched() {
@@ -17,11 +12,6 @@ public final class Unreachable {
 
     /** first() or max() of an empty collection. */
     public static void noSuchElement() {
-        throw new java.util.NoSuchElementException();
-    }
-
-    /** minOf()/first() of an empty collection. */
-    public static void noElement() {
         throw new java.util.NoSuchElementException();
     }
 
@@ -38,5 +28,15 @@ public final class Unreachable {
     /** check(false) { message } / error(message) */
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** error(message) */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** minOf()/first() of an empty collection. */
+    public static void noElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -1,0 +1,20 @@
+package f0;
+
+
+public class y1_2 {
+    public Object a(Object... args) {
+        return null;
+    }
+
+    public Object c(Object... args) {
+        return null;
+    }
+
+    public xc.l_2 i;
+
+    public int updates;
+
+    public void c() {
+        updates++;
+    }
+}

@@ -1,0 +1,10 @@
+package saver;
+
+
+public interface Saver {
+    Object save(Object value);
+
+    Object restore(Object saved);
+
+    Object save(SaverScope scope, Object value);
+}
