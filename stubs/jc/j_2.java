@@ -1,5 +1,5 @@
+// Stand-in: kotlin.Result.Failure under its R8 name (a and exception: the exception), as runCatching's failed value (see core.Failure).
 package jc;
-
 
 public final class j_2 extends core.Failure {
     public final Throwable a;
@@ -18,13 +18,4 @@ public final class j_2 extends core.Failure {
     public int hashCode() {
         return java.util.Objects.hashCode(exception);
     }
-
-    public final Throwable exception;
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-    }
-
-    public final Throwable a;
 }

@@ -1,3 +1,4 @@
+// Stand-in: the empty Modifier (Modifier.Companion) under an invented name.
 package k3;
 
 import java.util.List;
@@ -10,6 +11,4 @@ public final class ModifierCompanion implements Modifier {
 
     @Override
     public List<m_2.E> elements() { return List.of(); }
-
-    ModifierCompanion INSTANCE = m_2.T;
 }

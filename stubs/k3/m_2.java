@@ -1,9 +1,11 @@
+// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values). Its other names: modifier.Composable, modifier.Modifier2.
 package k3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, u1.z_2, modifier.Modifier2 {
+public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, u1.z_2, modifier.Modifier2,
+        uicore.BaseModifier, layout.FillModifier, k3.Modifier, ui.ModifierCompanion {
     public static final m_2 T = new m_2(List.of());
 
     public record E(String name, Object... values) {}
@@ -23,11 +25,6 @@ public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, la
 
     /** modifier then one element; a null modifier counts as Modifier. */
     public static m_2 with(p_2 modifier, String name, Object... values) {
-        return join(modifier == null ? T : modifier, List.of(new E(name, values)));
-    }
-
-    /** modifier then one element; a null modifier counts as Modifier. */
-    public static p_2 with(p_2 modifier, String name, Object... values) {
         return join(modifier == null ? T : modifier, List.of(new E(name, values)));
     }
 }

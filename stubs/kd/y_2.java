@@ -1,12 +1,9 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under an R8 name; Of wraps a real scope (rememberCoroutineScope hands out one).
 package kd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class y_2 {
-    public Object k(Object... args) {
-        return null;
-    }
-
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
     final class Of implements y_2 {
         private final CoroutineContext context;
 

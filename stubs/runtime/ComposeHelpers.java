@@ -1,3 +1,4 @@
+// runtime.ComposeHelpers: the Compose runtime's top-level helpers under these names (Updater.set and its kin, updateChangedFlags, state factories, effects); over v2.r_2.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class ComposeHelpers {
+    protected ComposeHelpers() {}
+
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
 
@@ -52,6 +55,10 @@ public class ComposeHelpers {
     /** mutableStateOf. */
     public static v2.x0_2 mutableStateOf(Object value) { return new v2.x0_2(value); }
 
+    public static v2.x0_2 stateOf(Object value) { return v2.r_2.u(value); }
+
+    public static int updateFlags(int flags) { return flags; }
+
     /** derivedStateOf: a state whose value is the calculation's answer at each read. */
     public static Derived derivedState(Function0 calculation) { return new Derived(calculation); }
 
@@ -61,7 +68,7 @@ public class ComposeHelpers {
     public static void runEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
 
     /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
-    public static CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
+    public static kd.CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
 
     public static final class Derived implements State, DerivedState {
         private final Function0 calculation;
@@ -71,50 +78,7 @@ public class ComposeHelpers {
         public Object getValue() { return calculation.invoke(); }
     }
 
-    static final class LeavingScope implements CoroutineScope, v2.r_2.Forgettable {
-        private final CoroutineContext context;
-
-        LeavingScope(CoroutineScope parent) {
-            CoroutineContext parentContext = parent.getCoroutineContext();
-            Job job = JobKt.Job(JobKt.getJob(parentContext));
-            context = parentContext.plus(job);
-        }
-
-        public CoroutineContext getCoroutineContext() { return context; }
-
-        public void forget() { JobKt.cancel(context, null); }
-    }
-
-    public static v2.x0_2 stateOf(Object value) {
-        return v2.r_2.u(value);
-    }
-
-    public static int updateFlags(int flags) {
-        return v2.r_2.H(flags);
-    }
-
-    protected ComposeHelpers() {}
-
-    /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
-    public static kd.CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
-
     static final class LeavingScope implements kd.CoroutineScope, kd.y_2, v2.r_2.Forgettable {
-        private final CoroutineContext context;
-
-        LeavingScope(CoroutineScope parent) {
-            CoroutineContext parentContext = parent.getCoroutineContext();
-            Job job = JobKt.Job(JobKt.getJob(parentContext));
-            context = parentContext.plus(job);
-        }
-
-        public CoroutineContext getCoroutineContext() { return context; }
-
-        public void forget() { JobKt.cancel(context, null); }
-    }
-
-    private ComposeHelpers() {}
-
-    static final class LeavingScope implements kd.CoroutineScope, v2.r_2.Forgettable {
         private final CoroutineContext context;
 
         LeavingScope(CoroutineScope parent) {

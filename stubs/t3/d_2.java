@@ -1,5 +1,5 @@
+// Stand-in: DrawScope; every draw call is recorded (t3.DrawRecorder), nothing is drawn.
 package t3;
-
 
 public interface d_2 {
     /** Dp to pixels. */
@@ -31,30 +31,8 @@ public interface d_2 {
         scope.record("drawRect(color=" + Long.toHexString(color) + ", alpha=" + alpha + ")");
     }
 
-    /** The draw context: its transform and canvas. */
-    default DrawContext G() { return new DrawContext(this); }
-
-    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
-    static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
-            int filterQuality, int defaults) {
-        scope.record("drawImage(" + image + ")");
-    }
-
-    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
-    static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
-        scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
-    }
-
     /** drawCircle(color, radius, center, alpha, style). */
     static void u0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
         scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
     }
-
-    /** drawLine(color, start, end, strokeWidth, cap). */
-    default void h0(long color, long start, long end, float strokeWidth, int cap) {
-        record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
-    }
-
-    /** drawContext: the scope's draw context (size, canvas, transform). */
-    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
 }

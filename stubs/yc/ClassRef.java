@@ -1,31 +1,6 @@
+// Stand-in: kotlin.reflect.KClass as the decompiled code uses it (simple name; equal per Java class); yc.ClassRefImpl is the one.
 package yc;
 
-
-public class ClassRef {
-    public final Class jClass;
-
-    public ClassRef(Class jClass) {
-        this.jClass = jClass;
-    }
-
-    public String simpleName() {
-        return jClass.isAnonymousClass() ? null : jClass.getSimpleName();
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ClassRef && ((ClassRef) o).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "class " + jClass.getName();
-    }
-
+public interface ClassRef {
     String simpleName();
 }
