@@ -1,6 +1,7 @@
 // Stand-in: kotlin.jvm.internal.ClassReference (a KClass) under an invented name; equal when the Java classes are (see yc.ClassRefImpl).
 package yc;
 
+
 public class ClassRef {
     public final Class jClass;
 

@@ -27,4 +27,7 @@ public final class CollectionUtils {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** WorkManager's Data.fromByteArray under this name. */
+    public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }
 }
