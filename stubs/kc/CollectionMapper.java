@@ -6,4 +6,9 @@ public final class CollectionMapper extends collections.CollectionMapper {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** collectionSizeOrDefault, as the chart code names it. */
+    public static int mapCapacity(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
 }

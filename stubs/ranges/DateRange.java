@@ -3,12 +3,22 @@ package ranges;
 
 import java.time.LocalDate;
 
-public interface DateRange {
+public interface DateRange extends dd.DateRange {
     Object start();
 
     Object endInclusive();
 
     default boolean contains(LocalDate value) {
         return value.compareTo((LocalDate) start()) >= 0 && value.compareTo((LocalDate) endInclusive()) <= 0;
+    }
+
+    @Override
+    default Object getStart() {
+        return start();
+    }
+
+    @Override
+    default Object getEndInclusive() {
+        return endInclusive();
     }
 }

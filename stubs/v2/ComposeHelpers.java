@@ -31,4 +31,19 @@ public final class ComposeHelpers {
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
         r_2.d(Arrays.asList(key1, key2), effect, (q_2) composer);
     }
+
+    /** Updater.set: the setter applied to the current node. */
+    public static void set(Object value, Object c, kotlin.jvm.functions.Function2 setter) {
+        r_2.E(value, (q_2) c, setter);
+    }
+
+    /** The compound key hash set on the current node. */
+    public static void setKeyHash(Object c, Object hash, kotlin.jvm.functions.Function2 setter) {
+        r_2.r((q_2) c, hash, setter);
+    }
+
+    /** The node block applied to the current node. */
+    public static void initialize(Object c, kotlin.jvm.functions.Function1 block) {
+        r_2.A((q_2) c, block);
+    }
 }

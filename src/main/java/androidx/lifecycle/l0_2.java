@@ -24,7 +24,7 @@ import ranges.DateRange;
  * period and the one before it, computes the screen's data with InsightsCalculator, caches it by
  * (period, offset) and hands it to the state.
  */
-public final class l0_2 implements Function2 {
+public final class l0_2 implements xc.Function2 {
     public final Period period;
     public final v2.IntStateHolder offset;
     public final InsightsRepository insights;

@@ -141,4 +141,11 @@ public class StringFormatter {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Sets the node's compound key hash, then applies the node block. */
+    public static void setHashAndInitialize(int keyHash, Object c, kotlin.jvm.functions.Function2 setKeyHash, Object same,
+            kotlin.jvm.functions.Function1 apply) {
+        v2.r_2.r((v2.q_2) c, keyHash, setKeyHash);
+        v2.r_2.A((v2.q_2) same, apply);
+    }
 }

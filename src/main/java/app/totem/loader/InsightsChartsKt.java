@@ -193,7 +193,7 @@ public abstract class InsightsChartsKt {
      * max land above top. The axes built in BarChart always have a positive max.
      */
     public static final float scaleY(float bottom, NiceAxis axis, float top, float value) {
-        return bottom - (bottom - top) * (value / axis.max);
+        return bottom - (bottom - top) * (value / axis.maxValue);
     }
 
     /**
