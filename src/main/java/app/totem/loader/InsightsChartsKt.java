@@ -578,7 +578,7 @@ public abstract class InsightsChartsKt {
                     | composer.changedInstance(state);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                InsightsListBuilder content = new InsightsListBuilder((v2.d1_2) periodIndex, (v2.d1_2) offset, (v2.x0_2) hasAccess, insights, period, (v2.r2_2) insightsData, context, state);
+                InsightsListBuilder content = new InsightsListBuilder((v2.d1_2) periodIndex, (v2.d1_2) offset, (v2.x0_2) hasAccess, insights, period, (v2.x0_2) insightsData, context, state);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
