@@ -26,4 +26,8 @@ public final class e_2 implements Iterator<Integer> {
         else next++;
         return value;
     }
+
+    public int nextInt() {
+        return next();
+    }
 }

@@ -35,4 +35,14 @@ public interface d_2 {
     static void u0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
         scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
     }
+
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    default void h0(long color, long start, long end, float strokeWidth, int cap) {
+        record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
+    }
 }

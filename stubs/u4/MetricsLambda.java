@@ -1,7 +1,7 @@
 // u4.MetricsLambda: TextMeasurer (rememberTextMeasurer) under an invented name; keeps its inputs, measures nothing.
 package u4;
 
-public class MetricsLambda {
+public class MetricsLambda extends l0_2 {
     public final Object fontResolver;
     public final Object density;
     public final Object layoutDirection;

@@ -6,4 +6,9 @@ public final class d0_2 {
         if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** drawText(textLayoutResult, topLeft): recorded on the draw scope. */
+    public static void d(t3.d_2 scope, j0_2 layout, long topLeft) {
+        scope.record("drawText(" + layout.text + ")");
+    }
 }

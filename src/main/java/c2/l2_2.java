@@ -47,7 +47,7 @@ public final class l2_2 implements xc.l_2 {
 
     @Override
     public final Object b(Object obj) {
-        jc.y_2 unit = jc.y_2.a;
+        kotlin.Unit unit = jc.y_2.a;
         switch (this.T) {
             case 0: {
                 m2.q_2 cursorState = (m2.q_2) this.U;
@@ -213,7 +213,8 @@ public final class l2_2 implements xc.l_2 {
                             // Band ends are in slot units and map to x as value times slotWidth
                             // plus chartLeft; each band runs from the canvas top down to
                             // chartBottom.
-                            for (jc.i_2 band : data.getLockBands()) {
+                            for (Object bandItem : data.getLockBands()) {
+                                jc.i_2 band = (jc.i_2) bandItem;
                                 float bandStart = ((Number) band.T).floatValue();
                                 float bandEnd = ((Number) band.U).floatValue();
                                 long bandColor = r3.r_2.b(ChartPalette.accent, 0.1f);

@@ -399,7 +399,7 @@ public final class InsightsCalculator {
                     // hours since the start of the day
                     Float sh = (s - rangeStart) / 3600000.0F;
                     Float eh = (e - rangeStart) / 3600000.0F;
-                    v = new FlowPair(sh, eh);
+                    v = new jc.i_2(sh, eh);
                 }
                 if (v != null) {
                     spans.add(v);
