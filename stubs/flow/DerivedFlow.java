@@ -16,5 +16,5 @@ public class DerivedFlow<T> implements StateFlow<T> {
 
     public T getValue() { return source.getValue(); }
     public List<T> getReplayCache() { return source.getReplayCache(); }
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) { return source.collect(collector, continuation); }
+    public Object collect(FlowCollector collector, Continuation continuation) { return source.collect(collector, continuation); }
 }

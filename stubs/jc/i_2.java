@@ -11,10 +11,6 @@ public class i_2<A, B> extends FlowPair<A, B> {
         U = second;
     }
 
-    public Object component1() { return T; }
-
-    public Object component2() { return U; }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof i_2 p && java.util.Objects.equals(T, p.T) && java.util.Objects.equals(U, p.U);

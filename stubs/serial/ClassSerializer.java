@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public class ClassSerializer<T> extends ud.a_2.Of implements Serializer<T> {
-    public ClassSerializer(String serialName, T objectInstance, Annotation[] classAnnotations) {
-        super(new ObjectSerializer<T>(serialName, objectInstance, classAnnotations));
+public class ClassSerializer extends ud.a_2.Of implements Serializer {
+    public ClassSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(new ObjectSerializer<Object>(serialName, objectInstance, classAnnotations));
     }
 }

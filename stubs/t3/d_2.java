@@ -45,4 +45,9 @@ public interface d_2 {
     static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
         scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
     }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha). */
+    static void o0(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+        scope.record("drawLine(brush=" + brush + ", width=" + strokeWidth + ")");
+    }
 }

@@ -3,6 +3,9 @@
 package u4;
 
 public final class m0 {
+    /** TextRange.Zero, packed. */
+    public static final int c = 0;
+
     public final long a;
 
     public m0(long packed) {

@@ -3,8 +3,8 @@ package yd;
 
 import java.lang.annotation.Annotation;
 
-public class p0_2<T> extends serial.ClassSerializer<T> {
-    public p0_2(String serialName, T objectInstance, Annotation[] classAnnotations) {
+public class p0_2 extends serial.ClassSerializer {
+    public p0_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(serialName, objectInstance, classAnnotations);
     }
 }

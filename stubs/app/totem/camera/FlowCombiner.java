@@ -25,5 +25,5 @@ public class FlowCombiner<T> implements MutableStateFlow<T> {
     public boolean tryEmit(T value) { return real.tryEmit(value); }
     public void resetReplayCache() { real.resetReplayCache(); }
     public List<T> getReplayCache() { return real.getReplayCache(); }
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) { return real.collect(collector, continuation); }
+    public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
 }

@@ -1,0 +1,5 @@
+// z4.j_2: ImeOptions under its shortened name.
+package z4;
+
+public class j_2 {
+}
