@@ -1,5 +1,10 @@
-// a7.g0_2: ActivityResultContract under its shortened name.
+// Stand-in: an ActivityResultContract (kind 2: RequestPermission).
 package a7;
 
-public abstract class g0_2 {
+public final class g0_2 {
+    public final int kind;
+
+    public g0_2(int kind) {
+        this.kind = kind;
+    }
 }

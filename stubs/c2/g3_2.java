@@ -1,15 +1,10 @@
-// c2.g3_2: the text field's layout result holder (a: the TextLayoutResult with cursor rects).
+// Stand-in: TextLayoutResultProxy: the text field's layout result and the coordinates of its inner text field (c).
 package c2;
 
 public class g3_2 {
-    public final Layout a;
+    public final u4.TextLayout a;
+    public h4.w_2 c;
 
-    public g3_2(Layout layout) {
-        this.a = layout;
-    }
+    public g3_2(u4.TextLayout layout) { this.a = layout; }
 
-    /** The laid-out text: c(offset) is the cursor rect at an offset. */
-    public interface Layout {
-        q3.c_2 c(int offset);
-    }
 }

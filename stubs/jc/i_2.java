@@ -21,4 +21,7 @@ public class i_2<A, B> extends FlowPair<A, B> {
 
     @Override
     public String toString() { return "(" + T + ", " + U + ")"; }
+
+
+
 }

@@ -2,10 +2,9 @@
 package kc;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
+public final class CollectionUtils extends collections.CollectionUtils {
     public static List reversed(Iterable items) {
         return CollectionsKt.reversed(items);
     }

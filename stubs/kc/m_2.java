@@ -1,3 +1,4 @@
+// Adapter: kotlin.collections.CollectionsKt under its shortened name; members as the code calls them.
 package kc;
 
 import java.util.Comparator;
@@ -94,5 +95,10 @@ public final class m_2 {
             result.add(item);
         }
         return result;
+    }
+
+    /** singleOrNull */
+    public static Object H0(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
     }
 }

@@ -1,7 +1,8 @@
-// q1.g1_2: a scroll delta (a: its value); a(other) adds two.
+// Stand-in: q1.g1_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
 package q1;
 
 public class g1_2 {
+
     public final float a;
 
     public g1_2(float value) {

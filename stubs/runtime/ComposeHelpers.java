@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
+public class ComposeHelpers {
+    protected ComposeHelpers() {}
 
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
@@ -35,6 +35,10 @@ public final class ComposeHelpers {
     public static void setKeyHash(ComposerCore c, Object hash, Function2 setter) { setCompositeKeyHash(c, hash, setter); }
 
     public static void setNodeInt(ComposerCore c, int hash, Function2 setter) { setCompositeKeyHash(c, hash, setter); }
+
+    public static void setBoxed(ComposerCore c, int keyHash, Function2 setter) { setCompositeKeyHash(c, keyHash, setter); }
+
+    public static void apply(ComposerCore c, Function1 block) { block.invoke(c.currentNode()); }
 
     /** Applies a block to the current node. */
     public static void applyInit(ComposerCore c, Function1 block) { block.invoke(c.currentNode()); }
@@ -84,9 +88,6 @@ public final class ComposeHelpers {
         public void forget() { JobKt.cancel(context, null); }
     }
 
-    public static void setBoxed(ComposerCore c, int keyHash, Function2 setter) { v2.r_2.r((v2.q_2) c, keyHash, setter); }
-
-    public static void apply(ComposerCore c, Function1 block) { v2.r_2.A((v2.q_2) c, block); }
     public static v2.x0_2 stateOf(Object value) {
         return v2.r_2.u(value);
     }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements xc.p_2, xc.q_2, xc.r_2, lambdas.ComposableLambda, compose.ComposableLambda,
-        composables.ComposableLambda {
+public class ComposableLambdaImpl implements xc.p_2, xc.q_2, xc.r_2, internal.ComposableBlock, lambdas.ComposableLambda, compose.ComposableLambda,
+        composables.ComposableLambda, rendering.Renderer {
     public final int key;
+
     public Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {

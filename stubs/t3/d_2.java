@@ -50,4 +50,14 @@ public interface d_2 {
     static void o0(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
         scope.record("drawLine(brush=" + brush + ", width=" + strokeWidth + ")");
     }
+
+
+    /** The draw context: its transform and canvas. */
+    default DrawContext G() { return new DrawContext(this); }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
+    static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int defaults) {
+        scope.record("drawImage(" + image + ")");
+    }
 }

@@ -22,4 +22,7 @@ public final class m0 {
     @Override public boolean equals(Object o) { return o instanceof m0 && ((m0) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return i(a); }
+
+    /** TextRange.Zero. */
+    public static final long b = 0L;
 }

@@ -4,7 +4,7 @@ package v2;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeHelpers {
+public class ComposeHelpers extends runtime.ComposeHelpers {
     /** updateChangedFlags (r_2.H). */
     public static int updateChangedFlags(int flags) {
         return r_2.H(flags);

@@ -3,9 +3,11 @@ package v2;
 
 import kotlin.jvm.functions.Function0;
 
-public class s2_2 implements ComposeKey {
+public class s2_2 implements runtime.StaticLocal, ComposeKey {
     private final Function0 defaultFactory;
+
     private Object defaultValue;
+
     private boolean made;
 
     public s2_2(Function0 defaultFactory) { this.defaultFactory = defaultFactory; }

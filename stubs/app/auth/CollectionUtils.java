@@ -1,25 +1,30 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList, listOf(element), throwIndexOverflow.
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg), asList, listOf(element), throwIndexOverflow, buildList's createListBuilder/build.
 package app.auth;
 
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import builders.MutableList;
 
 public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
 
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-    private CollectionUtils() {
-    }
 
     @SafeVarargs
-    public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
 
     public static MutableList newList() { return new MutableList(); }
 
     public static MutableList build(MutableList list) { return list; }
+
+    /** Closes the stream after a failure, keeping any close error as suppressed (kotlin.io.closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -4,7 +4,6 @@ package app.helpers;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-
 import collections.ElementGrouping;
 import ranges.IntSpan;
 
@@ -62,6 +61,11 @@ public final class AppUtils {
     /** File.readText() in UTF-8. */
     public static String readFileText(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** coerceIn for ints under another name. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
     }
 
     /**

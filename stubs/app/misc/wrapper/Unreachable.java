@@ -1,3 +1,4 @@
+// Adapter: Kotlin's no-when-branch-matched failure under an invented name.
 package app.misc.wrapper;
 
 
@@ -12,6 +13,31 @@ public final class Unreachable {
 
     /** first() or max() of an empty collection. */
     public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** throw IllegalArgumentException(message + value). */
+    public static void illegalValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** require(false) { message } */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message } / error(message) */
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(message) */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** minOf()/first() of an empty collection. */
+    public static void noElement() {
         throw new java.util.NoSuchElementException();
     }
 }

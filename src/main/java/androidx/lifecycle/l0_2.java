@@ -42,6 +42,14 @@ public final class l0_2 implements xc.Function2 {
         this.kind = kind;
     }
 
+    /**
+     * The form the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask) construct it in; such an
+     * instance holds nothing to load.
+     */
+    public l0_2(Object... args) {
+        this(null, null, null, null, null, null, 0);
+    }
+
     @Override
     public Object invoke(Object produced, Object continuation) {
         v2.MutableState out = (v2.MutableState) produced;

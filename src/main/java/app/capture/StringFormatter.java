@@ -148,4 +148,10 @@ public class StringFormatter {
         v2.r_2.r((v2.q_2) c, keyHash, setKeyHash);
         v2.r_2.A((v2.q_2) same, apply);
     }
+
+
+    /** A string template of a prefix and a number. */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
 }
