@@ -12,4 +12,15 @@ public class i_2<A, B> extends FlowPair<A, B> {
         T = first;
         U = second;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i_2 p && java.util.Objects.equals(T, p.T) && java.util.Objects.equals(U, p.U);
+    }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hashCode(T) * 31 + java.util.Objects.hashCode(U); }
+
+    @Override
+    public String toString() { return "(" + T + ", " + U + ")"; }
 }

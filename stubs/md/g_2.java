@@ -5,4 +5,6 @@ public class g_2 {
     public Object e(Object... args) {
         return null;
     }
+
+    public q1.g1_2 pending;
 }
