@@ -1,7 +1,7 @@
 // completers.ResultCompleter: androidx.concurrent's CallbackToFutureAdapter.Completer under an invented name.
 package completers;
 
-public class ResultCompleter {
+public class ResultCompleter implements app.concurrent.Completer {
     public final futures.PendingResult future;
 
     public ResultCompleter(futures.PendingResult future) {
@@ -11,6 +11,11 @@ public class ResultCompleter {
     public boolean set(Object value) {
         future.set(value);
         return true;
+    }
+
+    @Override
+    public void complete(Object value) {
+        set(value);
     }
 
     public boolean setException(Throwable failure) {

@@ -1,4 +1,6 @@
-// flow.StateSink: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// flow.StateSink: a channel that takes constraint results (an invented name).
 package flow;
 
-public class StateSink {}
+public interface StateSink {
+    void emit(app.checks.CheckResult result);
+}

@@ -1,4 +1,5 @@
-// lazyinit.LazyValue: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// lazyinit.LazyValue: kotlin.Lazy under an invented name.
 package lazyinit;
 
-public class LazyValue {}
+public interface LazyValue extends kotlin.Lazy {
+}

@@ -1,4 +1,6 @@
-// support.ResultSlot: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// support.ResultSlot: a holder of one result value (an invented name).
 package support;
 
-public class ResultSlot {}
+public class ResultSlot {
+    public Object value;
+}

@@ -1,4 +1,7 @@
-// util.Checks: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// util.Checks: CameraX's Threads.checkMainThread-like precondition under an invented name (nothing to check here).
 package util;
 
-public class Checks {}
+public final class Checks {
+    public static void ensureReady() {
+    }
+}

@@ -1,4 +1,6 @@
-// androidx.lifecycle.f0_2: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// androidx.lifecycle.f0_2: a task run before a latch counts down (an invented name).
 package androidx.lifecycle;
 
-public class f0_2 {}
+public interface f0_2 {
+    void run();
+}

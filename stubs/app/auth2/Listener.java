@@ -1,4 +1,6 @@
-// app.auth2.Listener: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.auth2.Listener: an event listener (event, replayed flag) under an invented name.
 package app.auth2;
 
-public class Listener {}
+public interface Listener {
+    void onEvent(app.events.Event event, boolean replayed);
+}

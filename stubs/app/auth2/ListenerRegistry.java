@@ -1,4 +1,10 @@
-// app.auth2.ListenerRegistry: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.auth2.ListenerRegistry: a lock-guarded list of event listeners (an invented name over a library registry).
 package app.auth2;
 
-public class ListenerRegistry {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListenerRegistry {
+    public final Object lock = new Object();
+    public final List<Listener> listeners = new ArrayList<>();
+}

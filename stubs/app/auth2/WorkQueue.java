@@ -1,4 +1,9 @@
-// app.auth2.WorkQueue: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.auth2.WorkQueue: WorkManager's WorkManagerImpl as work cancellation reaches it (the ids cancelled).
 package app.auth2;
 
-public class WorkQueue {}
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class WorkQueue {
+    public final Set<String> cancelled = new LinkedHashSet<>();
+}

@@ -1,4 +1,8 @@
-// app.bridge.BridgeCallback: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.bridge.BridgeCallback: the result and error ends of a credential callback under an invented name.
 package app.bridge;
 
-public class BridgeCallback {}
+public interface BridgeCallback extends app.credentials.CredentialCallback {
+    void onResult(Object result);
+
+    void onError(app.credentials.CredentialError error);
+}

@@ -1,4 +1,9 @@
-// app.capture.CameraIdCollector: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.capture.CameraIdCollector: camera-pipe's camera id flow collection under an invented name (flag and job).
 package app.capture;
 
-public class CameraIdCollector {}
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class CameraIdCollector {
+    public final AtomicBoolean collecting = new AtomicBoolean();
+    public async.Deferred job;
+}

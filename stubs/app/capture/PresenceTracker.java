@@ -1,4 +1,13 @@
-// app.capture.PresenceTracker: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.capture.PresenceTracker: camera-pipe's camera presence source under an invented name.
 package app.capture;
 
-public class PresenceTracker {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class PresenceTracker {
+    public volatile boolean active;
+    public final Object lock = new Object();
+    public Object current;
+    public int count;
+    public final List<Object> pending = new ArrayList<>();
+}

@@ -1,7 +1,10 @@
-// app.checks.Blocked: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.checks.Blocked: WorkManager's ConstraintsNotMet(reason) under an invented name.
 package app.checks;
 
-public class Blocked {
-    public Blocked(Object a0) {
+public final class Blocked implements CheckResult {
+    public final int reason;
+
+    public Blocked(int reason) {
+        this.reason = reason;
     }
 }

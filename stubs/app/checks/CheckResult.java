@@ -1,4 +1,5 @@
-// app.checks.CheckResult: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.checks.CheckResult: WorkManager's ConstraintsState under an invented name.
 package app.checks;
 
-public class CheckResult {}
+public interface CheckResult {
+}

@@ -1,4 +1,6 @@
-// app.checks.Clear: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.checks.Clear: WorkManager's ConstraintsMet under an invented name.
 package app.checks;
 
-public class Clear {}
+public final class Clear implements CheckResult {
+    public static final Clear INSTANCE = new Clear();
+}

@@ -1,4 +1,6 @@
-// app.concurrent.Completer: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.concurrent.Completer: androidx.concurrent's Completer as the decompiled code calls it (complete with a value).
 package app.concurrent;
 
-public class Completer {}
+public interface Completer {
+    void complete(Object value);
+}

@@ -1,4 +1,8 @@
-// app.constraints.Constraint: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.constraints.Constraint: WorkManager's constraint controller under an invented name (applies to a state; its reason).
 package app.constraints;
 
-public class Constraint {}
+public interface Constraint {
+    boolean applies(Object state);
+
+    int reason();
+}

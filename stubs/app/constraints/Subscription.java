@@ -1,4 +1,12 @@
-// app.constraints.Subscription: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.constraints.Subscription: a constraint with the sink its results go to (an invented name).
 package app.constraints;
 
-public class Subscription {}
+public class Subscription {
+    public final Constraint constraint;
+    public final flow.StateSink sink;
+
+    public Subscription(Constraint constraint, flow.StateSink sink) {
+        this.constraint = constraint;
+        this.sink = sink;
+    }
+}

@@ -1,4 +1,14 @@
-// app.controllers.CredentialController: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.controllers.CredentialController: a play-services credential controller under an invented name (its callback).
 package app.controllers;
 
-public class CredentialController {}
+public class CredentialController {
+    public final app.credentials.CredentialCallback callback;
+
+    public CredentialController(app.credentials.CredentialCallback callback) {
+        this.callback = callback;
+    }
+
+    public app.credentials.CredentialCallback callback() {
+        return callback;
+    }
+}

@@ -1,4 +1,5 @@
-// app.credentials.CredentialCallback: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.credentials.CredentialCallback: androidx.credentials' CredentialManagerCallback under an invented name.
 package app.credentials;
 
-public class CredentialCallback {}
+public interface CredentialCallback {
+}

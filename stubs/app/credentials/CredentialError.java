@@ -1,4 +1,8 @@
-// app.credentials.CredentialError: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.credentials.CredentialError: an androidx.credentials exception under an invented name.
 package app.credentials;
 
-public class CredentialError {}
+public class CredentialError extends Exception {
+    public CredentialError(String message) {
+        super(message);
+    }
+}

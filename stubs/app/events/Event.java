@@ -1,4 +1,5 @@
-// app.events.Event: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.events.Event: an event handed to listeners (an invented name).
 package app.events;
 
-public class Event {}
+public class Event {
+}

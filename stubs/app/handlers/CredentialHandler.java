@@ -1,4 +1,14 @@
-// app.handlers.CredentialHandler: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.handlers.CredentialHandler: a play-services credential handler under an invented name (its callback).
 package app.handlers;
 
-public class CredentialHandler {}
+public class CredentialHandler {
+    public final app.credentials.CredentialCallback callback;
+
+    public CredentialHandler(app.credentials.CredentialCallback callback) {
+        this.callback = callback;
+    }
+
+    public app.credentials.CredentialCallback callback() {
+        return callback;
+    }
+}

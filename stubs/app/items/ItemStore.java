@@ -1,4 +1,9 @@
-// app.items.ItemStore: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.items.ItemStore: items by long id (an invented name).
 package app.items;
 
-public class ItemStore {}
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemStore {
+    public final Map<Long, Object> items = new HashMap<>();
+}

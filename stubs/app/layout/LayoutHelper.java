@@ -1,4 +1,12 @@
-// app.layout.LayoutHelper: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.layout.LayoutHelper: puts a LongSparseArray's items into an item store (an invented name).
 package app.layout;
 
-public class LayoutHelper {}
+import android.util.LongSparseArray;
+
+public final class LayoutHelper {
+    public static void applyItems(app.items.ItemStore store, LongSparseArray items) {
+        for (int i = 0; i < items.size(); i++) {
+            store.items.put(items.keyAt(i), items.valueAt(i));
+        }
+    }
+}

@@ -1,4 +1,10 @@
-// app.tasks.TaskTracker: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.tasks.TaskTracker: counts a task as finished (an invented name).
 package app.tasks;
 
-public class TaskTracker {}
+public class TaskTracker {
+    public int finished;
+
+    public void finish() {
+        finished++;
+    }
+}

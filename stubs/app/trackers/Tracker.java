@@ -1,4 +1,6 @@
-// app.trackers.Tracker: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.trackers.Tracker: WorkManager's constraint tracker under an invented name (its current state).
 package app.trackers;
 
-public class Tracker {}
+public class Tracker {
+    public volatile Object state;
+}

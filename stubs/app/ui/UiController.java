@@ -1,4 +1,12 @@
-// app.ui.UiController: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.ui.UiController: a controller that hands UI updates to its executor (an invented name over a library dispatcher).
 package app.ui;
 
-public class UiController {}
+import java.util.concurrent.Executor;
+
+public class UiController {
+    public final Executor dispatcher;
+
+    public UiController(Executor dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

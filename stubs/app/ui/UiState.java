@@ -1,4 +1,5 @@
-// app.ui.UiState: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.ui.UiState: a state value handed through a UiController (an invented name).
 package app.ui;
 
-public class UiState {}
+public class UiState {
+}

@@ -1,7 +1,16 @@
-// app.ui.UiUpdate: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.ui.UiUpdate: one state handed to a UiController, run on its dispatcher (an invented name).
 package app.ui;
 
-public class UiUpdate {
-    public UiUpdate(Object a0, Object a1) {
+public class UiUpdate implements Runnable {
+    public final UiState state;
+    public final UiController controller;
+
+    public UiUpdate(Object state, Object controller) {
+        this.state = (UiState) state;
+        this.controller = (UiController) controller;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,4 +1,8 @@
-// app.work.WorkCancellation: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.work.WorkCancellation: WorkManager's CancelWorkRunnable.forId under an invented name: marks the work cancelled.
 package app.work;
 
-public class WorkCancellation {}
+public final class WorkCancellation {
+    public static void cancelById(app.auth2.WorkQueue queue, String id) {
+        queue.cancelled.add(id);
+    }
+}

@@ -1,4 +1,15 @@
-// camera.control.GraphHolder: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.control.GraphHolder: camera-pipe's graph holder under an invented name: lock, closed flag, its source.
 package camera.control;
 
-public class GraphHolder {}
+import java.util.concurrent.atomic.AtomicReference;
+
+public class GraphHolder {
+    public final Object lock = new Object();
+    public boolean closed;
+    public final Source source = new Source();
+
+    /** Where the graph is kept. */
+    public static class Source {
+        public final AtomicReference<Object> graphRef = new AtomicReference<>();
+    }
+}

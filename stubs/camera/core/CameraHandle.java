@@ -1,4 +1,15 @@
-// camera.core.CameraHandle: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.core.CameraHandle: CameraX's CameraInternal as state observers reach it (its state holder).
 package camera.core;
 
-public class CameraHandle {}
+public interface CameraHandle {
+    StateHolder stateHolder();
+
+    /** The camera's observable state: observers register. */
+    class StateHolder {
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+        public void register(Object observer) {
+            observers.add(observer);
+        }
+    }
+}

@@ -1,4 +1,10 @@
-// camera.core.CameraIdentifier: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.core.CameraIdentifier: a camera identifier under an invented name (its camera id).
 package camera.core;
 
-public class CameraIdentifier {}
+public class CameraIdentifier {
+    public final String cameraId;
+
+    public CameraIdentifier(String cameraId) {
+        this.cameraId = cameraId;
+    }
+}

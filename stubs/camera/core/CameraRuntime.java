@@ -11,6 +11,8 @@ public class CameraRuntime {
     public final Lazy rotationMonitor;
     public final camera.impl.CameraStore repository;
     public final Executor executor;
+    public camera.device.PipeComponent pipe;
+    public android.os.HandlerThread handlerThread;
 
     public CameraRuntime(Processor processor, Lazy rotationMonitor, camera.impl.CameraStore repository, Executor executor) {
         this.processor = processor;
@@ -27,4 +29,6 @@ public class CameraRuntime {
             shutDown = true;
         }
     }
+
+
 }

@@ -1,4 +1,6 @@
-// camera.core.Releasable: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.core.Releasable: something that is released (an invented name).
 package camera.core;
 
-public class Releasable {}
+public interface Releasable {
+    void release();
+}

@@ -1,4 +1,5 @@
-// camera.core.SessionConfig: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.core.SessionConfig: CameraX's SessionConfig under an invented name.
 package camera.core;
 
-public class SessionConfig {}
+public class SessionConfig {
+}

@@ -1,4 +1,6 @@
-// camera.core.SurfaceConsumer: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.core.SurfaceConsumer: a consumer of output configurations (an invented name).
 package camera.core;
 
-public class SurfaceConsumer {}
+public interface SurfaceConsumer {
+    void accept(OutputConfig config);
+}

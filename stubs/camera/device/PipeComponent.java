@@ -1,4 +1,16 @@
-// camera.device.PipeComponent: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.device.PipeComponent: camera-pipe's CameraPipe component under an invented name: released flag, presence
+// tracker, camera id collector, lazily made graph.
 package camera.device;
 
-public class PipeComponent {}
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class PipeComponent {
+    public final AtomicBoolean released = new AtomicBoolean();
+    public final app.capture.PresenceTracker presenceTracker = new app.capture.PresenceTracker();
+    public final app.capture.CameraIdCollector idCollector = new app.capture.CameraIdCollector();
+    public final lazyinit.LazyValue lazyGraph;
+
+    public PipeComponent(lazyinit.LazyValue lazyGraph) {
+        this.lazyGraph = lazyGraph;
+    }
+}

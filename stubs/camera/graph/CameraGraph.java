@@ -1,4 +1,7 @@
-// camera.graph.CameraGraph: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.graph.CameraGraph: camera-pipe's CameraGraph under an invented name (close).
 package camera.graph;
 
-public class CameraGraph {}
+public interface CameraGraph extends AutoCloseable {
+    @Override
+    void close();
+}

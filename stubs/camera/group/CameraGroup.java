@@ -1,4 +1,9 @@
-// camera.group.CameraGroup: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.group.CameraGroup: camera-pipe's group of cameras under an invented name (the camera ids).
 package camera.group;
 
-public class CameraGroup {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class CameraGroup {
+    public final List<Object> cameras = new ArrayList<>();
+}

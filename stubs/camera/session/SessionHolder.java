@@ -1,4 +1,6 @@
-// camera.session.SessionHolder: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.session.SessionHolder: CameraX's session holder under an invented name (its session configuration).
 package camera.session;
 
-public class SessionHolder {}
+public class SessionHolder {
+    public camera.core.SessionConfig config;
+}

@@ -1,4 +1,11 @@
-// camera.surface.BoundCamera: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.surface.BoundCamera: a camera bound to a lifecycle (a CameraHandle) under an invented name.
 package camera.surface;
 
-public class BoundCamera {}
+public class BoundCamera implements camera.core.CameraHandle {
+    public final StateHolder stateHolder = new StateHolder();
+
+    @Override
+    public StateHolder stateHolder() {
+        return stateHolder;
+    }
+}

@@ -1,4 +1,19 @@
-// camera.surface.CaptureSurface: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.surface.CaptureSurface: CameraX's DeferrableSurface under an invented name: its termination future, use
+// count, closed flag, and the counts of surfaces alive and made.
 package camera.surface;
 
-public class CaptureSurface {}
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class CaptureSurface {
+    public static final AtomicInteger activeCount = new AtomicInteger();
+    public static final AtomicInteger totalCount = new AtomicInteger();
+    public final Object lock = new Object();
+    public final CompletableFuture<Object> terminationFuture = new CompletableFuture<>();
+    public boolean closed;
+    public int useCount;
+
+    public void logState(int active, String message, int total) {
+        android.util.Log.d("DeferrableSurface", message + " [active=" + active + ", total=" + total + "] " + this);
+    }
+}

@@ -1,4 +1,25 @@
-// camera.surface.DrawingSet: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.surface.DrawingSet: outputs kept until released; the completer resolves the release future when the last goes.
 package camera.surface;
 
-public class DrawingSet {}
+import java.util.HashSet;
+import java.util.Set;
+
+public class DrawingSet {
+    public final Object lock = new Object();
+    public final Set<Object> drawings = new HashSet<>();
+    public Resolver releaseCompleter;
+    public futures.PendingResult releaseFuture;
+
+    /** Resolves the release future. */
+    public static class Resolver {
+        public final futures.PendingResult future;
+
+        public Resolver(futures.PendingResult future) {
+            this.future = future;
+        }
+
+        public void resolve(Object value) {
+            future.set(value);
+        }
+    }
+}

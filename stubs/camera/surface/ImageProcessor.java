@@ -1,4 +1,8 @@
-// camera.surface.ImageProcessor: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.surface.ImageProcessor: a camera-pipe frame processor under an invented name (a frame or a request).
 package camera.surface;
 
-public class ImageProcessor {}
+public interface ImageProcessor {
+    void process(camera.frames.Frame frame);
+
+    void process(camera.core.FrameRequest request);
+}

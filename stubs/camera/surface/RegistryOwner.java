@@ -1,4 +1,6 @@
-// camera.surface.RegistryOwner: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// camera.surface.RegistryOwner: the owner of a camera registry (an invented name).
 package camera.surface;
 
-public class RegistryOwner {}
+public class RegistryOwner {
+    public final camera.runtime.CameraRegistry registry = new camera.runtime.CameraRegistry();
+}

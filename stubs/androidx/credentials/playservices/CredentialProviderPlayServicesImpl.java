@@ -1,4 +1,17 @@
-// androidx.credentials.playservices.CredentialProviderPlayServicesImpl: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// Stand-in for androidx.credentials' play-services provider as the decompiled code reaches it: its R8 lambdas
+// hand a result or an exception to the callback (no Google Play services here).
 package androidx.credentials.playservices;
 
-public class CredentialProviderPlayServicesImpl {}
+import app.bridge.BridgeCallback;
+import app.credentials.CredentialCallback;
+import app.credentials.CredentialError;
+
+public final class CredentialProviderPlayServicesImpl {
+    public static void $r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o(CredentialCallback callback, support.ResultSlot slot) {
+        ((BridgeCallback) callback).onResult(slot.value);
+    }
+
+    public static void $r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I(CredentialCallback callback, Exception failure) {
+        ((BridgeCallback) callback).onError(new CredentialError(String.valueOf(failure.getMessage())));
+    }
+}

@@ -1,4 +1,13 @@
-// app.misc.wrapper.JsonReader: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.misc.wrapper.JsonReader: a message reader (handle a message with a kind) under an invented name.
 package app.misc.wrapper;
 
-public class JsonReader {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class JsonReader {
+    public final List<Object> handled = new ArrayList<>();
+
+    public void handle(app.auth2.AuthMessage message, int kind) {
+        handled.add(message);
+    }
+}

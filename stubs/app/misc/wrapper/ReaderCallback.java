@@ -1,4 +1,10 @@
-// app.misc.wrapper.ReaderCallback: a CameraX / camera-pipe internal (or an app lambda's target) the merged TaskRunner touches under an invented name; only the members the code calls.
+// app.misc.wrapper.ReaderCallback: a callback that forwards messages to its target reader (an invented name).
 package app.misc.wrapper;
 
-public class ReaderCallback {}
+public class ReaderCallback {
+    public final Object target;
+
+    public ReaderCallback(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,9 @@
+// camera.surface.CameraRegistry: entries keyed by camera identifier, under a lock (an invented name).
+package camera.surface;
+
+import java.util.HashMap;
+
+public class CameraRegistry {
+    public final Object lock = new Object();
+    public final HashMap<Object, Object> entries = new HashMap<>();
+}
