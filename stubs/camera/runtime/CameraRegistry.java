@@ -1,5 +1,5 @@
-// camera.surface.CameraRegistry: entries keyed by camera identifier, under a lock (an invented name).
-package camera.surface;
+// camera.runtime.CameraRegistry: entries keyed by camera identifier, under a lock (an invented name).
+package camera.runtime;
 
 import java.util.HashMap;
 
