@@ -17,4 +17,7 @@ public final class CollectionUtils {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    /** CameraX's directExecutor: runs on the calling thread. */
+    public static java.util.concurrent.Executor executor() { return Runnable::run; }
 }

@@ -9,4 +9,7 @@ public final class u_2 {
     public static String j(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** sb + number + suffix, as a string. */
+    public static String h(StringBuilder sb, int number, String suffix) { return sb.append(number).append(suffix).toString(); }
 }

@@ -8,4 +8,7 @@ public final class z_2 {
         v2.r_2.r(c, keyHash, setKeyHash);
         v2.r_2.A(same, apply);
     }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int a(int hash, float value, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }
