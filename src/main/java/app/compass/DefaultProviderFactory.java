@@ -157,7 +157,7 @@ public final class DefaultProviderFactory implements xc.a_2 {
             }
 
             case 22: {
-                return SessionResult.firstSerializer();
+                return SessionResult.unlockMethodSerializer();
             }
 
             case 23: {

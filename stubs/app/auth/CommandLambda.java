@@ -1,0 +1,7 @@
+// app.auth.CommandLambda: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package app.auth;
+
+public class CommandLambda {
+    public CommandLambda(Object a0) {
+    }
+}

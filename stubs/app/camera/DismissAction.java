@@ -1,0 +1,8 @@
+// app.camera.DismissAction: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package app.camera;
+
+public class DismissAction {
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// app.coroutine.SpringConfig: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package app.coroutine;
+
+public class SpringConfig {
+    public Object logic;
+}

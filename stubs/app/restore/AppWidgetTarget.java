@@ -1,0 +1,6 @@
+// app.restore.AppWidgetTarget: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package app.restore;
+
+public class AppWidgetTarget {
+    public Object appWidgetId;
+}

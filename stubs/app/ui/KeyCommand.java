@@ -1,0 +1,8 @@
+// app.ui.KeyCommand: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package app.ui;
+
+public class KeyCommand {
+    public Object ordinal() {
+        return null;
+    }
+}

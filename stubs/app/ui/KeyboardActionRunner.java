@@ -1,0 +1,6 @@
+// app.ui.KeyboardActionRunner: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package app.ui;
+
+public class KeyboardActionRunner {
+    public Object actions;
+}

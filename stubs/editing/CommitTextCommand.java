@@ -1,0 +1,7 @@
+// editing.CommitTextCommand: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package editing;
+
+public class CommitTextCommand {
+    public CommitTextCommand(Object a0, Object a1) {
+    }
+}

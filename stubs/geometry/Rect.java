@@ -1,0 +1,8 @@
+// geometry.Rect: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package geometry;
+
+public class Rect {
+    public static Object center() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// media.DragScope: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package media;
+
+public class DragScope {
+    public Object onStart;
+}

@@ -1,0 +1,6 @@
+// media.SurfaceHolder: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package media;
+
+public class SurfaceHolder {
+    public Object player;
+}

@@ -1,0 +1,7 @@
+// menuactions.MenuAction: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package menuactions;
+
+public class MenuAction {
+    public MenuAction(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,4 @@
+// navigation.NavigationEventHandler: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package navigation;
+
+public class NavigationEventHandler {}

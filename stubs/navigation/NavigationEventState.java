@@ -1,0 +1,6 @@
+// navigation.NavigationEventState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package navigation;
+
+public class NavigationEventState {
+    public Object handler;
+}

@@ -1,0 +1,4 @@
+// observers.LifecycleEvent: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package observers;
+
+public class LifecycleEvent {}

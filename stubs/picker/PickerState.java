@@ -1,0 +1,6 @@
+// picker.PickerState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package picker;
+
+public class PickerState {
+    public Object state;
+}

@@ -1,0 +1,4 @@
+// platform.ListenableResult: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package platform;
+
+public class ListenableResult {}

@@ -1,0 +1,6 @@
+// refs.LongRef: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package refs;
+
+public class LongRef {
+    public Object element;
+}

@@ -1,0 +1,8 @@
+// runtimestate.FloatState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package runtimestate;
+
+public interface FloatState {
+    public Object getValue() {
+        return null;
+    }
+}

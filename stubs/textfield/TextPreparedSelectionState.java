@@ -1,0 +1,6 @@
+// textfield.TextPreparedSelectionState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package textfield;
+
+public class TextPreparedSelectionState {
+    public Object cachedX;
+}

@@ -1,0 +1,6 @@
+// textlayout.AnnotatedString: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package textlayout;
+
+public class AnnotatedString {
+    public Object text;
+}

@@ -1,0 +1,8 @@
+// textmenu.TextClassificationItem: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package textmenu;
+
+public class TextClassificationItem {
+    public Object actionIndex;
+
+    public Object classification;
+}

@@ -1,0 +1,6 @@
+// textmenu.TextMenuData: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package textmenu;
+
+public class TextMenuData {
+    public Object items;
+}

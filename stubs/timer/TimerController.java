@@ -1,0 +1,10 @@
+// timer.TimerController: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package timer;
+
+public class TimerController {
+    public Object elapsed() {
+        return null;
+    }
+
+    public Object startTime;
+}

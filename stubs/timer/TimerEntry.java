@@ -1,0 +1,6 @@
+// timer.TimerEntry: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package timer;
+
+public class TimerEntry {
+    public Object duration;
+}

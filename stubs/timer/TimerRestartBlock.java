@@ -1,0 +1,7 @@
+// timer.TimerRestartBlock: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+package timer;
+
+public class TimerRestartBlock {
+    public TimerRestartBlock(Object a0, Object a1, Object a2) {
+    }
+}
