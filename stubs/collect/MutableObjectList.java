@@ -1,8 +1,5 @@
-// collect.MutableObjectList: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// collect.MutableObjectList: androidx.collection's MutableObjectList under an invented name.
 package collect;
 
-public class MutableObjectList {
-    public Object add(Object a0) {
-        return null;
-    }
+public class MutableObjectList extends java.util.ArrayList<Object> {
 }

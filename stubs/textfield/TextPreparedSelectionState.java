@@ -1,6 +1,7 @@
-// textfield.TextPreparedSelectionState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textfield.TextPreparedSelectionState: Compose's TextPreparedSelectionState under an invented name (the x to keep
+// when moving up and down lines).
 package textfield;
 
 public class TextPreparedSelectionState {
-    public Object cachedX;
+    public Float cachedX;
 }

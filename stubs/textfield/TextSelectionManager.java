@@ -1,16 +1,29 @@
-// textfield.TextSelectionManager: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textfield.TextSelectionManager: Compose's TextFieldSelectionManager under an invented name: the current value, the
+// clipboard, whether the field is editable and paste is available.
 package textfield;
 
 public class TextSelectionManager {
     public Object clipboard;
+    public final runtime.FloatState pasteAvailable = new runtime.FloatState(Boolean.FALSE, null);
+    public boolean editable = true;
+    public Value value = new Value(new textlayout.AnnotatedString(""), 0L);
 
-    public Object currentValue() {
-        return null;
+    public Value currentValue() {
+        return value;
     }
 
-    public Object isEditable() {
-        return null;
+    public boolean isEditable() {
+        return editable;
     }
 
-    public Object pasteAvailable;
+    /** A TextFieldValue: the text and its packed selection. */
+    public static class Value {
+        public final textlayout.AnnotatedString annotatedString;
+        public final long selection;
+
+        public Value(textlayout.AnnotatedString annotatedString, long selection) {
+            this.annotatedString = annotatedString;
+            this.selection = selection;
+        }
+    }
 }

@@ -1,6 +1,15 @@
-// textlayout.AnnotatedString: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textlayout.AnnotatedString: Compose's AnnotatedString under an invented name (its text; spans are not kept).
 package textlayout;
 
 public class AnnotatedString {
-    public Object text;
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -1,20 +1,17 @@
-// textlayout.TextRange: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textlayout.TextRange: Compose's TextRange helpers under an invented name; a range is packed in a long (start
+// high, end low).
 package textlayout;
 
-public class TextRange {
-    public static Object SENTINEL;
+public final class TextRange {
+    /** The packed range 0..0. */
+    public static final long SENTINEL = 0L;
+    public static long packed;
 
-    public static Object collapsed(long a0) {
-        return null;
-    }
-
-    public static Object max(long a0) {
-        return null;
-    }
-
-    public static Object min(long a0) {
-        return null;
-    }
-
-    public static Object packed;
+    public static int start(long range) { return (int) (range >> 32); }
+    public static int end(long range) { return (int) range; }
+    public static long of(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+    public static boolean collapsed(long range) { return start(range) == end(range); }
+    public static int min(long range) { return Math.min(start(range), end(range)); }
+    public static int max(long range) { return Math.max(start(range), end(range)); }
+    public static int length(long range) { return max(range) - min(range); }
 }

@@ -1,9 +1,16 @@
-// textmenu.TextMenuItem: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textmenu.TextMenuItem: a text context menu item under an invented name (key, label, icon attribute, action).
 package textmenu;
 
 public class TextMenuItem {
-    public TextMenuItem(Object a0, Object a1, Object a2, Object a3) {
-    }
+    public final Object key;
+    public final String label;
+    public final int leadingIcon;
+    public final Object onClick;
 
-    public Object leadingIcon;
+    public TextMenuItem(Object key, String label, int leadingIcon, Object onClick) {
+        this.key = key;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+    }
 }

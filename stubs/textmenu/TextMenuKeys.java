@@ -1,12 +1,9 @@
-// textmenu.TextMenuKeys: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textmenu.TextMenuKeys: the text context menu's item keys under an invented name.
 package textmenu;
 
-public class TextMenuKeys {
-    public static Object copy;
-
-    public static Object cut;
-
-    public static Object paste;
-
-    public static Object selectAll;
+public final class TextMenuKeys {
+    public static final Object cut = "cut";
+    public static final Object copy = "copy";
+    public static final Object paste = "paste";
+    public static final Object selectAll = "selectAll";
 }

@@ -1,10 +1,11 @@
-// toolbar.ToolbarBuilder: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// toolbar.ToolbarBuilder: the text toolbar's item builder under an invented name (its items; prepare starts and ends a pass).
 package toolbar;
 
 public class ToolbarBuilder {
-    public Object items;
+    public final collect.MutableObjectList items = new collect.MutableObjectList();
+    public int passes;
 
-    public Object prepare() {
-        return null;
+    public void prepare() {
+        passes++;
     }
 }

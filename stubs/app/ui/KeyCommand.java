@@ -1,8 +1,6 @@
-// app.ui.KeyCommand: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.ui.KeyCommand: Compose's text-field KeyCommand under an invented name (the commands callers name).
 package app.ui;
 
-public class KeyCommand {
-    public Object ordinal() {
-        return null;
-    }
+public enum KeyCommand {
+    COPY, CUT, PASTE
 }

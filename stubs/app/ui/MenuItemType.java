@@ -1,12 +1,16 @@
-// app.ui.MenuItemType: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.ui.MenuItemType: Compose's text context menu item kinds under an invented name (key, label and icon resources).
 package app.ui;
 
-public class MenuItemType {
-    public Object iconRes;
+public enum MenuItemType {
+    Autofill("autofill", android.R.string.autofill, 0);
 
-    public Object key;
+    public final Object key;
+    public final int labelRes;
+    public final int iconRes;
 
-    public Object labelRes;
-
-    public static Object Autofill;
+    MenuItemType(Object key, int labelRes, int iconRes) {
+        this.key = key;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
+    }
 }
