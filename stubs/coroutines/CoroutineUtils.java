@@ -45,4 +45,11 @@ public class CoroutineUtils {
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        if (cause != null) e.initCause(cause);
+        return e;
+    }
 }

@@ -1,4 +1,16 @@
-// coroutines.Job: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// coroutines.Job: a kotlinx Job under an invented name (cancel with a cause); it wraps the real one.
 package coroutines;
 
-public class Job {}
+import java.util.concurrent.CancellationException;
+
+public class Job {
+    public final kotlinx.coroutines.Job real;
+
+    public Job(kotlinx.coroutines.Job real) {
+        this.real = real;
+    }
+
+    public void cancel(CancellationException cause) {
+        real.cancel(cause);
+    }
+}

@@ -1,10 +1,11 @@
-// input.PointerChange: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// input.PointerChange: Compose's PointerInputChange under an invented name (its event, consumed flag).
 package input;
 
 public class PointerChange {
-    public Object consume() {
-        return null;
-    }
-
     public Object event;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -1,8 +1,10 @@
-// lazygrid.LazyGridBuilder: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// lazygrid.LazyGridBuilder: a lazy grid's interval builder under an invented name (items added in order; default span).
 package lazygrid;
 
-public class LazyGridBuilder {
-    public Object intervals;
+import java.util.ArrayList;
+import java.util.List;
 
-    public static Object defaultSpan;
+public class LazyGridBuilder {
+    public static final Object defaultSpan = null;
+    public final List<Object> intervals = new ArrayList<>();
 }

@@ -1,10 +1,13 @@
-// lazylist.LazyListBuilder: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// lazylist.LazyListBuilder: a lazy list's interval builder under an invented name (items added in order).
 package lazylist;
 
-public class LazyListBuilder {
-    public Object intervals;
+import java.util.ArrayList;
+import java.util.List;
 
-    public static Object item(Object a0, Object a1, Object a2) {
-        return null;
+public class LazyListBuilder {
+    public final List<Object> intervals = new ArrayList<>();
+
+    public static Object item(Object key, Object contentType, Object content) {
+        return new LazyListInterval(key, contentType, content);
     }
 }

@@ -1,7 +1,14 @@
-// lazylist.LazyListInterval: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// lazylist.LazyListInterval: one interval of a lazy list (key, content type and item content).
 package lazylist;
 
 public class LazyListInterval {
-    public LazyListInterval(Object a0, Object a1, Object a2) {
+    public final Object key;
+    public final Object contentType;
+    public final Object item;
+
+    public LazyListInterval(Object key, Object contentType, Object item) {
+        this.key = key;
+        this.contentType = contentType;
+        this.item = item;
     }
 }

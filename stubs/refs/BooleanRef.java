@@ -1,6 +1,6 @@
-// refs.BooleanRef: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// refs.BooleanRef: kotlin.jvm.internal.Ref.BooleanRef under an invented name.
 package refs;
 
 public class BooleanRef {
-    public Object element;
+    public boolean element;
 }

@@ -1,6 +1,6 @@
-// refs.LongRef: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// refs.LongRef: kotlin.jvm.internal.Ref.LongRef under an invented name.
 package refs;
 
 public class LongRef {
-    public Object element;
+    public long element;
 }

@@ -1,9 +1,6 @@
-// refs.ObjectRef: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// refs.ObjectRef: kotlin.jvm.internal.Ref.ObjectRef under an invented name.
 package refs;
 
 public class ObjectRef {
-    public ObjectRef() {
-    }
-
     public Object element;
 }

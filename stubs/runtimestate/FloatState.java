@@ -2,7 +2,5 @@
 package runtimestate;
 
 public interface FloatState {
-    public Object getValue() {
-        return null;
-    }
+    Object getValue();
 }

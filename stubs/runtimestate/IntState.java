@@ -2,7 +2,5 @@
 package runtimestate;
 
 public interface IntState {
-    public Object getIntValue() {
-        return null;
-    }
+    Object getIntValue();
 }

@@ -2,7 +2,5 @@
 package runtimestate;
 
 public interface ReadableState {
-    public Object getValue() {
-        return null;
-    }
+    Object getValue();
 }

@@ -1,8 +1,10 @@
-// textfield.DragHandler: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textfield.DragHandler: a text handle's drag observer under an invented name (whether it takes a pointer event).
 package textfield;
 
 public class DragHandler {
-    public Object accepts(Object a0, Object a1) {
-        return null;
+    public boolean enabled = true;
+
+    public boolean accepts(Object event, Object node) {
+        return enabled && event != null;
     }
 }

@@ -1,22 +1,24 @@
-// app.coroutine.ScrollLogic: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.coroutine.ScrollLogic: Compose's ScrollingLogic under an invented name: one-axis deltas packed as offsets
+// (x high, y low; the vertical axis), reversal, and nested scroll (everything offered is consumed).
 package app.coroutine;
 
 public class ScrollLogic {
+    public boolean reverseDirection;
     public Object nestedScrollScope;
 
-    public Object toOffset(float a0) {
-        return null;
+    public long toOffset(float delta) {
+        return ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(delta) & 0xffffffffL);
     }
 
-    public Object performScroll(Object a0, long a1, int a2) {
-        return null;
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 
-    public Object reverseIfNeeded(Object a0) {
-        return null;
+    public long reverseIfNeeded(long offset) {
+        return reverseDirection ? toOffset(-toFloat(offset)) : offset;
     }
 
-    public Object toFloat(Object a0) {
-        return null;
+    public long performScroll(Object scope, long offset, int source) {
+        return offset;
     }
 }

@@ -1,8 +1,7 @@
-// app.coroutine.ScrollableNode: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.coroutine.ScrollableNode: Compose's scrolling node under an invented name (direction flag and its scroll logic).
 package app.coroutine;
 
 public class ScrollableNode {
-    public Object reverseScrolling;
-
-    public Object scrollLogic;
+    public boolean reverseScrolling;
+    public ScrollLogic scrollLogic = new ScrollLogic();
 }

@@ -1,6 +1,6 @@
-// app.coroutine.SpringConfig: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.coroutine.SpringConfig: the scroll animation's settings under an invented name (the logic it scrolls with).
 package app.coroutine;
 
 public class SpringConfig {
-    public Object logic;
+    public ScrollLogic logic = new ScrollLogic();
 }
