@@ -1,14 +1,21 @@
-// editing.LockRequest: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// editing.LockRequest: Compose's TextFieldValue as the text-field lambdas read it (text, packed selection, composition).
 package editing;
 
 public class LockRequest {
-    public Object annotatedString;
+    public final textlayout.AnnotatedString annotatedString;
+    public final long selection;
+    public final Object composition;
 
-    public static Object annotatedString;
+    public LockRequest(textlayout.AnnotatedString annotatedString, long selection, Object composition) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+        this.composition = composition;
+    }
 
-    public static Object selection;
-
-    public static Object copy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    /** copy(text, selection, composition, defaults): a set bit keeps this value's part. */
+    public static LockRequest copy(Object value, Object text, Object selection, int defaults) {
+        LockRequest v = (LockRequest) value;
+        return new LockRequest((defaults & 1) != 0 ? v.annotatedString : (textlayout.AnnotatedString) text,
+                (defaults & 2) != 0 ? v.selection : ((Number) selection).longValue(), v.composition);
     }
 }

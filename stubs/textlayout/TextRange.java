@@ -3,9 +3,13 @@
 package textlayout;
 
 public final class TextRange {
-    /** The packed range 0..0. */
-    public static final long SENTINEL = 0L;
-    public static long packed;
+    /** The empty range's start. */
+    public static final int SENTINEL = 0;
+    public final long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
 
     public static int start(long range) { return (int) (range >> 32); }
     public static int end(long range) { return (int) range; }

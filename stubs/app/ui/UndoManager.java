@@ -2,11 +2,11 @@
 package app.ui;
 
 public class UndoManager {
-    public Object redoStack;
+    public app.totem.step.Node redoStack;
 
-    public Object storedCharacters;
+    public int storedCharacters;
 
-    public Object undoStack;
+    public app.totem.step.Node undoStack;
 
     public Object record(Object a0) {
         return null;

@@ -14,7 +14,7 @@ import app.compass.Selection;
 import app.compass.SelectionAnchor;
 import app.layout.SelectionLayout;
 import app.misc.wrapper.CancellationError;
-import app.totem.step.Node;
+import app.totem.step.EasingNode;
 import app.util.WorkSpec;
 import app.util2.CommonUtils;
 
@@ -47,7 +47,7 @@ import org.opencv.core.Mat;
  * The type chosen at construction selects each method's branch; unmatched types take the default
  * branch.
  */
-public final class CaptureNode implements ImageProcessor, Node, Listener, SurfaceConsumer, ColorConverter {
+public final class CaptureNode implements ImageProcessor, EasingNode, Listener, SurfaceConsumer, ColorConverter {
   public final int type;
 
   public CaptureNode(int type) {

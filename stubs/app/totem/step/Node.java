@@ -1,6 +1,16 @@
-// app.totem.step.Node: Compose's Easing under an invented name (identity = transform of a fraction).
+// app.totem.step.Node: a link of the text-field undo and redo stacks (kind, next link, the value kept, a flag).
 package app.totem.step;
 
-public interface Node {
-    float identity(float value);
+public class Node {
+    public final int kind;
+    public final Node next;
+    public final Object value;
+    public final boolean merged;
+
+    public Node(int kind, Node next, Object value, boolean merged) {
+        this.kind = kind;
+        this.next = next;
+        this.value = value;
+        this.merged = merged;
+    }
 }
