@@ -9,11 +9,6 @@ public final class k_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element) */
-    public static List a0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** indices: the list's index range; its iterator is a dd.e_2. */
     public static Iterable N(java.util.Collection items) {
         return () -> new dd.e_2(0, items.size() - 1);
@@ -22,5 +17,15 @@ public final class k_2 {
     /** throwIndexOverflow */
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(element) */
+    public static List a0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Declared for CoroutineTask's pointer-input case only. */
+    public static Object v(Object... args) {
+        return null;
     }
 }

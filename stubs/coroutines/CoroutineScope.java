@@ -1,4 +1,7 @@
-// coroutines.CoroutineScope: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// Adapter: kotlinx.coroutines.CoroutineScope under an invented package.
 package coroutines;
 
-public class CoroutineScope {}
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }
+}

@@ -1,21 +1,12 @@
-// editing.LockRequest: Compose's TextFieldValue as the text-field lambdas read it (text, packed selection, composition).
+// Stand-in: TextFieldValue under another name; every z4.t_2 is one. copy(value, text, selection, defaults): a set bit
+// (1 text, 2 selection) keeps that part of the value.
 package editing;
 
-public class LockRequest {
-    public final textlayout.AnnotatedString annotatedString;
-    public final long selection;
-    public final Object composition;
-
-    public LockRequest(textlayout.AnnotatedString annotatedString, long selection, Object composition) {
-        this.annotatedString = annotatedString;
-        this.selection = selection;
-        this.composition = composition;
-    }
-
-    /** copy(text, selection, composition, defaults): a set bit keeps this value's part. */
-    public static LockRequest copy(Object value, Object text, Object selection, int defaults) {
-        LockRequest v = (LockRequest) value;
-        return new LockRequest((defaults & 1) != 0 ? v.annotatedString : (textlayout.AnnotatedString) text,
-                (defaults & 2) != 0 ? v.selection : ((Number) selection).longValue(), v.composition);
+public interface LockRequest {
+    static LockRequest copy(Object value, Object text, Object selection, int defaults) {
+        z4.t_2 v = (z4.t_2) value;
+        u4.g_2 newText = (defaults & 1) != 0 ? v.a : new u4.g_2(String.valueOf(text));
+        long newSelection = (defaults & 2) != 0 ? v.b : ((Number) selection).longValue();
+        return new z4.t_2(newText, newSelection, v.c);
     }
 }

@@ -1,11 +1,15 @@
-// f0.c_2: kotlin.collections.SetsKt (I = setOf(element)).
+// f0.c_2: kotlin.collections.SetsKt (I = setOf(element)); ContextCompat.checkSelfPermission (p); Rect from center and radius (f).
 package f0;
 
 import java.util.Set;
-
 import kotlin.collections.SetsKt;
 
 public final class c_2 {
+    /** build(setBuilder): the builder is the set. */
+    public static lc.h l(lc.h builder) {
+        return builder;
+    }
+
     public static Set I(Object element) {
         return SetsKt.setOf(element);
     }
@@ -13,5 +17,17 @@ public final class c_2 {
     /** build(): the elements of a set builder as a read-only set. */
     public static Set l(java.util.Collection elements) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(elements));
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int p(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** Rect(center, radius): left, top, right, bottom. */
+    public static float[] f(long center, float radius) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new float[] {x - radius, y - radius, x + radius, y + radius};
     }
 }

@@ -7,11 +7,11 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static boolean p0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
     public static List x0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean p0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

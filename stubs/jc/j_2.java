@@ -1,11 +1,13 @@
-// jc.j_2: kotlin.Result.Failure under its shortened name: the failure a runCatching holds.
+// Stand-in: kotlin.Result.Failure under its R8 name (a, like exception, is the failure), as runCatching's failed value.
 package jc;
 
-public final class j_2 implements java.io.Serializable {
-    public final Throwable exception;
+
+public final class j_2 extends core.Failure {
+    public final Throwable a;
 
     public j_2(Throwable exception) {
-        this.exception = exception;
+        super(exception);
+        this.a = exception;
     }
 
     @Override
@@ -18,10 +20,10 @@ public final class j_2 implements java.io.Serializable {
         return java.util.Objects.hashCode(exception);
     }
 
+    public final Throwable exception;
+
     @Override
     public String toString() {
         return "Failure(" + exception + ")";
     }
-
-    public final Throwable a;
 }

@@ -44,7 +44,6 @@ public final class m_2 {
     }
 
     /** plus */
-    /** plus(Collection, Iterable) */
     public static List U0(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
@@ -96,5 +95,10 @@ public final class m_2 {
             result.add(item);
         }
         return result;
+    }
+
+    /** singleOrNull */
+    public static Object H0(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: staticCompositionLocalOf(default) under an invented name: a v2.s2_2 CompositionLocal.
+// runtime.ComposeKey: a CompositionLocal key (see v2.s2_2) under another name.
 package runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,8 @@
 // runtime.ResultSlot: kotlin.jvm.internal.Ref.ObjectRef (a captured var), element in a public field.
 package runtime;
 
-public final class ResultSlot {
+
+public class ResultSlot {
     public Object element;
 
     public Object value;

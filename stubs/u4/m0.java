@@ -1,8 +1,11 @@
 // u4.m0: Compose's TextRange under its shortened name: start and end packed in a long (a); static
-// f min, g max, h reversed, i toString of a packed range.
+// f min, g max, h reversed, i toString of a packed range; b is TextRange.Zero.
 package u4;
 
 public final class m0 {
+    /** TextRange.Zero. */
+    public static final long b = 0L;
+
     public final long a;
 
     public m0(long packed) {

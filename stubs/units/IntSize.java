@@ -1,7 +1,12 @@
-// units.IntSize: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// Stand-in: Compose's IntSize boxed (width, height).
 package units;
 
-public class IntSize {
-    public IntSize(Object a0) {
+public final class IntSize {
+    public final int width;
+    public final int height;
+
+    public IntSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

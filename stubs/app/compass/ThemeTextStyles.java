@@ -1,6 +1,12 @@
 // Stand-in: material3 Typography under the names the app's screens read (title = titleLarge, subtitle = titleMedium, body = bodyMedium).
 package app.compass;
 
+
 public class ThemeTextStyles extends a4_2 {
     public final u4.n0_2 title = g, subtitle = h, body = k;
+
+    public final u4.n0_2 displayLarge = a, headlineSmall = f, titleSmall = i, bodySmall = l, labelSmall = o, caption = l, titleLarge = g, titleMedium = h;
+
+    /** The same styles as u4.TextColor, under the names the insights charts read. */
+    public final u4.TextColor titleStyle = u4.TextColor.of(g), bodyStyle = u4.TextColor.of(k);
 }

@@ -1,11 +1,11 @@
-// app.helpers.AppUtils: Kotlin stdlib functions under one invented holder (Grouping.eachCount, until, roundToInt, coerceIn).
+// app.helpers.AppUtils: Kotlin stdlib and platform functions under one invented holder (Grouping.eachCount, until, roundToInt, coerceIn, File.writeText, Color.parseColor) and the scenery noise.
 package app.helpers;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import collections.ElementGrouping;
 import ranges.IntSpan;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
 
 public final class AppUtils {
     private AppUtils() {
@@ -33,11 +33,6 @@ public final class AppUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** File.readText() in UTF-8. */
-    public static String readFileText(java.io.File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
-    }
-
     /** Kotlin's roundToLong. */
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
@@ -61,5 +56,26 @@ public final class AppUtils {
     /** Kotlin's File.writeText: the text as UTF-8, replacing the file. */
     public static void writeTextToFile(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
+    }
+
+    /** File.readText() in UTF-8. */
+    public static String readFileText(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** coerceIn for ints under another name. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    /**
+     * The lifecycle observer effect: onEvent hears the owner coming to the front. The stand-in host
+     * has its activity resumed when the screen composes, so the callback runs once after the pass.
+     */
+    public static void withLifecycleOwner(Object owner, kotlin.jvm.functions.Function1 onEvent, Object c, int changed) {
+        v2.r_2.d(onEvent, scope -> {
+            onEvent.invoke("ON_RESUME");
+            return (v2.DisposableEffectResult) () -> { };
+        }, (v2.q_2) c);
     }
 }

@@ -1,6 +1,7 @@
 // Adapter: Kotlin's no-when-branch-matched failure under an invented name.
 package app.misc.wrapper;
 
+
 public final class Unreachable {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -15,6 +16,11 @@ public final class Unreachable {
         throw new java.util.NoSuchElementException();
     }
 
+    /** throw IllegalArgumentException(message + value). */
+    public static void illegalValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     /** require(false) { message } */
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -25,13 +31,13 @@ public final class Unreachable {
         throw new IllegalStateException(message);
     }
 
-    /** throw IllegalArgumentException(message + value). */
-    public static void illegalValue(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
+    /** error(message) */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
-    /** require() failure with its message. */
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+    /** minOf()/first() of an empty collection. */
+    public static void noElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

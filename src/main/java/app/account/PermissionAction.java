@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Click handler shared by several screens; kind picks the action and how the captured values are read. */
-public final class PermissionAction implements Function0 {
+public final class PermissionAction implements Function0, xc.a_2 {
     /**
      * Each kind reads the five slots as different types. The casts in invoke must match what the
      * chosen constructor stored, or they throw ClassCastException.
@@ -221,7 +221,7 @@ public final class PermissionAction implements Function0 {
                     if (updateShelter == null) {
                         Odds odds = viewModel.createLockSpec(selection, cadence, allowable);
                         Map map = Collections.singletonMap("chance", Integer.valueOf(odds != null ? odds.successPercent() : 0));
-                        appContainer.getViewModel().track("trap_set", map);
+                        appContainer.getViewModel().capture("trap_set", map);
                     }
                     if (updateShelter == null) {
                         onClose.invoke();

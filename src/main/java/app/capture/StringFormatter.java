@@ -45,7 +45,6 @@ public final class StringFormatter {
     public static void applyKeyHash(int keyHash, runtime.ComposerCore c, kotlin.jvm.functions.Function2 setKeyHash, runtime.ComposerCore same,
             kotlin.jvm.functions.Function1 apply) {
         setCompositeKeyHash(keyHash, c, setKeyHash, same, apply);
-
     }
 
     public static int hashFloat(int acc, float value, int multiplier) {
@@ -84,11 +83,19 @@ public final class StringFormatter {
         return first + second + third;
     }
 
+    protected StringFormatter() {
+    }
+
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** A string template of a prefix and a number. */
+    public static String format(String prefix, int value) {
+        return prefix + value;
     }
 }
