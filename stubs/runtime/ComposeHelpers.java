@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
+public class ComposeHelpers {
+    protected ComposeHelpers() {}
 
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }

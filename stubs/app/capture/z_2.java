@@ -11,6 +11,4 @@ public final class z_2 {
         v2.r_2.A(same, apply);
     }
 
-    /** (hash + Float.hashCode(value)) * multiplier. */
-    public static int a(int hash, float value, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

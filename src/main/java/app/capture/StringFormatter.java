@@ -7,9 +7,6 @@ import java.util.List;
  * the running value, then multiplies.
  */
 public final class StringFormatter {
-    private StringFormatter() {
-    }
-
     public static int hashWithString(int acc, String value, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
