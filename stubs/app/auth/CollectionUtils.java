@@ -30,4 +30,7 @@ public final class CollectionUtils {
 
     /** WorkManager's Data.fromByteArray under this name. */
     public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }
+
+    /** CameraX's directExecutor: runs on the calling thread. */
+    public static java.util.concurrent.Executor executor() { return Runnable::run; }
 }
