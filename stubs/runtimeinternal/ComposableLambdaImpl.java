@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements xc.p_2, xc.q_2, xc.r_2, lambdas.ComposableLambda, compose.ComposableLambda,
-        composables.ComposableLambda, rendering.Renderer {
+        composables.ComposableLambda, rendering.Renderer, d3.ComposableContent {
     public final int key;
 
     public Object block;

@@ -61,4 +61,15 @@ public final class AppUtils {
     public static String readFileText(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /**
+     * A lifecycle observer for the composition's lifecycle owner: the stand-in host resumes the
+     * activity before it composes, so the callback gets ON_RESUME once when the call site enters.
+     */
+    public static void WithLifecycleOwner(Object owner, xc.l_2 onEvent, v2.q_2 composer, int changed) {
+        v2.r_2.d(onEvent, scope -> {
+            onEvent.b("ON_RESUME");
+            return (v2.DisposableEffectResult) () -> { };
+        }, composer);
+    }
 }

@@ -14,4 +14,14 @@ public final class Unreachable {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** require(false) { message } */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message } / error(message) */
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
