@@ -25,9 +25,4 @@ public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, la
     public static m_2 with(p_2 modifier, String name, Object... values) {
         return join(modifier == null ? T : modifier, List.of(new E(name, values)));
     }
-
-    /** modifier then one element; a null modifier counts as Modifier. */
-    public static p_2 with(p_2 modifier, String name, Object... values) {
-        return join(modifier == null ? T : modifier, List.of(new E(name, values)));
-    }
 }

@@ -1,11 +1,10 @@
+// Stand-in: CompositionLocal under another name (staticCompositionLocalOf(default)); the same as v2.s2_2.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeKey extends v2.s2_2 {
+public class ComposeKey extends v2.s2_2 {
     public ComposeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
-
-    public ComposeKey(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }

@@ -1,3 +1,4 @@
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg), asList, listOf(element), throwIndexOverflow, buildList's createListBuilder/build.
 package app.auth;
 
 import java.util.List;
@@ -11,13 +12,9 @@ public final class CollectionUtils {
 
     public static List asList(Object[] items) { return ArraysKt.asList(items); }
 
-    public static List listOf(Object... items) { return CollectionsKt.listOf(items); }
-
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-
-    public static List listOf(Object[] items) { return ArraysKt.asList(items); }
 
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
