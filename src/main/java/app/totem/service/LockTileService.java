@@ -34,6 +34,9 @@ import intrinsics.Equality;
  * is dismissed if needed.
  */
 public final class LockTileService extends TileService {
+    /** The Compose stability marker ($stable), read under this name by the tile's launch lambda. */
+    public static final int DEFAULT_INDEX = 0;
+
     public final void updateTile() {
         Tile tile = getQsTile();
         // getQsTile() can return null when no tile is bound, so there is nothing to update.

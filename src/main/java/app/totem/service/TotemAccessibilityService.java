@@ -72,6 +72,10 @@ import java.util.Set;
  * opening the block screen. While no lock runs, it wakes up to start scheduled locks.
  */
 public final class TotemAccessibilityService extends AccessibilityService {
+    /** The Compose stability marker ($stable), read under these names by the service's lambdas. */
+    public static final int stability = 0;
+    public static final int DEFAULT_CODE = 0;
+
     public JobScope serviceScope;
     /**
      * While one of these flags is set, repeated events of that kind post no further task, so a
