@@ -144,7 +144,7 @@ public final class FlowHandler implements nd.i_2 {
                 TotemAccessibilityService service = (TotemAccessibilityService) this.target;
                 int stability = TotemAccessibilityService.stability;
                 // The emitted value is ignored; every emission triggers refresh.
-                service.refresh();
+                service.scheduleNextCheck();
                 return y_2.a;
             }
         }
