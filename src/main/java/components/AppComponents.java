@@ -12,10 +12,6 @@ public final class AppComponents extends di.AppComponents {
         super(container);
     }
 
-    public static di.AppComponents of(Context context) {
-        return from(context);
-    }
-
     /** ContextCompat.checkSelfPermission. */
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
