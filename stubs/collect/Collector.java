@@ -1,8 +1,16 @@
 // Stand-in: a snapshot state observer: started before use; the stand-in runtime composes again on every state write, so it only records that it runs.
 package collect;
 
-public final class Collector {
+
+public class Collector {
+    public app.capture.CallbackAdapter listener;
+
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public void reset() { items.clear(); }
+
     public final sequences.Sequence source;
+
     public boolean started;
 
     public Collector(sequences.Sequence source) {

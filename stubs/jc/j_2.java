@@ -1,14 +1,14 @@
+// Stand-in: kotlin.Result.Failure under its R8 name (a, like exception, is the failure), as runCatching's failed value.
 package jc;
 
 
 public final class j_2 extends core.Failure {
-    public j_2(Throwable exception) {
-        super(exception);
-    }
-
     public final Throwable a;
 
-    public final Throwable exception;
+    public j_2(Throwable exception) {
+        super(exception);
+        this.a = exception;
+    }
 
     @Override
     public boolean equals(Object o) {
@@ -19,6 +19,8 @@ public final class j_2 extends core.Failure {
     public int hashCode() {
         return java.util.Objects.hashCode(exception);
     }
+
+    public final Throwable exception;
 
     @Override
     public String toString() {

@@ -11,4 +11,16 @@ public final class c_2 {
     public void snapTo(float target) { value.setValue(target); }
 
     public void animateTo(float target) { value.setValue(target); }
+
+    /** animateTo(animatable, target, spec[, completion], defaults): no animation clock, so the target is reached at once. */
+    public static Object c(Object... args) {
+        ((c_2) args[0]).animateTo(((Number) args[1]).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec): no animation clock, so the target is reached at once. */
+    public Object c(float target, Object spec) { animateTo(target); return kotlin.Unit.INSTANCE; }
+
+    /** The target value state. */
+    public final v2.x0_2 e = new v2.x0_2(null);
 }

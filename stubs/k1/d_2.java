@@ -6,7 +6,15 @@ import app.totem.step.o0_2;
 import app.totem.step.t1_2;
 import app.totem.step.x_2;
 
-public final class d_2 {
+public class d_2 {
+    public static Object e(Object... args) {
+        return null;
+    }
+
+    public static Object o(Object... args) {
+        return null;
+    }
+
     /** The infinite transition (its label). */
     public static final class Transition {
         public final String label;

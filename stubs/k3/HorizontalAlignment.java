@@ -1,4 +1,4 @@
-// Stand-in: Alignment.Horizontal as the lazy list code takes it (a type only).
+// k3.HorizontalAlignment: Alignment.Horizontal under an invented name; k3.f_2 is one.
 package k3;
 
 public interface HorizontalAlignment {

@@ -1,3 +1,4 @@
+// runtime.ComposeHelpers: the Compose runtime's top-level helpers under these names (Updater.set and its kin, updateChangedFlags, state factories, effects); over v2.r_2.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class ComposeHelpers {
-    protected ComposeHelpers() {}
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
 
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
@@ -73,7 +74,7 @@ public class ComposeHelpers {
         public Object getValue() { return calculation.invoke(); }
     }
 
-    static final class LeavingScope implements kd.CoroutineScope, v2.r_2.Forgettable {
+    static final class LeavingScope implements CoroutineScope, v2.r_2.Forgettable {
         private final CoroutineContext context;
 
         LeavingScope(CoroutineScope parent) {

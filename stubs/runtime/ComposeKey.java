@@ -1,9 +1,9 @@
-// Stand-in: CompositionLocal under another name (staticCompositionLocalOf(default)); the same as v2.s2_2.
+// runtime.ComposeKey: a CompositionLocal key (see v2.s2_2) under another name.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeKey extends v2.s2_2 {
+public final class ComposeKey extends v2.s2_2 {
     public ComposeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

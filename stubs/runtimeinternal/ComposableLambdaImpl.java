@@ -1,10 +1,11 @@
+// Stand-in: ComposableLambdaImpl, the one composable-lambda implementation: a keyed group around its block, called with (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
 package runtimeinternal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements xc.p_2, xc.q_2, xc.r_2, lambdas.ComposableLambda, compose.ComposableLambda,
+public class ComposableLambdaImpl implements xc.p_2, xc.q_2, xc.r_2, internal.ComposableBlock, lambdas.ComposableLambda, compose.ComposableLambda,
         composables.ComposableLambda, rendering.Renderer, d3.ComposableContent {
     public final int key;
 

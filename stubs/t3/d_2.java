@@ -1,6 +1,7 @@
 // Stand-in: DrawScope; every draw call is recorded (t3.DrawRecorder), nothing is drawn.
 package t3;
 
+
 public interface d_2 {
     /** Dp to pixels. */
     float C(float dp);
@@ -36,8 +37,19 @@ public interface d_2 {
         scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
     }
 
-    /** drawContext: the scope's draw context (size, canvas, transform). */
-    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
+    /** The draw context: its transform and canvas. */
+    default DrawContext G() { return new DrawContext(this); }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
+    static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int defaults) {
+        scope.record("drawImage(" + image + ")");
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
+    }
 
     /** drawLine(color, start, end, strokeWidth, cap). */
     default void h0(long color, long start, long end, float strokeWidth, int cap) {

@@ -1,9 +1,15 @@
+// v2.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
 package v2;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers extends runtime.ComposeHelpers {
+    /** updateChangedFlags (r_2.H). */
+    public static int updateChangedFlags(int flags) {
+        return r_2.H(flags);
+    }
+
     public static x0_2 rememberUpdatedState(Object value, Object composer) {
         return r_2.C(value, (q_2) composer);
     }
@@ -16,8 +22,13 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
         r_2.d(Arrays.asList(key1, key2), effect, (q_2) composer);
     }
 
-    /** updateChangedFlags (r_2.H). */
-    public static int updateChangedFlags(int flags) {
-        return r_2.H(flags);
+    /** mutableStateOf. */
+    public static x0_2 mutableStateOf(Object value) {
+        return new x0_2(value);
+    }
+
+    /** produceState(initial, keys..., producer): the producer runs again when any key changes. */
+    public static x0_2 rememberKeyed(Object initial, Object[] keys, kotlin.jvm.functions.Function2 producer, Object c) {
+        return (x0_2) r_2.w(initial, java.util.Arrays.asList(keys), producer, (q_2) c, 0);
     }
 }

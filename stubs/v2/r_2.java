@@ -152,10 +152,18 @@ public final class r_2 {
 
         ForgettableScope(CoroutineScope parent) {
             Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+            scope = new kd.y_2.Of(parent.getCoroutineContext().plus(job));
         }
 
         @Override
         public void forget() { CoroutineScopeKt.cancel(scope, null); }
+    }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClockSource q(kotlin.coroutines.CoroutineContext context) { return FrameClock.INSTANCE; }
+
+    /** snapshotFlow(block), declared for CoroutineTask only. */
+    public static kotlinx.coroutines.flow.Flow F(Object block) {
+        return null;
     }
 }

@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static MutableList newList() { return new MutableList(); }
 
     public static MutableList build(MutableList list) { return list; }
+
+    /** Closes the stream after a failure, keeping any close error as suppressed (kotlin.io.closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -61,6 +61,10 @@ public final class CaptureNode implements ImageProcessor, Node, Listener, Surfac
       this.type = 1;
   }
 
+  public static void fail() {
+    throw new IllegalStateException("Check failed.");
+  }
+
   public static void throwCancellation() {
     throw new CancellationError(0);
   }
@@ -316,5 +320,15 @@ public final class CaptureNode implements ImageProcessor, Node, Listener, Surfac
    */
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /** Kotlin's checkNotNull failure. */
+  public static void throwNoObject() {
+    throw new IllegalStateException("Required value was null.");
+  }
+
+  /** Kotlin's error(message). */
+  public static void throwIllegalStateMessage(String message) {
+    throw new IllegalStateException(message);
   }
 }

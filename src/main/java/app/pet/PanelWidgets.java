@@ -1,17 +1,13 @@
 package app.pet;
 
 import app.ui.effects.ButtonStyle;
-
 import ba.ChartPalette;
-
 import k3.p_2;
-
 import kotlin.jvm.functions.Function0;
-
 import v2.q_2;
 
-/** Small building blocks shared by the app's panels; the pixel widgets are Drawing's, under the names the trap and shelter screens use. */
-public abstract class PanelWidgets extends Drawing {
+/** Small building blocks shared by the app's panels. */
+public abstract class PanelWidgets {
     /** A gap of the given height in a column. */
     public static final void VerticalGap(u1.v_2 column, float height, q_2 composer, int changed) {
         composer.b0(-1442781237);
@@ -57,6 +53,16 @@ public abstract class PanelWidgets extends Drawing {
         }
     }
 
+    /** The modifier on a background of color with corners rounded by radius. */
+    public static final p_2 roundedBackground(p_2 modifier, long color, int radius) {
+        return m1.n_2.f(modifier, color, b2.e_2.a(radius));
+    }
+
+    /** The card Drawing.card draws, for callers that hold the content as a plain lambda. */
+    public static final void card(p_2 modifier, long color, Object content, runtime.ComposerCore composer, int changed, int defaults) {
+        Drawing.card(modifier, color, (d3.g_2) content, (q_2) composer, changed, defaults);
+    }
+
     /** Drawing.card for callers holding the composer under its runtime.Composer name. */
     public static final void card(p_2 modifier, long color, d3.g_2 content, runtime.Composer composer, int changed, int defaults) {
         card(modifier, color, content, (q_2) composer, changed, defaults);
@@ -79,11 +85,6 @@ public abstract class PanelWidgets extends Drawing {
         caption(key, modifier, (q_2) composer, changed);
     }
 
-    /** The modifier on a rounded background of color. */
-    public static final p_2 roundedBackground(p_2 modifier, long color, int radius) {
-        return m1.n_2.f(modifier, color, b2.e_2.a(radius));
-    }
-
     /** A pixel canvas as an image: Drawing.toCachedImage. */
     public static final r3.f_2 toBitmap(app.sprite.Canvas2 canvas) {
         return toCachedImage(canvas);
@@ -92,10 +93,5 @@ public abstract class PanelWidgets extends Drawing {
     /** The scenes' frame clock (a float state in seconds): Drawing.animationsDisabled. */
     public static final v2.x0_2 rememberSceneClock(Object composer) {
         return animationsDisabled((q_2) composer);
-    }
-
-    /** The card Drawing.card draws, for callers that hold the content as a plain lambda. */
-    public static final void card(p_2 modifier, long color, Object content, runtime.ComposerCore composer, int changed, int defaults) {
-        Drawing.card(modifier, color, (d3.g_2) content, (q_2) composer, changed, defaults);
     }
 }

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * EventHandler resets this to None whenever the text changes.
+ */
+public enum SelectionMode2 {
+    None,
+    Selection,
+    Cursor
+}

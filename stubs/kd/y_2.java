@@ -1,0 +1,8 @@
+package kd;
+
+
+public class y_2 {
+    public Object k(Object... args) {
+        return null;
+    }
+}
