@@ -1,11 +1,14 @@
-// Stand-in: Compose's Saver (save to a saveable value, restore from it).
+// Stand-in: Compose's Saver (save to a saveable value, restore from it); an implementor writes save with or without the scope.
 package saver;
 
-
 public interface Saver {
-    Object save(Object value);
+    default Object save(Object value) {
+        return save(null, value);
+    }
+
+    default Object save(SaverScope scope, Object value) {
+        return save(value);
+    }
 
     Object restore(Object saved);
-
-    Object save(SaverScope scope, Object value);
 }

@@ -37,8 +37,8 @@ public interface d_2 {
         scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
     }
 
-    /** The draw context: its transform and canvas. */
-    default DrawContext G() { return new DrawContext(this); }
+    /** The draw context (androidx.lifecycle.z0_2 in the draw code): its size, transform and canvas. */
+    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
     static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,

@@ -1,6 +1,6 @@
 package app.totem.lockscreen;
 
-import fn.Function0;
+import kotlin.jvm.functions.Function0;
 import fn.Function2;
 
 import kotlin.Unit;
