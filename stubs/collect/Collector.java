@@ -13,6 +13,10 @@ public class Collector {
 
     public boolean started;
 
+    public Collector() {
+        this(null);
+    }
+
     public Collector(sequences.Sequence source) {
         this.source = source;
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
+public class ComposeHelpers {
+    protected ComposeHelpers() {}
 
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
@@ -64,7 +64,7 @@ public final class ComposeHelpers {
     public static void runEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
 
     /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
-    public static CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
+    public static kd.CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
 
     public static final class Derived implements State, DerivedState {
         private final Function0 calculation;
@@ -74,7 +74,7 @@ public final class ComposeHelpers {
         public Object getValue() { return calculation.invoke(); }
     }
 
-    static final class LeavingScope implements CoroutineScope, v2.r_2.Forgettable {
+    static final class LeavingScope implements kd.CoroutineScope, v2.r_2.Forgettable {
         private final CoroutineContext context;
 
         LeavingScope(CoroutineScope parent) {
