@@ -1,8 +1,10 @@
 // Stand-in: Compose's DrawTransform of a draw context (C rotate about a pivot, F translate); T is the draw context; each call is recorded on its scope.
 package o3;
 
+
 public final class h {
     public final androidx.lifecycle.z0_2 T;
+
     private final t3.d_2 scope;
 
     public h(androidx.lifecycle.z0_2 context) {

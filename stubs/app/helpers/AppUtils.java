@@ -78,4 +78,15 @@ public final class AppUtils {
             return (v2.DisposableEffectResult) () -> { };
         }, (v2.q_2) c);
     }
+
+    /**
+     * A lifecycle observer for the composition's lifecycle owner: the stand-in host resumes the
+     * activity before it composes, so the callback gets ON_RESUME once when the call site enters.
+     */
+    public static void WithLifecycleOwner(Object owner, xc.l_2 onEvent, v2.q_2 composer, int changed) {
+        v2.r_2.d(onEvent, scope -> {
+            onEvent.b("ON_RESUME");
+            return (v2.DisposableEffectResult) () -> { };
+        }, composer);
+    }
 }
