@@ -13,10 +13,6 @@ public class Collector {
 
     public boolean started;
 
-    public Collector() {
-        this(null);
-    }
-
     public Collector(sequences.Sequence source) {
         this.source = source;
     }
