@@ -2,5 +2,5 @@
 package runtimestate;
 
 public interface IntState {
-    Object getIntValue();
+    int getIntValue();
 }

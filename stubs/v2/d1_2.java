@@ -1,7 +1,7 @@
 // Stand-in: MutableIntState: g get, i set.
 package v2;
 
-public class d1_2 extends x0_2 implements runtime.MutableIntState, IntStateHolder, runtimestate.IntState {
+public class d1_2 extends x0_2 implements runtime.MutableIntState, IntStateHolder, runtimestate.IntState, compose.IntState {
     public d1_2(int value) { super(value); }
 
     public int g() { return (Integer) getValue(); }
