@@ -224,7 +224,7 @@ class LockRepository(
         // Returning early avoids a write and a duplicate notification.
         val s = _data.value.session ?: return
         if (s.blockingWasOff) return
-        update { it.copy(session = it.session?.copy(blockingWasOff = true)) }
+        update(::updateState)
             // Notify listeners of the changed session.
             .session?.let(listener::onSessionChanged)
     }
@@ -234,7 +234,7 @@ class LockRepository(
         // startedAtMillis stays the same, so the old timer would still match. scheduleEnd cancels
         // it and sleeps only until the new end.
         val short = s.copy(endsAtMillis = now() + 3000)
-        update { it.copy(session = short) }
+        update { applySession(short, it) }
         scheduleEnd(short)
         listener.onSessionChanged(short)
     }
@@ -359,16 +359,7 @@ class LockRepository(
     private fun startShelter() {
         // This runs once. It converts half of the stardust into paws, so 301 stardust adds 150.
         if (_data.value.shelterStarted) return
-        update { state ->
-            val shelter = state.shelter
-            state.copy(
-                shelter = ShelterData.`copy$default`(shelter,
-                    state.stardust / 2 + state.shelter.paws,
-                    state.shelter.inventory + ("dry" to 2), null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFFC,
-                ),
-                shelterStarted = true,
-            )
-        }
+        update(::advanceState)
     }
 
     /**
@@ -417,7 +408,7 @@ class LockRepository(
             is Done -> {
                 // This avoids a disk write when the shelter is unchanged. The verdict is computed
                 // once from a snapshot and not retried.
-                if (verdict.data != _data.value.shelter) update { it.copy(shelter = verdict.data) }
+                if (verdict.data != _data.value.shelter) update { applyDone(verdict, it) }
                 null
             }
             is Refused -> verdict.problem
@@ -479,7 +470,7 @@ class LockRepository(
                 return false
             }
             // A stale announcement is cleared, then the next one is looked for.
-            update { it.copy(pendingSchedule = null) }
+            update(::resetState)
             listener.onScheduleCleared()
         }
 
@@ -536,7 +527,39 @@ class LockRepository(
     // The saved schedule moves to the end of the list. A new schedule keeps any run recorded under
     // its id.
     fun saveSchedule(schedule: Schedule) =
-        update { state ->
+        update { applySchedule(schedule, it) }
+
+    // This uses the configured zone, not necessarily the system one.
+    fun today(): LocalDate = day(now())
+
+    /** The pure state changes behind some updates, also run by the app's merged lambda classes. */
+    companion object {
+        @JvmStatic
+        fun updateState(data: TotemData): TotemData = data.copy(session = data.session?.copy(blockingWasOff = true))
+
+        @JvmStatic
+        fun applySession(session: LockSession, data: TotemData): TotemData = data.copy(session = session)
+
+        @JvmStatic
+        fun advanceState(state: TotemData): TotemData {
+            val shelter = state.shelter
+            return state.copy(
+                shelter = ShelterData.`copy$default`(shelter,
+                    state.stardust / 2 + state.shelter.paws,
+                    state.shelter.inventory + ("dry" to 2), null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFFC,
+                ),
+                shelterStarted = true,
+            )
+        }
+
+        @JvmStatic
+        fun applyDone(verdict: Done, data: TotemData): TotemData = data.copy(shelter = verdict.data)
+
+        @JvmStatic
+        fun resetState(data: TotemData): TotemData = data.copy(pendingSchedule = null)
+
+        @JvmStatic
+        fun applySchedule(schedule: Schedule, state: TotemData): TotemData {
             val old = state.schedules.firstOrNull { it.id == schedule.id }
             // A changed time or day set makes the recorded run stale.
             val timingChanged = old != null && (
@@ -544,16 +567,12 @@ class LockRepository(
                     old.endMinute != schedule.endMinute ||
                     old.days != schedule.days
                 )
-            state.copy(
+            return state.copy(
                 schedules = state.schedules.filter { it.id != schedule.id } + schedule,
                 scheduleRuns =
                     if (timingChanged) state.scheduleRuns - schedule.id
                     else state.scheduleRuns,
             )
         }
-
-    // This uses the configured zone, not necessarily the system one.
-    fun today(): LocalDate = day(now())
-
-    private companion object
+    }
 }
