@@ -12,7 +12,16 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 class LoadLambda(
     private val matcher: ScanMatcher,
     private val mode: Int
-) {
+) : suspend (Any?) -> Any? {
+    /** The compiled form the Java callers launch: the matcher, the (unused) completion, the mode. */
+    constructor(matcher: ScanMatcher, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(matcher, mode)
+
+    /** Run as a coroutine block: the scope is not needed. */
+    override suspend fun invoke(scope: Any?): Any? {
+        invokeSuspend()
+        return Unit
+    }
+
     suspend fun invokeSuspend() {
         when (mode) {
             0 -> {
