@@ -15,14 +15,17 @@ class ScalingCoroutine(
     var scale: Float,
     val source: Any?,
     val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Selects kind 1 with no state and a scale of 0.
      */
     constructor(transition: o1_2<*>) : this(null, 0f, transition, 1)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The compiled form the Java caller launches (TaggedLambda case 9): the transition and the (unused) completion. */
+    constructor(transition: o1_2<*>, completion: kotlin.coroutines.Continuation<*>?) : this(transition)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (state as x0_2<nav.NavEntry>).q(scale, source as nav.NavEntry)
             1 -> {
