@@ -30,4 +30,6 @@ public class a2_2 {
 
     /** Sets the deletion preview highlight range. */
     public void e(long range) { deletionPreview = range; }
+
+    public g3_2 layoutResult;
 }

@@ -1,4 +1,4 @@
-// Stand-in: a snapshot state observer: started before use; the stand-in runtime composes again on every state write, so it only records that it runs.
+// Stand-in: a collector of items: a sequence it collects from (start, stop) or the text toolbar's menu items (listener, reset).
 package collect;
 
 
@@ -15,6 +15,11 @@ public class Collector {
 
     public Collector(sequences.Sequence source) {
         this.source = source;
+    }
+
+    /** The text toolbar's item collector (no source sequence). */
+    public Collector() {
+        this(null);
     }
 
     public void start() {

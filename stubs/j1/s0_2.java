@@ -1,5 +1,4 @@
-// j1.s0_2: a Compose snapshot-mutation policy under a shortened name.
+// Stand-in: EnterTransition (a description; nothing animates here).
 package j1;
 
-public class s0_2 {
-}
+public record s0_2(String name) {}

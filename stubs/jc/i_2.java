@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under its R8 name, first and second read as T and U (one pair with jc.FlowPair).
+// jc.i_2: kotlin.Pair under its shortened name, read as fields T (first) and U (second); one pair with jc.FlowPair.
 package jc;
 
 
@@ -12,16 +12,6 @@ public class i_2<A, B> extends FlowPair<A, B> {
         T = first;
         U = second;
     }
-
-    public i_2(Object first, Object second) {
-        super(first, second);
-        this.T = first;
-        this.U = second;
-    }
-
-    public Object component1() { return T; }
-
-    public Object component2() { return U; }
 
     @Override
     public boolean equals(Object o) {

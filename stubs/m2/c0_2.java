@@ -2,4 +2,7 @@
 package m2;
 
 public class c0_2 {
+
+    public Object i0;
+    public Object j0;
 }

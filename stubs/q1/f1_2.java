@@ -4,4 +4,11 @@ package q1;
 public class f1_2 {
     public static float a;
     public static float b;
+
+    private f1_2() {
+    }
+
+    public static boolean a(float value) {
+        return Math.abs(value) < 0.5F;
+    }
 }

@@ -2,4 +2,14 @@
 package q1;
 
 public class g1_2 {
+
+    public final float a;
+
+    public g1_2(float value) {
+        this.a = value;
+    }
+
+    public g1_2 a(g1_2 other) {
+        return new g1_2(a + other.a);
+    }
 }

@@ -1,4 +1,4 @@
-// runtime.ComposeHelpers: the Compose runtime's top-level helpers under these names (Updater.set and its kin, updateChangedFlags, state factories, effects); over v2.r_2.
+// Stand-in: the Compose runtime's top-level helpers under these names (Updater.set and its kin, updateChangedFlags, state factories, effects, rememberCoroutineScope); over v2.r_2.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
-
+public class ComposeHelpers {
     /** Updater.set: hands value to the setter for the current node. */
     public static void set(Object value, ComposerCore c, Function2 setter) { setter.invoke(c.currentNode(), value); }
 
@@ -64,7 +62,6 @@ public final class ComposeHelpers {
     public static void runEffect(Object key, ComposerCore c, Function2 block) { v2.r_2.f(key, (v2.q_2) c, block); }
 
     /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
-    public static CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
 
     public static final class Derived implements State, DerivedState {
         private final Function0 calculation;
@@ -74,7 +71,20 @@ public final class ComposeHelpers {
         public Object getValue() { return calculation.invoke(); }
     }
 
-    static final class LeavingScope implements CoroutineScope, v2.r_2.Forgettable {
+    public static v2.x0_2 stateOf(Object value) {
+        return v2.r_2.u(value);
+    }
+
+    public static int updateFlags(int flags) {
+        return v2.r_2.H(flags);
+    }
+
+    protected ComposeHelpers() {}
+
+    /** The scope rememberCoroutineScope remembers: a child of the composition's scope, cancelled when it leaves. */
+    public static kd.CoroutineScope createCoroutineScope(ComposerCore c) { return new LeavingScope(c.effectScope); }
+
+    static final class LeavingScope implements kd.CoroutineScope, kd.y_2, v2.r_2.Forgettable {
         private final CoroutineContext context;
 
         LeavingScope(CoroutineScope parent) {
@@ -86,13 +96,5 @@ public final class ComposeHelpers {
         public CoroutineContext getCoroutineContext() { return context; }
 
         public void forget() { JobKt.cancel(context, null); }
-    }
-
-    public static v2.x0_2 stateOf(Object value) {
-        return v2.r_2.u(value);
-    }
-
-    public static int updateFlags(int flags) {
-        return v2.r_2.H(flags);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in: Compose's Saver (save to a saveable value, restore from it).
+// Stand-in: rememberSaveable's Saver: save(scope, value) turns a value into something a Bundle keeps, restore turns it back.
 package saver;
 
 
 public interface Saver {
-    Object save(Object value);
+    Object save(SaverScope scope, Object value);
 
     Object restore(Object saved);
 
-    Object save(SaverScope scope, Object value);
+    default Object save(Object value) {
+        return save(null, value);
+    }
 }

@@ -1,10 +1,10 @@
 // u4.m0: Compose's TextRange under its shortened name: start and end packed in a long (a); static
-// f min, g max, h reversed, i toString of a packed range; b is TextRange.Zero.
+// f min, g max, h reversed, i toString of a packed range.
 package u4;
 
 public final class m0 {
-    /** TextRange.Zero. */
-    public static final long b = 0L;
+    /** TextRange.Zero, packed. */
+    public static final int c = 0;
 
     public final long a;
 
@@ -22,4 +22,7 @@ public final class m0 {
     @Override public boolean equals(Object o) { return o instanceof m0 && ((m0) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return i(a); }
+
+    /** TextRange.Zero. */
+    public static final long b = 0L;
 }

@@ -1,0 +1,6 @@
+// refs.LongRef: kotlin.jvm.internal.Ref.LongRef under an invented name.
+package refs;
+
+public class LongRef {
+    public long element;
+}
