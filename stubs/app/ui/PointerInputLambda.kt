@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class PointerInputLambda(
     private val pointerScope: PointerInputScope,
-    private val handler: ContinuationHandler,
+    private val handler: CardSource,
     private val kind: Int,
 ) {
     fun invokeSuspend(scope: CoroutineScope) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.drag.DragAction
+import app.ui.CardSource as ContinuationHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -11,7 +12,13 @@ class ObserveLambda(
     private val pointerScope: PointerInputScope,
     private val handler: ContinuationHandler,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled form the Java callers launch: scope, drag observer, the (unused) completion, mode. */
+    constructor(pointerScope: PointerInputScope, handler: ContinuationHandler, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(pointerScope, handler, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         when (mode) {
             0 -> {
