@@ -5,6 +5,7 @@ import app.totem.data.TotemStore
 import app.totem.totems.Totem
 import java.io.File
 import java.nio.file.Files
+import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
@@ -12,6 +13,7 @@ import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -123,5 +125,32 @@ class LockRepositoryTest {
 
         file.writeText("{ not json")
         assertEquals(TotemData(), TotemStore(file).read())
+    }
+
+    @Test
+    fun aScheduleRunsAcrossMidnightAndASkippedRunDoesNotStart() {
+        val thursday22 = LocalDate.of(2026, 5, 28).atTime(22, 0).toInstant(ZoneOffset.UTC).toEpochMilli()
+        val night = Schedule(
+            name = "Night", days = setOf(4), startMinute = 22 * 60, endMinute = 6 * 60,
+            mode = LockMode.WHOLE_PHONE, packages = emptySet(), totemId = "mug",
+        )
+        val repo = repository()
+        repo.addTotem(Totem("mug", "Mug", now, 0.8f))
+        repo.saveSchedule(night)
+        val friday5 = ScheduleRules.INSTANCE.due(listOf(night), emptyMap(), setOf("mug"), thursday22 + 7 * 60 * minute, ZoneOffset.UTC)
+        assertEquals(LocalDate.of(2026, 5, 28), friday5!!.second.startDate)
+
+        now = thursday22 - 20_000
+        assertFalse(repo.checkSchedules())
+        assertNotNull(repo.data.value.pendingSchedule)
+        repo.skipScheduledRun()
+        now = thursday22 + minute
+        assertFalse(repo.startDueSchedule())
+
+        now = thursday22 + 7 * day + minute
+        assertTrue(repo.startDueSchedule())
+        val session = repo.data.value.session!!
+        assertEquals("Night", session.scheduleName)
+        assertEquals(thursday22 + 7 * day + 8 * 60 * minute, session.endsAtMillis)
     }
 }
