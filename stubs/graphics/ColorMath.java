@@ -12,6 +12,9 @@ public final class ColorMath {
 
     public static long b(long color, float alpha) { return withAlpha(color, alpha); }
 
+    /** The surface colour the outline is filled with. */
+    public static final long background = ba.ChartPalette.surface;
+
     public static String describe(long nanos) {
         return (nanos / 1_000_000L) + "ms";
     }
