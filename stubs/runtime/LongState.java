@@ -1,5 +1,8 @@
-// Stand-in: State under another name; v2.x0_2 implements it.
+// Stand-in: State (a MutableLongState) under another name; v2.x0_2 implements it (long value read and written through the one state).
 package runtime;
 
-public interface LongState extends v2.r2_2 {
+public interface LongState extends State {
+    default long getLongValue() { return ((Number) getValue()).longValue(); }
+
+    default void setLongValue(long value) { ((v2.x0_2) this).setValue(value); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: State under another name; v2.x0_2 implements it.
+// Stand-in: MutableState under another name; v2.x0_2 implements it.
 package runtime;
 
-public interface SnapshotState extends v2.r2_2 {
+public interface SnapshotState extends State {
+    void setValue(Object value);
 }
