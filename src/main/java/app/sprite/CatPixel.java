@@ -19,6 +19,10 @@ public final class CatPixel {
     public final double maxY;
     public final boolean locked;
     public final boolean hidden;
+    /** The coat shaders' names: the face and chest patches (ear and body flags) and the head's row as its height. */
+    public final boolean marked;
+    public final boolean highlighted;
+    public final double height;
 
     public CatPixel(String part, int x, int y, double bodyY, double headX, double headY, boolean ear, boolean body, boolean head) {
         this.part = part;
@@ -34,5 +38,8 @@ public final class CatPixel {
         this.maxY = headY;
         this.locked = ear;
         this.hidden = body;
+        this.marked = ear;
+        this.highlighted = body;
+        this.height = headY;
     }
 }
