@@ -6,4 +6,5 @@ public class g3_2 {
     public h4.w_2 c;
 
     public g3_2(u4.TextLayout layout) { this.a = layout; }
+
 }

@@ -1,3 +1,4 @@
+// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -43,5 +44,12 @@ public class CoroutineUtils {
     /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        if (cause != null) e.initCause(cause);
+        return e;
     }
 }

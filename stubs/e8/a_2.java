@@ -9,4 +9,15 @@ public class a_2 {
     public Object f;
     public Object g;
     public Object h;
+
+    public q1.g1_2 applied;
+
+    /** The delta waiting in the source, or null when there is none. */
+    public static q1.g1_2 g(md.g_2 source) {
+        return source.pending;
+    }
+
+    public void h(q1.g1_2 delta) {
+        this.applied = delta;
+    }
 }

@@ -1,6 +1,4 @@
-// j1.t0: a Compose int state under a shortened name.
+// Stand-in: ExitTransition (a description; nothing animates here).
 package j1;
 
-public class t0 {
-    public int value;
-}
+public record t0(String name) {}

@@ -1,5 +1,6 @@
-// Stand-in: kotlin.Result.Failure under its R8 name (a and exception: the exception), as runCatching's failed value (see core.Failure).
+// Stand-in: kotlin.Result.Failure under its shortened name (see core.Failure); a is the exception under its R8 name.
 package jc;
+
 
 public final class j_2 extends core.Failure {
     public final Throwable a;

@@ -1,11 +1,11 @@
-// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values). Its other names: modifier.Composable, modifier.Modifier2.
+// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values). Its other names: modifier.Composable, modifier.Modifier2, ui.Modifier2, layout.FillElement, u1.z_2, k3.ModifierCompanion.
 package k3;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, u1.z_2, modifier.Modifier2,
-        uicore.BaseModifier, layout.FillModifier, k3.Modifier, ui.ModifierCompanion {
+        uicore.BaseModifier, layout.FillModifier, k3.Modifier, u1.FillElement, k3.Composable, ui.ModifierCompanion {
     public static final m_2 T = new m_2(List.of());
 
     public record E(String name, Object... values) {}

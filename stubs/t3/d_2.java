@@ -1,6 +1,7 @@
 // Stand-in: DrawScope; every draw call is recorded (t3.DrawRecorder), nothing is drawn.
 package t3;
 
+
 public interface d_2 {
     /** Dp to pixels. */
     float C(float dp);
@@ -35,4 +36,30 @@ public interface d_2 {
     static void u0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
         scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
     }
+
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    default void h0(long color, long start, long end, float strokeWidth, int cap) {
+        record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha). */
+    static void o0(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+        scope.record("drawLine(brush=" + brush + ", width=" + strokeWidth + ")");
+    }
+
+    /** The draw context: its transform and canvas. */
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
+    static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int defaults) {
+        scope.record("drawImage(" + image + ")");
+    }
+
+    /** The draw context (androidx.lifecycle.z0_2 in the draw code): its size, transform and canvas. */
+    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
 }

@@ -1,3 +1,4 @@
+// v2.ComposeHelpers: the runtime's top-level helpers under an invented name; forwards to v2.r_2.
 package v2;
 
 import java.util.Arrays;
@@ -7,6 +8,16 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
     /** updateChangedFlags (r_2.H). */
     public static int updateChangedFlags(int flags) {
         return r_2.H(flags);
+    }
+
+    /** mutableStateOf. */
+    public static x0_2 mutableStateOf(Object value) {
+        return new x0_2(value);
+    }
+
+    /** produceState(initial, keys..., producer): the producer runs again when any key changes. */
+    public static x0_2 rememberKeyed(Object initial, Object[] keys, kotlin.jvm.functions.Function2 producer, Object c) {
+        return (x0_2) r_2.w(initial, java.util.Arrays.asList(keys), producer, (q_2) c, 0);
     }
 
     public static x0_2 rememberUpdatedState(Object value, Object composer) {
@@ -21,13 +32,18 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
         r_2.d(Arrays.asList(key1, key2), effect, (q_2) composer);
     }
 
-    /** mutableStateOf. */
-    public static x0_2 mutableStateOf(Object value) {
-        return new x0_2(value);
+    /** Updater.set: the setter applied to the current node. */
+    public static void set(Object value, Object c, kotlin.jvm.functions.Function2 setter) {
+        r_2.E(value, (q_2) c, setter);
     }
 
-    /** produceState(initial, keys..., producer): the producer runs again when any key changes. */
-    public static x0_2 rememberKeyed(Object initial, Object[] keys, kotlin.jvm.functions.Function2 producer, Object c) {
-        return (x0_2) r_2.w(initial, java.util.Arrays.asList(keys), producer, (q_2) c, 0);
+    /** The compound key hash set on the current node. */
+    public static void setKeyHash(Object c, Object hash, kotlin.jvm.functions.Function2 setter) {
+        r_2.r((q_2) c, hash, setter);
+    }
+
+    /** The node block applied to the current node. */
+    public static void initialize(Object c, kotlin.jvm.functions.Function1 block) {
+        r_2.A((q_2) c, block);
     }
 }

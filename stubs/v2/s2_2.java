@@ -1,8 +1,9 @@
+// Stand-in: CompositionLocal (staticCompositionLocalOf); the default comes from the factory once, a provided value wins.
 package v2;
 
 import kotlin.jvm.functions.Function0;
 
-public class s2_2 implements runtime.StaticLocal {
+public class s2_2 implements runtime.StaticLocal, ComposeKey {
     private final Function0 defaultFactory;
 
     private Object defaultValue;

@@ -1,16 +1,17 @@
-// Stand-in: kotlin.jvm.internal.ClassReference: the KClass of a Java class (getJClass), equal per class.
+// Stand-in: kotlin.jvm.internal.ClassReference as the code casts it (getJClass); one KClass with yc.ClassRef.
 package yc;
 
-public final class ClassRefImpl implements ClassRef {
-    public final Class<?> jClass;
 
+public final class ClassRefImpl extends ClassRef {
     public ClassRefImpl(Class<?> jClass) {
-        this.jClass = jClass;
+        super(jClass);
     }
 
     public Class<?> getJClass() {
         return jClass;
     }
+
+    public final Class<?> jClass;
 
     @Override
     public String simpleName() {

@@ -1,11 +1,9 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg) as asList and listOf, listOf(element), throwIndexOverflow, buildList's builder, closeFinally; toData (WorkManager Data from its blob).
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg), asList, listOf(element), throwIndexOverflow, buildList's createListBuilder/build.
 package app.auth;
 
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-
 import builders.MutableList;
 
 public final class CollectionUtils {
@@ -32,4 +30,7 @@ public final class CollectionUtils {
 
     /** WorkManager's Data.fromByteArray under this name. */
     public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }
+
+    /** CameraX's directExecutor: runs on the calling thread. */
+    public static java.util.concurrent.Executor executor() { return Runnable::run; }
 }

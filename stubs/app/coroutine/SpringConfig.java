@@ -1,5 +1,6 @@
-// Stand-in: the scroll scope a fling animates in (a type only).
+// app.coroutine.SpringConfig: the scroll animation's settings under an invented name (the logic it scrolls with).
 package app.coroutine;
 
-public interface SpringConfig {
+public class SpringConfig {
+    public ScrollLogic logic = new ScrollLogic();
 }

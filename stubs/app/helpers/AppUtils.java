@@ -1,3 +1,4 @@
+// app.helpers.AppUtils: Kotlin stdlib and platform functions under one invented holder (Grouping.eachCount, until, roundToInt, coerceIn, File.writeText, Color.parseColor) and the scenery noise.
 package app.helpers;
 
 import java.io.File;
@@ -76,5 +77,16 @@ public final class AppUtils {
             onEvent.invoke("ON_RESUME");
             return (v2.DisposableEffectResult) () -> { };
         }, (v2.q_2) c);
+    }
+
+    /**
+     * A lifecycle observer for the composition's lifecycle owner: the stand-in host resumes the
+     * activity before it composes, so the callback gets ON_RESUME once when the call site enters.
+     */
+    public static void WithLifecycleOwner(Object owner, xc.l_2 onEvent, v2.q_2 composer, int changed) {
+        v2.r_2.d(onEvent, scope -> {
+            onEvent.b("ON_RESUME");
+            return (v2.DisposableEffectResult) () -> { };
+        }, composer);
     }
 }
