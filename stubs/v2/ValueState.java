@@ -1,5 +1,6 @@
-// Stand-in: State under another name; v2.x0_2 implements it.
+// Stand-in: MutableState under another name; v2.x0_2 implements it.
 package v2;
 
 public interface ValueState extends v2.r2_2 {
+    void setValue(Object value);
 }
