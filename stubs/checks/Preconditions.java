@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message } under another name. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
