@@ -1,3 +1,4 @@
+// a0.k_2: kotlin.collections.CollectionsKt (b0 = listOf(vararg elements)).
 package a0;
 
 import java.util.List;
@@ -16,5 +17,15 @@ public final class k_2 {
     /** throwIndexOverflow */
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(element) */
+    public static List a0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Declared for CoroutineTask's pointer-input case only. */
+    public static Object v(Object... args) {
+        return null;
     }
 }

@@ -1,3 +1,4 @@
+// Adapter: kotlinx.coroutines top-level functions (SupervisorJob, CoroutineScope, launch with its default mask, cancel) under an invented name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,11 +31,6 @@ public class CoroutineUtils {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
-    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     /** SupervisorJob(), as the scope the container builds on. */
     public static Scope createScope() {
         return new Scope(SupervisorKt.SupervisorJob(null));
@@ -43,5 +39,17 @@ public class CoroutineUtils {
     /** CoroutineScope(context). */
     public static scope.ScopeContext wrap(CoroutineContext context) {
         return new scope.ScopeContext(context);
+    }
+
+    /** coroutineScope(block): runs block in a child scope of the caller's continuation. */
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        if (cause != null) e.initCause(cause);
+        return e;
     }
 }

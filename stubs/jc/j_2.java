@@ -1,5 +1,6 @@
-// Stand-in: kotlin.Result.Failure under its R8 name (a, like exception, is the failure), as runCatching's failed value.
+// Stand-in: kotlin.Result.Failure under its shortened name (see core.Failure); a is the exception under its R8 name.
 package jc;
+
 
 public final class j_2 extends core.Failure {
     public final Throwable a;

@@ -12,11 +12,6 @@ public final class PaddingFactory {
         return m_2.with(modifier, "padding", start, top, end, bottom);
     }
 
-    /** padding(start, top, bottom); end stays 0. */
-    public static ui.Modifier paddingSides(p_2 modifier, float start, float top, float bottom, int defaults) {
-        return m_2.with(modifier, "padding", start, top, 0.0F, bottom);
-    }
-
     public static ui.Modifier paddingSymmetric(p_2 modifier, float horizontal, float vertical, int defaults) {
         return m_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
@@ -28,12 +23,19 @@ public final class PaddingFactory {
     public static ui.Modifier systemBarsPadding(p_2 modifier) { return m_2.with(modifier, "systemBarsPadding"); }
 
     public static ui.Modifier aspectRatio(p_2 modifier, float ratio) { return m_2.with(modifier, "aspectRatio", ratio); }
-
-    /** padding(horizontal, vertical) under another name; defaults bit 0 leaves horizontal at 0. */
-    public static modifier.Composable border(p_2 modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        return m_2.with(modifier, "padding", h, vertical, h, vertical);
+    private PaddingFactory() {
     }
+
+    public static modifier.Composable border(k3.p_2 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        return k3.m_2.with(modifier, "padding", h, vertical, h, vertical);
+    }
+
+    /** padding(start, top, bottom); end stays 0. */
+    public static ui.Modifier paddingSides(p_2 modifier, float start, float top, float bottom, int defaults) {
+        return m_2.with(modifier, "padding", start, top, 0.0F, bottom);
+    }
+
 
     /** padding(horizontal, vertical); defaults bit 0 leaves horizontal at 0, bit 1 vertical. */
     public static m_2 symmetricPadding(p_2 modifier, float horizontal, float vertical, int defaults) {

@@ -1,7 +1,11 @@
+// Stand-in: rowMeasurePolicy under another name.
 package layout;
 
 
 public final class RowLayoutFactory {
+    private RowLayoutFactory() {
+    }
+
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerCore c, int changed) {
         return new u1.u_2("Row", arrangement, alignment);
     }
@@ -10,10 +14,7 @@ public final class RowLayoutFactory {
         return new u1.u_2("Row", arrangement, alignment);
     }
 
-    public static u1.u_2 rowLayout(u1.c_2 arrangement, k3.g_2 alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
-
     public static u1.u_2 rowLayout(Object arrangement, Object alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
 
-    private RowLayoutFactory() {
-    }
+    public static u1.u_2 rowLayout(u1.c_2 arrangement, k3.g_2 alignment, Object c, int changed) { return new u1.u_2("Row", arrangement, alignment); }
 }

@@ -1,6 +1,10 @@
-// Stand-in: a gesture threshold in dp (a: the touch slop).
+// q1.g0_2: a foundation scroll default (a, the default value).
 package q1;
 
+
 public final class g0_2 {
-    public static final float a = 8.0F;
+    public static final float a = 0.0F;
+
+    private g0_2() {
+    }
 }

@@ -13,12 +13,28 @@ public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl i
     }
 
     @Override
-    public Object b(Object argument) { return call(argument); }
+    public Object b(Object argument) { return callNamed(argument); }
 
     @Override
-    public Object invoke(Object argument) { return call(argument); }
+    public Object invoke(Object argument) { return callNamed(argument); }
 
-    private Object call(Object... arguments) {
+    private Object callNamed(Object... arguments) {
+        try {
+            Class<?> owner = receiver.getClass();
+            for (Method m : owner.getMethods()) {
+                if (m.getName().equals(getName()) && m.getParameterCount() == arguments.length) {
+                    Object result = m.invoke(receiver, arguments);
+                    return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                }
+            }
+            throw new IllegalStateException("No method " + getName() + " on " + owner + " for " + Arrays.toString(arguments));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object call(Object... arguments) {
         try {
             Class<?> owner = receiver.getClass();
             for (Method m : owner.getMethods()) {

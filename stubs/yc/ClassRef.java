@@ -1,5 +1,6 @@
-// yc.ClassRef: kotlin.jvm.internal.ClassReference (a KClass) under an invented name; equal when the Java classes are (see yc.ClassRefImpl).
+// Stand-in: kotlin.jvm.internal.ClassReference (a KClass) under an invented name; equal when the Java classes are (see yc.ClassRefImpl).
 package yc;
+
 
 public class ClassRef {
     public final Class jClass;

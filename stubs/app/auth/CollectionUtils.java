@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under another name: asList, listOf, singletonList, throwIndexOverflow, and the list builder.
+// Stand-in: kotlin.collections.CollectionsKt under another name: listOf(vararg), asList, listOf(element), throwIndexOverflow, buildList's createListBuilder/build.
 package app.auth;
 
 import java.util.List;
@@ -22,4 +22,15 @@ public final class CollectionUtils {
     public static MutableList newList() { return new MutableList(); }
 
     public static MutableList build(MutableList list) { return list; }
+
+    /** Closes the stream after a failure, keeping any close error as suppressed (kotlin.io.closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** WorkManager's Data.fromByteArray under this name. */
+    public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }
+
+    /** CameraX's directExecutor: runs on the calling thread. */
+    public static java.util.concurrent.Executor executor() { return Runnable::run; }
 }

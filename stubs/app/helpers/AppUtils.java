@@ -1,3 +1,4 @@
+// app.helpers.AppUtils: Kotlin stdlib and platform functions under one invented holder (Grouping.eachCount, until, roundToInt, coerceIn, File.writeText, Color.parseColor) and the scenery noise.
 package app.helpers;
 
 import java.io.File;
@@ -60,5 +61,32 @@ public final class AppUtils {
     /** File.readText() in UTF-8. */
     public static String readFileText(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** coerceIn for ints under another name. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    /**
+     * The lifecycle observer effect: onEvent hears the owner coming to the front. The stand-in host
+     * has its activity resumed when the screen composes, so the callback runs once after the pass.
+     */
+    public static void withLifecycleOwner(Object owner, kotlin.jvm.functions.Function1 onEvent, Object c, int changed) {
+        v2.r_2.d(onEvent, scope -> {
+            onEvent.invoke("ON_RESUME");
+            return (v2.DisposableEffectResult) () -> { };
+        }, (v2.q_2) c);
+    }
+
+    /**
+     * A lifecycle observer for the composition's lifecycle owner: the stand-in host resumes the
+     * activity before it composes, so the callback gets ON_RESUME once when the call site enters.
+     */
+    public static void WithLifecycleOwner(Object owner, xc.l_2 onEvent, v2.q_2 composer, int changed) {
+        v2.r_2.d(onEvent, scope -> {
+            onEvent.b("ON_RESUME");
+            return (v2.DisposableEffectResult) () -> { };
+        }, composer);
     }
 }

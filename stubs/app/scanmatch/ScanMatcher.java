@@ -1,9 +1,12 @@
-// Stand-in for Compose's text-field selection state (TextFieldSelectionManager) under the app name the code uses; no text field runs on this host, so its steps keep no layout and show no toolbar.
+// Stand-in: a key-event match as the focus job reads it (handled).
 package app.scanmatch;
+
+import app.ui.SelectionMode2;
 
 public class ScanMatcher {
     /** Receives the selected text and range when the toolbar would show; null while none is set. */
     public Handler handler;
+
     public final Source source = new Source();
 
     /** Prepares the toolbar; nothing to lay out here. */
@@ -54,4 +57,55 @@ public class ScanMatcher {
             this.range = range;
         }
     }
+
+    public static class Session {
+        public scanning.ScanSession session;
+    }
+
+    /** The text and selection (packed TextRange: start high, end low). */
+    public static class Snapshot {
+        public final CharSequence text;
+        public final long selection;
+
+        public Snapshot(CharSequence text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
+    }
+
+    public static class TextState {
+        private Snapshot current = new Snapshot("", 0L);
+
+        public Snapshot snapshot() { return current; }
+
+        public void set(CharSequence text, long selection) { current = new Snapshot(text, selection); }
+    }
+
+    public final v2.x0_2 t = new v2.x0_2(SelectionMode2.None);
+
+    public final Session session = new Session();
+
+    public final TextState state = new TextState();
+
+    public Object menuState;
+
+    public kotlinx.coroutines.Job job;
+
+    /** Shows the given handle state. */
+    public void w(SelectionMode2 mode) { t.setValue(mode); }
+
+    /** Hides the handles. */
+    public void d() { t.setValue(SelectionMode2.None); }
+
+    /** Hides the given handle state if it is the one shown. */
+    public void remove(Object mode) {
+        if (t.getValue() == mode) t.setValue(SelectionMode2.None);
+    }
+
+    public boolean hasSelection() {
+        long range = state.snapshot().selection;
+        return (int) (range >> 32) != (int) range;
+    }
+
+    public boolean handled;
 }

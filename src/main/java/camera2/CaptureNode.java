@@ -14,7 +14,7 @@ import app.compass.Selection;
 import app.compass.SelectionAnchor;
 import app.layout.SelectionLayout;
 import app.misc.wrapper.CancellationError;
-import app.totem.step.Node;
+import app.totem.step.EasingNode;
 import app.util.WorkSpec;
 import app.util2.CommonUtils;
 
@@ -47,7 +47,7 @@ import org.opencv.core.Mat;
  * The type chosen at construction selects each method's branch; unmatched types take the default
  * branch.
  */
-public final class CaptureNode implements ImageProcessor, Node, Listener, SurfaceConsumer, ColorConverter {
+public final class CaptureNode implements ImageProcessor, EasingNode, Listener, SurfaceConsumer, ColorConverter {
   public final int type;
 
   public CaptureNode(int type) {
@@ -59,6 +59,10 @@ public final class CaptureNode implements ImageProcessor, Node, Listener, Surfac
    */
   public CaptureNode(z0_2 host) {
       this.type = 1;
+  }
+
+  public static void fail() {
+    throw new IllegalStateException("Check failed.");
   }
 
   public static void throwCancellation() {
@@ -316,5 +320,15 @@ public final class CaptureNode implements ImageProcessor, Node, Listener, Surfac
    */
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /** Kotlin's checkNotNull failure. */
+  public static void throwNoObject() {
+    throw new IllegalStateException("Required value was null.");
+  }
+
+  /** Kotlin's error(message). */
+  public static void throwIllegalStateMessage(String message) {
+    throw new IllegalStateException(message);
   }
 }

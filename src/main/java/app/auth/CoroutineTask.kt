@@ -18,10 +18,10 @@ import app.totem.insights.AppRow
 import app.totem.insights.InsightsRepository
 import app.totem.totems.Totem
 
-import core.AppContainer
-import errors.ActionException
-import model.ActionModel
-import sources.AppRowSource
+import di.AppComponents
+import app.auth3.AuthException as ActionException
+import app.totem.ui.LockViewModel as ActionModel
+import app.installed.InstalledAppCache
 import app.ui.CardTask
 
 import java.time.LocalDate
@@ -78,6 +78,10 @@ class CoroutineTask private constructor(
      * The kind comes last, and the four values fill the slots in order.
      */
     constructor(o: Any?, o2: Any?, o3: Any?, o4: Any?, kind: Int) : this(kind, o, o2, o3, o4)
+
+    /** The compiled form the Java callers use: four values, the (unused) completion, then the kind. */
+    constructor(o: Any?, o2: Any?, o3: Any?, o4: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, o, o2, o3, o4)
 
     /**
      * Leaves [third] null and puts the last value in [fourth].
@@ -230,7 +234,7 @@ class CoroutineTask private constructor(
             // The mutex covers only choosing the classifier, not the call made with it afterwards.
             mutex.unlock()
         }
-        return kd.b0_2.M(200L, nd.u0_2(classifier, first as Function2<Any?, Any?, Any?>, null))
+        return kd.b0_2.M(200L, nd.u0_2(classifier, first, 10))
     }
 
     private suspend fun reportScrollBounds(): Any? {
@@ -251,7 +255,7 @@ class CoroutineTask private constructor(
             scope.value = emptyList<Any?>()
             return Unit
         }
-        val repo = AppContainer.from(fourth as Context).totemLibrary
+        val repo = AppComponents.container(fourth as Context).totemLibrary
         val id = totem.id
         val rows = repo.load(id)
         if (rows == null) {
@@ -340,7 +344,7 @@ class CoroutineTask private constructor(
             val busy = fourth as MutableState<Boolean>
             val other = third as MutableState<Boolean>
             try {
-                (first as ActionModel).action.run()
+                (first as ActionModel).sessionController.deleteAccount()
             } catch (e: ActionException) {
                 (second as MutableState<String?>).value = e.message
             } finally {
@@ -519,9 +523,9 @@ class CoroutineTask private constructor(
             if (scope.value != null) {
                 return Unit
             }
-            val row = fourth as AppRow
-            val task = RowLoadTask(second as AppRowSource, row, null, 6)
-            scope.value = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
+            val row = second as AppRow
+            val cache = first as InstalledAppCache
+            scope.value = withContext(Dispatchers.IO) { cache.loadInstalledApp(row.packageName) }
             Unit
         }
         13 -> {
@@ -660,11 +664,11 @@ class CoroutineTask private constructor(
         else -> {
             // Every kind not matched above ends up here.
             val scope = receiver as ProduceStateScope<Any?>
-            val name = second as String?
+            val name = first as String?
             var image: r3.f_2? = null
             // A null name stores a null image.
             if (name != null) {
-                val task = CardTask(fourth as Context, name, null, 6)
+                val task = CardTask(second as Context, name, null, 6)
                 image = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) as r3.f_2?
             }
             scope.value = image

@@ -6,8 +6,8 @@ import java.util.List;
  * Shared steps of the generated equals/hashCode/toString code: each hash step adds a field's hash to
  * the running value, then multiplies.
  */
-public final class StringFormatter {
-    private StringFormatter() {
+public class StringFormatter {
+    protected StringFormatter() {
     }
 
     public static int hashWithString(int acc, String value, int multiplier) {
@@ -83,14 +83,23 @@ public final class StringFormatter {
         return first + second + third;
     }
 
-    protected StringFormatter() {
-    }
-
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Sets the node's compound key hash, then applies the node block. */
+    public static void setHashAndInitialize(int keyHash, Object c, kotlin.jvm.functions.Function2 setKeyHash, Object same,
+            kotlin.jvm.functions.Function1 apply) {
+        v2.r_2.r((v2.q_2) c, keyHash, setKeyHash);
+        v2.r_2.A((v2.q_2) same, apply);
+    }
+
+    /** A string template of a prefix and a number. */
+    public static String format(String prefix, int value) {
+        return prefix + value;
     }
 }

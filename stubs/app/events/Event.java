@@ -1,0 +1,5 @@
+// app.events.Event: an event handed to listeners (an invented name).
+package app.events;
+
+public class Event {
+}

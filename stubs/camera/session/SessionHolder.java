@@ -1,0 +1,6 @@
+// camera.session.SessionHolder: CameraX's session holder under an invented name (its session configuration).
+package camera.session;
+
+public class SessionHolder {
+    public camera.core.SessionConfig config;
+}

@@ -1,0 +1,5 @@
+// lazyinit.LazyValue: kotlin.Lazy under an invented name.
+package lazyinit;
+
+public interface LazyValue extends kotlin.Lazy {
+}

@@ -1,0 +1,6 @@
+// support.ResultSlot: a holder of one result value (an invented name).
+package support;
+
+public class ResultSlot {
+    public Object value;
+}
