@@ -1,6 +1,6 @@
 // androidx.lifecycle.z0_2: ZXing MinimalEncoder's ResultList under a shortened name: the cheapest path's edges,
 // first to last, for a version. The same name is Compose's DrawContext in the draw code (G() of a DrawScope):
-// A size, Q set size, s the canvas (n save, l restore, f clipPath), U the transform; calls are recorded on the scope.
+// A size, Q set size, s the canvas (n save, l restore, i translate, b scale, f clipPath), U the transform; calls are recorded on the scope.
 package androidx.lifecycle;
 
 import app.qrcode.QrEncoder;
@@ -40,6 +40,10 @@ public final class z0_2 {
         public void n() { scope.record("save"); }
 
         public void l() { scope.record("restore"); }
+
+        public void i(float dx, float dy) { scope.record("translate(" + dx + ", " + dy + ")"); }
+
+        public void b(float sx, float sy) { scope.record("scale(" + sx + ", " + sy + ")"); }
 
         public void f(Object path, int clipOp) { scope.record("clipPath(" + path + ", op=" + clipOp + ")"); }
     }

@@ -63,35 +63,4 @@ public abstract class PanelWidgets {
         Drawing.card(modifier, color, (d3.g_2) content, (q_2) composer, changed, defaults);
     }
 
-    /** Drawing.card for callers holding the composer under its runtime.Composer name. */
-    public static final void card(p_2 modifier, long color, d3.g_2 content, runtime.Composer composer, int changed, int defaults) {
-        card(modifier, color, content, (q_2) composer, changed, defaults);
-    }
-
-    /** A small bordered row around content: Drawing.banner. */
-    public static final void pill(p_2 modifier, long color, d3.g_2 content, Object composer, int changed, int defaults) {
-        banner(modifier, color, content, (q_2) composer, changed, defaults);
-    }
-
-    /** Drawing.labelledButton for callers holding a plain Function0 and the runtime.Composer name. */
-    public static final void pixelButton(String label, Function0 onClick, p_2 modifier, long color, boolean enabled, int textSize, String icon,
-            String detail, Object composer, int changed, int defaults) {
-        xc.a_2 click = onClick instanceof xc.a_2 held ? held : onClick::invoke;
-        labelledButton(label, click, modifier, color, enabled, textSize, icon, detail, (q_2) composer, changed, defaults);
-    }
-
-    /** The sprite of that id: Drawing.caption. */
-    public static final void spriteIcon(String key, p_2 modifier, Object composer, int changed) {
-        caption(key, modifier, (q_2) composer, changed);
-    }
-
-    /** A pixel canvas as an image: Drawing.toCachedImage. */
-    public static final r3.f_2 toBitmap(app.sprite.Canvas2 canvas) {
-        return toCachedImage(canvas);
-    }
-
-    /** The scenes' frame clock (a float state in seconds): Drawing.animationsDisabled. */
-    public static final v2.x0_2 rememberSceneClock(Object composer) {
-        return animationsDisabled((q_2) composer);
-    }
 }
