@@ -7,6 +7,14 @@ public final class t_2 implements xc.p_2 {
     public final v2.x0_2 selectedIndex;
     public final int kind;
 
+    /** The library internal the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask) also name a0.t_2: declared for their calls only. */
+    public t_2(Object... args) {
+        this.scrollState = null;
+        this.selectedSteps = null;
+        this.selectedIndex = null;
+        this.kind = -1;
+    }
+
     public t_2(m1.n1_2 scrollState, v2.x0_2 selectedSteps, v2.x0_2 selectedIndex, Object continuation, int kind) {
         this.scrollState = scrollState;
         this.selectedSteps = selectedSteps;

@@ -1,6 +1,6 @@
 package a8;
 
-/** Kind 13 does nothing: the action of the shop's disabled "Owned" badge. */
+/** Kind 13 does nothing: the action of the shop's disabled "Owned" badge. Other kinds are the default factories of text locals (no value). */
 public final class a_2 implements xc.a_2 {
     public final int kind;
 
@@ -10,7 +10,6 @@ public final class a_2 implements xc.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind != 13) throw new IllegalStateException("a8.a_2 kind " + kind);
-        return kotlin.Unit.INSTANCE;
+        return kind == 13 ? kotlin.Unit.INSTANCE : null;
     }
 }

@@ -15,6 +15,14 @@ public final class d_2 implements xc.l_2 {
     public final xc.l_2 onBuy;
     public final int kind;
 
+    /** The library internal the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask) also name b1.d_2: declared for their calls only. */
+    public d_2(Object... args) {
+        this.careSelected = null;
+        this.shelter = null;
+        this.onBuy = null;
+        this.kind = -1;
+    }
+
     public d_2(v2.x0_2 careSelected, ShelterData shelter, xc.l_2 onBuy, int kind) {
         this.careSelected = careSelected;
         this.shelter = shelter;

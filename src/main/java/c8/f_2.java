@@ -8,6 +8,15 @@ public final class f_2 implements xc.a_2 {
     public final v2.x0_2 renaming;
     public final int kind;
 
+    /** The library internal the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask) also name c8.f_2: declared for their calls only. */
+    public f_2(Object... args) {
+        this.keyboard = null;
+        this.onRename = null;
+        this.draft = null;
+        this.renaming = null;
+        this.kind = -1;
+    }
+
     public f_2(Object keyboard, xc.l_2 onRename, v2.x0_2 draft, v2.x0_2 renaming, int kind) {
         this.keyboard = keyboard;
         this.onRename = onRename;
