@@ -59,7 +59,7 @@ public final class DispatchAction implements xc.a_2 {
                 // Invoke update and downstream action
                 LockViewModel viewModel = (LockViewModel) first;
                 xc.a_2 callback = (xc.a_2) second;
-                ((LockRepository) viewModel.appContainer.repositories.lockRepository).updateShelter(new ResultMapper(11));
+                ((LockRepository) viewModel.appContainer.accountStore.repository).updateShelter(new ResultMapper(11));
                 // The callback runs as soon as the update call returns, whatever that call did.
                 callback.invoke();
                 return jc.y_2.a;
