@@ -972,7 +972,7 @@ public abstract class TrapScreensKt {
             Set extras = Iterables.toSet(owned);
             // Without a bait there are no odds, so the odds card and usage line are hidden and the
             // button is disabled.
-            Odds odds = baitId != null ? viewModel.oddsFor(baitId, (String) trapState.getValue(), extras) : null;
+            Odds odds = baitId != null ? viewModel.createLockSpec(baitId, (String) trapState.getValue(), extras) : null;
             Problem problem = state.trapProblem;
             FillElement fillSize = SizeKt.FILL_SIZE;
             float edge = 16;
