@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, u1.z_2, modifier.Modifier2,
-        uicore.BaseModifier, layout.FillModifier, k3.Modifier, u1.FillElement, k3.Composable, ui.ModifierCompanion {
+        uicore.BaseModifier, layout.FillModifier, k3.Modifier, u1.FillElement, k3.Composable, ui.ModifierCompanion, k3.Modifier2 {
     public static final m_2 T = new m_2(List.of());
 
     public record E(String name, Object... values) {}

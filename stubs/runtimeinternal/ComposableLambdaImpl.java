@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements xc.p_2, xc.q_2, xc.r_2, internal.ComposableBlock, lambdas.ComposableLambda, compose.ComposableLambda,
-        composables.ComposableLambda, rendering.Renderer, d3.ComposableContent {
+        composables.ComposableLambda, rendering.Renderer, d3.ComposableContent, d3.ComposableLambda {
     public final int key;
 
     public Object block;

@@ -1,0 +1,5 @@
+// Stand-in: ComposableLambda under its R8 package; runtimeinternal.ComposableLambdaImpl is one.
+package d3;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+}
