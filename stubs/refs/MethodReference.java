@@ -1,15 +1,9 @@
-// Stand-in: Kotlin's FunctionReferenceImpl for a bound method reference (receiver::name); invoking it calls the named method on the receiver.
+// Stand-in: Kotlin's FunctionReferenceImpl for a bound method reference (receiver::name) under another name; the same as yc.h, also answering b (Function1 by its R8 name).
 package refs;
 
-import java.lang.reflect.Method;
-import java.util.Arrays;
-
-public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements xc.l_2 {
-    public final int kind;
-
+public class MethodReference extends yc.h implements xc.l_2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
@@ -17,35 +11,4 @@ public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl i
 
     @Override
     public Object invoke(Object argument) { return callNamed(argument); }
-
-    private Object callNamed(Object... arguments) {
-        try {
-            Class<?> owner = receiver.getClass();
-            for (Method m : owner.getMethods()) {
-                if (m.getName().equals(getName()) && m.getParameterCount() == arguments.length) {
-                    Object result = m.invoke(receiver, arguments);
-                    return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                }
-            }
-            throw new IllegalStateException("No method " + getName() + " on " + owner + " for " + Arrays.toString(arguments));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public Object call(Object... arguments) {
-        try {
-            Class<?> owner = receiver.getClass();
-            for (Method m : owner.getMethods()) {
-                if (m.getName().equals(getName()) && m.getParameterCount() == arguments.length) {
-                    Object result = m.invoke(receiver, arguments);
-                    return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                }
-            }
-            throw new IllegalStateException("No method " + getName() + " on " + owner + " for " + Arrays.toString(arguments));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }
