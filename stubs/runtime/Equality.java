@@ -8,6 +8,11 @@ public class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under its other name. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,4 +1,4 @@
-// Stand-in: a focus target node as the focus job reads it (attached, its controller).
+// Stand-in: a focus target node as the focus job reads it (attached, its controller), and a text field node as its coroutines read it (matcher).
 package app.camera;
 
 public class CoroutineHost {
@@ -8,4 +8,6 @@ public class CoroutineHost {
 
     public boolean attached;
     public Controller controller;
+    /** The text field's selection state the field's coroutines act on. */
+    public app.scanmatch.ScanMatcher matcher;
 }

@@ -254,7 +254,7 @@ public final class CardTask extends SuspendLambda implements Function2 {
                 MutableState counterState = (MutableState) second;
                 // Only a negative counter together with a non-empty list publishes the list and
                 // resets the counter to 0. An empty list leaves the counter negative.
-                if (FarmScreens.readInt(counterState) < 0 && !pending.isEmpty()) {
+                if (FarmScreens.readInt((v2.x0_2) counterState) < 0 && !pending.isEmpty()) {
                     ((MutableState) third).setValue(pending);
                     counterState.setValue(0);
                 }

@@ -1,0 +1,5 @@
+// Stand-in: a text field's layout source (the text layout the field's coroutines observe; a type only).
+package app.layout;
+
+public class Store {
+}
