@@ -1,8 +1,29 @@
-// Stand-in: DrawScope under another name (a t3.d_2; t3.DrawRecorder implements it); fillRect is drawRect (t3.d_2.N0).
+// Stand-in: DrawScope under another name (a t3.d_2; t3.DrawRecorder implements it): fillRect/drawRect with a colour or brush, drawCircle, drawShape, drawBrushCircle, size and density; each call is recorded.
 package drawing;
 
 public interface DrawScope extends t3.d_2 {
     static void fillRect(t3.d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
         t3.d_2.N0(scope, color, topLeft, size, alpha, defaults);
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style). */
+    static void drawRect(t3.d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        scope.record("drawRect(brush=" + brush + ")");
+    }
+
+    /** drawCircle(color, radius, center, style). */
+    static void drawCircle(t3.d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+        t3.d_2.u0(scope, color, radius, center, style, blendMode, defaults);
+    }
+
+    /** drawOutline(shape or path, brush, alpha, style). */
+    static void drawShape(t3.d_2 scope, Object shape, Object brush, float alpha, Object style, int defaults) {
+        scope.record("drawOutline(" + shape + ")");
+    }
+
+    default long getSize() { return e(); }
+
+    default float getDensity() { return C(1.0F); }
+
+    default void drawBrushCircle(Object brush, float radius, long center) { m0(brush, radius, center); }
 }

@@ -1,9 +1,16 @@
-// graphics.ColorMath: the duration text of Compose's animation debug strings under an invented name (nanoseconds as ms).
+// graphics.ColorMath: Color as a boxed value (value, TRANSPARENT, withAlpha) and the duration text of Compose's animation debug strings (nanoseconds as ms), under an invented name.
 package graphics;
 
 
 public final class ColorMath {
-    private ColorMath() {
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = 0L;
+
+    /** A Color value boxed, as gradient brushes take their colours. */
+    public final long value;
+
+    public ColorMath(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -4,7 +4,7 @@ package t3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawRecorder implements androidx.compose.ui.graphics.drawscope.DrawScope, drawing.DrawScope {
+public final class DrawRecorder implements androidx.compose.ui.graphics.drawscope.DrawScope, drawing.DrawScope, node.DrawTarget {
     public final List<String> calls = new ArrayList<>();
     private final float width, height, density;
 

@@ -29,4 +29,7 @@ public interface SqliteStatement extends AutoCloseable {
     long getLong(int index);
 
     void reset();
+
+    @Override
+    void close();
 }

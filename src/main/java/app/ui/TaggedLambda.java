@@ -227,8 +227,8 @@ public final class TaggedLambda implements Function1 {
                 for (Star star : (List<Star>) stars) {
                     // Twinkle swings between 0.1 and 1.0. Clamping keeps the product with the
                     // star's own alpha inside 0 to 1 even when that alpha lies outside it.
-                    float twinkle = (float) Math.sin((star.speed * progress + star.phase) * 6.2831855F) * 0.45F + 0.55F;
-                    long starColor = ColorMath.withAlpha(ChartPalette.starColor, MathUtils.clamp(star.alpha * twinkle, 0.0F, 1.0F));
+                    float twinkle = (float) Math.sin((star.twinkleCycles * progress + star.phase) * 6.2831855F) * 0.45F + 0.55F;
+                    long starColor = ColorMath.withAlpha(ChartPalette.starColor, MathUtils.clamp(star.brightness * twinkle, 0.0F, 1.0F));
                     // Star radius is in density-independent units, while x and y are fractions of
                     // the canvas size.
                     float radius = star.radius * density;

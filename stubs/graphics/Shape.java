@@ -1,0 +1,5 @@
+// Stand-in: a shape's outline as a drawShape argument (a type only).
+package graphics;
+
+public class Shape {
+}

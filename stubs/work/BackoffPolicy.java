@@ -1,0 +1,6 @@
+// Stand-in: WorkManager's BackoffPolicy.
+package work;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}
