@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class FloatState implements runtime.State, v2.ReadableState, runtime.ReadableState, v2.ValueState, v2.DerivedState, runtime.DerivedState,
         runtime.SnapshotState, runtime.LongState, v2.MutableState, runtime.MutableState, compose.MutableState, runtimestate.MutableState,
-        androidx.compose.runtime.MutableState, v2.FloatState, v2.g1_2, compose.ReadableState, compose.FloatState {
+        androidx.compose.runtime.MutableState, v2.FloatState, v2.g1_2, compose.ReadableState, compose.FloatState, compose.ObservedState {
     private Object value;
 
     /** policy: the stand-in compares with equals whatever the policy. */

@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.Job under another name.
+package async;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Stand-in: State under another name; runtime.FloatState implements it.
+package compose;
+
+public interface ObservedState extends v2.r2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a registration (a type only).
+package registrations;
+
+public class Subscription {
+}
