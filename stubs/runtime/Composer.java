@@ -3,6 +3,8 @@ package runtime;
 
 public abstract class Composer extends ComposerCore {
     public void end(boolean node) { endGroup(); }
+    /** The stand-in never skips. */
+    public boolean isSkipping() { return false; }
     public void endGroup(boolean node) { endGroup(); }
     public boolean changedInt(int v) { return changed(v); }
     public boolean changedBoolean(boolean v) { return changed(v); }

@@ -27,4 +27,11 @@ public final class CollectionUtils {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The scroll position a Saver keeps: [offset, vertical]. */
+    public static List scrollOffset(float offset, boolean vertical) { return CollectionsKt.listOf(new Object[] {offset, vertical}); }
+
+    /** Data's size check when a payload is dispatched; the stand-in sets no limit. */
+    public static void dispatch(Object payload) {
+    }
 }

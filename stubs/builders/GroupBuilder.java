@@ -1,0 +1,8 @@
+// Stand-in: a Glance translation builder step (the modifier fold it carries and its other settings).
+package builders;
+
+public class GroupBuilder {
+    public flow.FlowOperator operator;
+    public Object leading;
+    public Object trailing;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Glance list emittable (a flow item the first operator takes).
+package builders;
+
+public class ListItem implements flow.FlowItem {
+}

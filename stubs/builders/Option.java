@@ -1,0 +1,5 @@
+// Stand-in: a Glance translation option (a type only).
+package builders;
+
+public class Option {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the owner a widget request is made for (a type only).
+package session;
+
+public interface Owner {
+}

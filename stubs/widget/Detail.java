@@ -1,0 +1,5 @@
+// Stand-in: a restored widget's detail (a type only).
+package widget;
+
+public class Detail {
+}
