@@ -11,5 +11,4 @@ public final class ModifierCompanion implements Modifier {
 
     @Override
     public List<m_2.E> elements() { return List.of(); }
-
 }

@@ -8,4 +8,14 @@ public class o2_2 {
     public Object b(Object... args) {
         return null;
     }
+
+    public boolean reverse;
+
+    public float e(float delta) {
+        return delta;
+    }
+
+    public float i(float value) {
+        return reverse ? -value : value;
+    }
 }

@@ -71,7 +71,6 @@ public class ComposeHelpers {
         public Object getValue() { return calculation.invoke(); }
     }
 
-
     public static v2.x0_2 stateOf(Object value) {
         return v2.r_2.u(value);
     }
@@ -98,5 +97,4 @@ public class ComposeHelpers {
 
         public void forget() { JobKt.cancel(context, null); }
     }
-
 }

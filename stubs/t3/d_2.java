@@ -37,6 +37,21 @@ public interface d_2 {
         scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
     }
 
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    default void h0(long color, long start, long end, float strokeWidth, int cap) {
+        record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha). */
+    static void o0(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+        scope.record("drawLine(brush=" + brush + ", width=" + strokeWidth + ")");
+    }
+
     /** The draw context: its transform and canvas. */
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
@@ -45,13 +60,6 @@ public interface d_2 {
         scope.record("drawImage(" + image + ")");
     }
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
-    static void Y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
-        scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
-    }
-
-    /** drawLine(color, start, end, strokeWidth, cap). */
-    default void h0(long color, long start, long end, float strokeWidth, int cap) {
-        record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
-    }
+    /** The draw context (androidx.lifecycle.z0_2 in the draw code): its size, transform and canvas. */
+    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
 }

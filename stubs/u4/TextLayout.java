@@ -19,4 +19,10 @@ public class TextLayout {
     public float lineLeft(int line) { return textLayout.getLineLeft(line); }
 
     public float lineRight(int line) { return textLayout.getLineRight(line); }
+
+    /** getCursorRect(offset): a zero-width rect at the left edge of the first line (no glyph positions are known here). */
+    public q3.c_2 c(int offset) {
+        float left = textLayout.getLineLeft(0);
+        return new q3.c_2(left, 0.0F, left, 0.0F);
+    }
 }

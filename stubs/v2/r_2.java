@@ -34,6 +34,9 @@ public final class r_2 {
     /** updateChangedFlags: the stand-in never skips, so the flags pass unchanged. */
     public static int H(int flags) { return flags; }
 
+    /** currentValueOf(local) on a locals map. */
+    public static Object z(d3.k_2 locals, s2_2 local) { return local.current(locals); }
+
     /** mutableStateOf. */
     public static x0_2 u(Object value) { return new x0_2(value); }
 
@@ -109,7 +112,7 @@ public final class r_2 {
     }
 
     /** produceState(initial, key, producer): producer runs as (state, continuation) in a LaunchedEffect keyed on key. */
-    public static r2_2 w(Object initial, Object key, Function2 producer, q_2 c, int changed) {
+    public static x0_2 w(Object initial, Object key, Function2 producer, q_2 c, int changed) {
         Object held = c.rememberedValue();
         if (held == m_2.a) {
             held = new x0_2(initial);

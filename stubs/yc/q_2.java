@@ -4,4 +4,6 @@ package yc;
 public class q_2 {
     public q_2(Object... args) {
     }
+
+    public boolean T;
 }

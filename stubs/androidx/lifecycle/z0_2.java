@@ -5,16 +5,16 @@ package androidx.lifecycle;
 
 import app.qrcode.QrEncoder;
 import app.qrcode.Version;
-
 import encoding.Edge;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class z0_2 {
     public final QrEncoder encoder;
+
     public final Version version;
+
     public final List<Edge> edges = new ArrayList<>();
 
     /** Read by the merged lambda nd.u0_2 (case 21); declared only. */
@@ -22,8 +22,11 @@ public final class z0_2 {
 
     /** The draw scope this draw context belongs to (draw-context role). */
     public final t3.d_2 scope;
+
     public long drawSize;
+
     public final o3.h U;
+
     private final Canvas canvas;
 
     /** DrawContext.canvas: save, restore and clip are recorded on the scope. */

@@ -34,4 +34,10 @@ public final class CollectionUtils {
     /** Data's size check when a payload is dispatched; the stand-in sets no limit. */
     public static void dispatch(Object payload) {
     }
+
+    /** WorkManager's Data.fromByteArray under this name. */
+    public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }
+
+    /** CameraX's directExecutor: runs on the calling thread. */
+    public static java.util.concurrent.Executor executor() { return Runnable::run; }
 }

@@ -10,4 +10,5 @@ public final class z_2 {
         v2.r_2.r(c, keyHash, setKeyHash);
         v2.r_2.A(same, apply);
     }
+
 }

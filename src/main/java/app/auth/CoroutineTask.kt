@@ -79,6 +79,10 @@ class CoroutineTask private constructor(
      */
     constructor(o: Any?, o2: Any?, o3: Any?, o4: Any?, kind: Int) : this(kind, o, o2, o3, o4)
 
+    /** The compiled form the Java callers use: four values, the (unused) completion, then the kind. */
+    constructor(o: Any?, o2: Any?, o3: Any?, o4: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, o, o2, o3, o4)
+
     /**
      * Leaves [third] null and puts the last value in [fourth].
      */
@@ -660,11 +664,11 @@ class CoroutineTask private constructor(
         else -> {
             // Every kind not matched above ends up here.
             val scope = receiver as ProduceStateScope<Any?>
-            val name = second as String?
+            val name = first as String?
             var image: r3.f_2? = null
             // A null name stores a null image.
             if (name != null) {
-                val task = CardTask(fourth as Context, name, null, 6)
+                val task = CardTask(second as Context, name, null, 6)
                 image = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) as r3.f_2?
             }
             scope.value = image
