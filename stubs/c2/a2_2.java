@@ -20,6 +20,9 @@ public class a2_2 {
         this.r = onImeAction;
     }
 
+    /** hasFocus. */
+    public boolean b() { return Boolean.TRUE.equals(q.getValue()); }
+
     /** The layout result, or null before the text is laid out. */
     public g3_2 d() { return layout; }
 

@@ -7,4 +7,9 @@ public class q_2 {
     public q_2(runtime.FloatHolder alpha) {
         this.c = alpha;
     }
+
+    /** A cursor that blinks or not; it starts fully shown. */
+    public q_2(boolean blinks) {
+        this(new runtime.FloatHolder(1.0F));
+    }
 }

@@ -10,4 +10,7 @@ public final class g_2 {
     public static p_2 h(p_2 modifier, float alpha) { return m_2.with(modifier, "alpha", alpha); }
 
     public static p_2 d(p_2 modifier, kotlin.jvm.functions.Function1 block) { return m_2.with(modifier, "graphicsLayer", block); }
+
+    /** drawWithContent: the block is kept on the modifier. */
+    public static p_2 f(p_2 modifier, kotlin.jvm.functions.Function1 block) { return m_2.with(modifier, "drawWithContent", block); }
 }

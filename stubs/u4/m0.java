@@ -1,5 +1,5 @@
 // u4.m0: Compose's TextRange under its shortened name: start and end packed in a long (a); static
-// f min, g max, h reversed, i toString of a packed range.
+// f min, g max, h reversed, d collapsed, i toString of a packed range; b is TextRange.Zero.
 package u4;
 
 public final class m0 {
@@ -17,6 +17,9 @@ public final class m0 {
     public static int f(long packed) { return Math.min(start(packed), end(packed)); }
     public static int g(long packed) { return Math.max(start(packed), end(packed)); }
     public static boolean h(long packed) { return start(packed) > end(packed); }
+    /** collapsed: start equals end. */
+    public static boolean d(long packed) { return start(packed) == end(packed); }
+
     public static String i(long packed) { return "TextRange(" + start(packed) + ", " + end(packed) + ")"; }
 
     @Override public boolean equals(Object o) { return o instanceof m0 && ((m0) o).a == a; }
