@@ -1,5 +1,5 @@
 // Stand-in: Modifier under another name; every k3.m_2 is one.
 package k3;
 
-public interface Modifier2 extends p_2 {
+public interface Modifier2 extends modifier.Composable, k3.Composable {
 }

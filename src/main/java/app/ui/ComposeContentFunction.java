@@ -27,7 +27,7 @@ import f2.TextContextMenuData;
 import g5.ConstraintsBox;
 import g5.LayoutDirection;
 import app.totem.lockscreen.ScreenHost;
-import app.totem.loader.InsightsScreen;
+import app.totem.loader.InsightsChartsKt;
 import kotlin.Unit;
 import k3.Modifier2;
 import app.lock.screen.LockScreensKt;
@@ -208,7 +208,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composer7 = (Composer) a1;
                 ((Integer) a2).intValue();
                 changedFlags = v2.ComposeHelpers.updateChangedFlags(1);
-                InsightsScreen.kpiCard(kpi, modifier2, composer7, changedFlags);
+                InsightsChartsKt.KpiCard(kpi, modifier2, composer7, changedFlags);
                 break;
 
             case 8:
@@ -217,7 +217,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composer8 = (Composer) a1;
                 ((Integer) a2).intValue();
                 changedFlags = v2.ComposeHelpers.updateChangedFlags(1);
-                InsightsScreen.calendarHeatmap(localDate, map, composer8, changedFlags);
+                InsightsChartsKt.CalendarHeatmap(localDate, map, composer8, changedFlags);
                 break;
 
             case 9:
@@ -226,7 +226,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composer9 = (Composer) a1;
                 ((Integer) a2).intValue();
                 changedFlags = v2.ComposeHelpers.updateChangedFlags(1);
-                InsightsScreen.overview(appUiState, modifier2b, composer9, changedFlags);
+                InsightsChartsKt.InsightsScreen(appUiState, modifier2b, composer9, changedFlags);
                 break;
 
             case 10:
@@ -235,7 +235,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composer10 = (Composer) a1;
                 ((Integer) a2).intValue();
                 changedFlags = v2.ComposeHelpers.updateChangedFlags(1);
-                LockScreensKt.lockScreen(str, function1, composer10, changedFlags);
+                LockScreensKt.SearchField(str, function1);
                 break;
 
             case 11:
