@@ -298,7 +298,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composerScreen = (Composer) a1;
                 ((Integer) a2).intValue();
                 changedFlags = v2.ComposeHelpers.updateChangedFlags(49);
-                FarmScreens.farmList(list, onNavigate, composerScreen, changedFlags);
+                FarmScreens.renderCatList(list, (xc.l_2) onNavigate, (v2.q_2) composerScreen, changedFlags);
                 break;
 
             case 15:
@@ -307,7 +307,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer dialogComposer = (Composer) a1;
                 ((Integer) a2).intValue();
                 changedFlags = v2.ComposeHelpers.updateChangedFlags(1);
-                FarmScreens.shelterCatDialog(shelterCat, onClick, dialogComposer, changedFlags);
+                FarmScreens.renderRestlessCat(shelterCat, (xc.a_2) onClick, (v2.q_2) dialogComposer, changedFlags);
                 break;
 
             case 16:
