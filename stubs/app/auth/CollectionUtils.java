@@ -28,6 +28,13 @@ public final class CollectionUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The scroll position a Saver keeps: [offset, vertical]. */
+    public static List scrollOffset(float offset, boolean vertical) { return CollectionsKt.listOf(new Object[] {offset, vertical}); }
+
+    /** Data's size check when a payload is dispatched; the stand-in sets no limit. */
+    public static void dispatch(Object payload) {
+    }
+
     /** WorkManager's Data.fromByteArray under this name. */
     public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }
 
