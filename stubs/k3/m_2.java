@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class m_2 implements androidx.compose.ui.Modifier, ui.Modifier2, layout.FillElement, u1.z_2, modifier.Modifier2, ModifierCompanion,
-        u1.FillElement, ui.ModifierCompanion, uicore.BaseModifier {
+        u1.FillElement, ui.ModifierCompanion, uicore.BaseModifier, ui.EmptyModifier, ui.UiModifier, layout.FillModifier {
     public static final m_2 T = new m_2(List.of());
 
     public record E(String name, Object... values) {}

@@ -2,6 +2,6 @@
 package u1;
 
 
-public final class u_2 extends h4.s0_2 implements layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.BoxMeasurePolicy, layout.RowMeasurePolicy, MeasurePolicy, BoxMeasurePolicy {
+public final class u_2 extends h4.s0_2 implements layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.BoxMeasurePolicy, layout.RowMeasurePolicy, MeasurePolicy, BoxMeasurePolicy, layout.RowPolicy {
     public u_2(String layout, Object... args) { super(layout, args); }
 }

@@ -3,7 +3,7 @@ package v2;
 
 import kotlin.jvm.functions.Function0;
 
-public class s2_2 implements runtime.StaticLocal, ComposeKey {
+public class s2_2 implements runtime.StaticLocal, ComposeKey, runtime.CompositionLocal {
     private final Function0 defaultFactory;
 
     private Object defaultValue;

@@ -16,6 +16,6 @@ public final class ThemeKt {
      */
     public static void ProvideContent(d3.g_2 content, Object composer, int changed) {
         s2.b0_2 colorScheme = (s2.b0_2) new ProviderFactory(19).invoke();
-        s2.s0_2.b(colorScheme, new y1_2(), new ThemeTextStyles(), content, (v2.q_2) composer, changed);
+        s2.s0_2.b(colorScheme, new y1_2(), new material.Typography(), content, (v2.q_2) composer, changed);
     }
 }
