@@ -1,5 +1,12 @@
-// Stand-in: TextFieldValue under another name; every z4.t_2 is one.
+// Stand-in: TextFieldValue under another name; every z4.t_2 is one. copy(value, text, selection, defaults): a set bit
+// (1 text, 2 selection) keeps that part of the value.
 package editing;
 
 public interface LockRequest {
+    static LockRequest copy(Object value, Object text, Object selection, int defaults) {
+        z4.t_2 v = (z4.t_2) value;
+        u4.g_2 newText = (defaults & 1) != 0 ? v.a : new u4.g_2(String.valueOf(text));
+        long newSelection = (defaults & 2) != 0 ? v.b : ((Number) selection).longValue();
+        return new z4.t_2(newText, newSelection, v.c);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in: kotlin.Pair under its R8 name, first and second read as T and U (see jc.FlowPair).
+// jc.i_2: kotlin.Pair under its shortened name, read as fields T (first) and U (second); one pair with jc.FlowPair.
 package jc;
+
 
 public class i_2<A, B> extends FlowPair<A, B> {
     public final A T;
+
     public final B U;
 
     public i_2(A first, B second) {
@@ -21,7 +23,4 @@ public class i_2<A, B> extends FlowPair<A, B> {
 
     @Override
     public String toString() { return "(" + T + ", " + U + ")"; }
-
-
-
 }

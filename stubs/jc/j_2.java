@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result.Failure under its R8 name (a, like exception, is the failure), as runCatching's failed value.
+// Stand-in: kotlin.Result.Failure under its shortened name (see core.Failure); a is the exception under its R8 name.
 package jc;
 
 
@@ -18,12 +18,5 @@ public final class j_2 extends core.Failure {
     @Override
     public int hashCode() {
         return java.util.Objects.hashCode(exception);
-    }
-
-    public final Throwable exception;
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
     }
 }

@@ -1,6 +1,14 @@
-// k3.ModifierCompanion: Modifier.Companion under an invented name (INSTANCE is k3.m_2.T, the empty Modifier).
+// Stand-in: Modifier.Companion under another name (INSTANCE: no elements).
 package k3;
 
-public interface ModifierCompanion extends Composable, Modifier {
-    ModifierCompanion INSTANCE = m_2.T;
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public List<m_2.E> elements() { return List.of(); }
 }

@@ -1,6 +1,7 @@
 // Stand-in: DrawScope; every draw call is recorded (t3.DrawRecorder), nothing is drawn.
 package t3;
 
+
 public interface d_2 {
     /** Dp to pixels. */
     float C(float dp);
@@ -51,13 +52,14 @@ public interface d_2 {
         scope.record("drawLine(brush=" + brush + ", width=" + strokeWidth + ")");
     }
 
-
     /** The draw context: its transform and canvas. */
-    default DrawContext G() { return new DrawContext(this); }
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
     static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
             int filterQuality, int defaults) {
         scope.record("drawImage(" + image + ")");
     }
+
+    /** The draw context (androidx.lifecycle.z0_2 in the draw code): its size, transform and canvas. */
+    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
 }

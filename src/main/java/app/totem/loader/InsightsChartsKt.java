@@ -585,7 +585,7 @@ public abstract class InsightsChartsKt {
             app.totem.ui3.ScreenScaffold.scaffold(0, 506, null, fillMaxSize, null, null, null, contentPadding, composer, null, (Function1) rememberedContent, false);
             // The restart scope receives the default Modifier, not the argument, matching the
             // forced-static flag above.
-            restartModifier = k3.ModifierCompanion.INSTANCE;
+            restartModifier = (Composable) k3.m_2.T;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
