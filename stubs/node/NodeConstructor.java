@@ -1,5 +1,5 @@
 // node.NodeConstructor: the node constructor type (ComposeUiNode.Constructor) under another name.
 package node;
 
-public interface NodeConstructor extends j4.f_2 {
+public interface NodeConstructor extends NodeFactory {
 }

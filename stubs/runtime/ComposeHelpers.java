@@ -97,4 +97,14 @@ public class ComposeHelpers {
 
         public void forget() { JobKt.cancel(context, null); }
     }
+
+    /** The compound key hash set on the current node (as v2.r_2.r). */
+    public static void updateKey(Object c, Object hash, kotlin.jvm.functions.Function2 setter) {
+        v2.r_2.r((v2.q_2) c, hash, setter);
+    }
+
+    /** The node block applied to the current node (as v2.r_2.A). */
+    public static void reconcile(Object c, kotlin.jvm.functions.Function1 block) {
+        v2.r_2.A((v2.q_2) c, block);
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeKey extends v2.s2_2 {
+public class ComposeKey extends v2.s2_2 implements LocalKey {
     public ComposeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

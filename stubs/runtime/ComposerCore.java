@@ -147,6 +147,13 @@ public abstract class ComposerCore {
     /** Never skips: every group runs on every pass. */
     public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
 
+    // The other dialects' names for the same steps, for callers that hold the core type.
+    public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+
+    public void end(boolean node) { endGroup(); }
+
+    public d3.k_2 currentLocals() { return currentCompositionLocalMap(); }
+
     public void skipToGroupEnd() { group.cursor = group.slots.size(); }
 
     public void startRestartGroup(int key) { startGroup(key); }

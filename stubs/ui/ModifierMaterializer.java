@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(k3.p_2 modifier, Object c) {
-        return (Modifier) k3.a_2.c(modifier, (v2.q_2) c);
+    public static UiModifier materialize(k3.p_2 modifier, Object c) {
+        return (UiModifier) k3.a_2.c(modifier, (v2.q_2) c);
     }
 }

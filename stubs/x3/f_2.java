@@ -3,4 +3,4 @@ package x3;
 
 import java.util.List;
 
-public record f_2(String name, List<Object> paths) implements vector.VectorImage {}
+public record f_2(String name, List<Object> paths) implements vector.VectorImage, vector.VectorIcon {}

@@ -1,0 +1,5 @@
+// builders.GrowableList: kotlin's ListBuilder (buildList) under another name.
+package builders;
+
+public class GrowableList extends java.util.ArrayList {
+}

@@ -1,0 +1,5 @@
+// vector.VectorIcon: ImageVector under another name; x3.f_2 is the one.
+package vector;
+
+public interface VectorIcon {
+}
