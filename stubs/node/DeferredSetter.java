@@ -1,5 +1,5 @@
 // node.DeferredSetter: the block applied to the current node under another name; see j4.g_2.h.
 package node;
 
-public interface DeferredSetter extends j4.d_2 {
+public interface DeferredSetter extends NodeInit {
 }
