@@ -2,5 +2,5 @@
 package graphics;
 
 public final class BasicShapes {
-    public static final r3.k0_2 RECTANGLE = r3.a0_2.b;
+    public static final Shape RECTANGLE = (Shape) r3.a0_2.b;
 }

@@ -5,7 +5,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(x3.f_2 icon, String description, k3.p_2 modifier, long tint, Object c, int changed) {
-        app.compass.n0_2.b(icon, description, modifier, tint, (v2.q_2) c, changed);
+    public static void icon(Object icon, String description, k3.p_2 modifier, long tint, Object c, int changed) {
+        app.compass.n0_2.b((x3.f_2) icon, description, modifier, tint, (v2.q_2) c, changed);
     }
 }

@@ -3,7 +3,7 @@ package r3;
 
 
 public final class a0_2 {
-    public static final k0_2 b = new k0_2() {
+    public static final k0_2 b = new graphics.Shape() {
         @Override
         public String toString() { return "RectangleShape"; }
     };
