@@ -1,8 +1,10 @@
-// actions.Paint: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// actions.Paint: Compose's Paint under an invented name (its colour, a packed Color).
 package actions;
 
 public class Paint {
-    public Object setColor(long a0) {
-        return null;
+    public long color;
+
+    public void setColor(long color) {
+        this.color = color;
     }
 }

@@ -1,8 +1,18 @@
-// geometry.Rect: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// geometry.Rect: Compose's Rect under an invented name (center packed as float bits, x high, y low).
 package geometry;
 
 public class Rect {
-    public static Object center() {
-        return null;
+    public final float left, top, right, bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public long center() {
+        float x = (left + right) / 2f, y = (top + bottom) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,6 +1,9 @@
-// glanceaction.ActionParameters: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// glanceaction.ActionParameters: Glance's ActionParameters under an invented name (values by key).
 package glanceaction;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class ActionParameters {
-    public Object map;
+    public final Map<Object, Object> map = new LinkedHashMap<>();
 }

@@ -1,6 +1,10 @@
-// glanceaction.ParameterKey: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// glanceaction.ParameterKey: Glance's ActionParameters.Key under an invented name (its name).
 package glanceaction;
 
 public class ParameterKey {
-    public Object name;
+    public final String name;
+
+    public ParameterKey(String name) {
+        this.name = name;
+    }
 }

@@ -16,4 +16,21 @@ public final class ColorMath {
     public static String describe(long nanos) {
         return (nanos / 1_000_000L) + "ms";
     }
+
+    /** The unspecified colour, and the default colour used for it. */
+    public static final long DEFAULT = 0xFF000000L << 32;
+    public final long value;
+
+    public ColorMath(long value) {
+        this.value = value;
+    }
+
+    /** The alpha of a packed sRGB colour (bits 56-63 of the long, 0..1). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

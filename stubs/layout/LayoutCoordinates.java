@@ -1,16 +1,20 @@
-// layout.LayoutCoordinates: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// layout.LayoutCoordinates: Compose's LayoutCoordinates under an invented name: its parent, packed size, position in
+// the root (nothing is laid out here: no parent, size 0, positions unchanged).
 package layout;
 
 public class LayoutCoordinates {
-    public Object localToRoot(long a0) {
-        return null;
+    public LayoutCoordinates parentCoordinates;
+    public long packedSize;
+
+    public LayoutCoordinates parent() {
+        return parentCoordinates;
     }
 
-    public Object parent() {
-        return null;
+    public long size() {
+        return packedSize;
     }
 
-    public Object size() {
-        return null;
+    public long localToRoot(long offset) {
+        return offset;
     }
 }

@@ -1,8 +1,8 @@
-// mathutil.SizeMath: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// mathutil.SizeMath: Compose's IntSize.toSize / Size.roundToIntSize under an invented name (packed int size: width high, height low).
 package mathutil;
 
-public class SizeMath {
-    public static Object roundToIntSize(Object a0) {
-        return null;
+public final class SizeMath {
+    public static long roundToIntSize(long intSize) {
+        return intSize;
     }
 }

@@ -1,8 +1,27 @@
-// platform.BundleUtils: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// platform.BundleUtils: androidx.core's bundleOf(pairs) under an invented name (values put by their kind).
 package platform;
 
-public class BundleUtils {
-    public static Object bundleOf(Object a0) {
-        return null;
+import android.os.Bundle;
+
+public final class BundleUtils {
+    public static Bundle bundleOf(Object pairs) {
+        Bundle bundle = new Bundle();
+        for (Object o : (Object[]) pairs) {
+            jc.FlowPair pair = (jc.FlowPair) o;
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
     }
 }

@@ -1,8 +1,12 @@
-// textmenu.TextClassificationItem: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textmenu.TextClassificationItem: a text-classification entry of the context menu (the classification and which of its actions; -1 the whole).
 package textmenu;
 
-public class TextClassificationItem {
-    public Object actionIndex;
+public class TextClassificationItem extends TextMenuComponent {
+    public final android.view.textclassifier.TextClassification classification;
+    public final int actionIndex;
 
-    public Object classification;
+    public TextClassificationItem(android.view.textclassifier.TextClassification classification, int actionIndex) {
+        this.classification = classification;
+        this.actionIndex = actionIndex;
+    }
 }

@@ -1,4 +1,5 @@
-// textmenu.TextMenuComponent: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textmenu.TextMenuComponent: a component of the text context menu (item, classification item or separator).
 package textmenu;
 
-public class TextMenuComponent {}
+public class TextMenuComponent {
+}

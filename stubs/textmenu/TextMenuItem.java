@@ -1,7 +1,7 @@
 // textmenu.TextMenuItem: a text context menu item under an invented name (key, label, icon attribute, action).
 package textmenu;
 
-public class TextMenuItem {
+public class TextMenuItem extends TextMenuComponent {
     public final Object key;
     public final String label;
     public final int leadingIcon;

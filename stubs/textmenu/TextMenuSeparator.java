@@ -1,4 +1,5 @@
-// textmenu.TextMenuSeparator: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textmenu.TextMenuSeparator: a separator in the text context menu.
 package textmenu;
 
-public class TextMenuSeparator {}
+public class TextMenuSeparator extends TextMenuComponent {
+}

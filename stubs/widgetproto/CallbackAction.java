@@ -1,20 +1,26 @@
-// widgetproto.CallbackAction: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// widgetproto.CallbackAction: Glance's CallbackAction proto under an invented name (callback class, widget id, parameters).
 package widgetproto;
 
-public class CallbackAction {
-    public static Object newBuilder() {
-        return null;
+import androidx.glance.appwidget.protobuf.GeneratedMessageLite;
+
+public class CallbackAction extends GeneratedMessageLite {
+    public String callbackClass;
+    public int appWidgetId;
+    public androidx.glance.appwidget.protobuf.ByteString parameters;
+
+    public static GeneratedMessageLite.Builder newBuilder() {
+        return new GeneratedMessageLite.Builder(new CallbackAction());
     }
 
-    public static Object setAppWidgetId(Object a0, int a1) {
-        return null;
+    public static void setCallbackClass(CallbackAction action, String callbackClass) {
+        action.callbackClass = callbackClass;
     }
 
-    public static Object setCallbackClass(Object a0, Object a1) {
-        return null;
+    public static void setAppWidgetId(CallbackAction action, int appWidgetId) {
+        action.appWidgetId = appWidgetId;
     }
 
-    public static Object setParameters(Object a0, Object a1) {
-        return null;
+    public static void setParameters(CallbackAction action, androidx.glance.appwidget.protobuf.ByteString parameters) {
+        action.parameters = parameters;
     }
 }

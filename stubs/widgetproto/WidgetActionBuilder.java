@@ -1,4 +1,8 @@
-// widgetproto.WidgetActionBuilder: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// widgetproto.WidgetActionBuilder: the builder of Glance's widget action proto under an invented name.
 package widgetproto;
 
-public class WidgetActionBuilder {}
+public class WidgetActionBuilder extends androidx.glance.appwidget.protobuf.GeneratedMessageLite.Builder {
+    public WidgetActionBuilder(Object instance) {
+        super(instance);
+    }
+}

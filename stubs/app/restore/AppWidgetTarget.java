@@ -1,6 +1,6 @@
-// app.restore.AppWidgetTarget: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.restore.AppWidgetTarget: Glance's translation context as action building reads it (the widget id).
 package app.restore;
 
 public class AppWidgetTarget {
-    public Object appWidgetId;
+    public int appWidgetId;
 }

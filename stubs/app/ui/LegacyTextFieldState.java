@@ -1,16 +1,15 @@
-// app.ui.LegacyTextFieldState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.ui.LegacyTextFieldState: Compose's LegacyTextFieldState as its highlight drawing reads it: the layout, the
+// preview highlight ranges (states of textlayout.TextRange), the highlight paint and colour.
 package app.ui;
 
 public class LegacyTextFieldState {
-    public Object deletionPreviewHighlight;
+    public SelectionMapper layoutResult;
+    public final runtime.FloatState selectionPreviewHighlight = new runtime.FloatState(new textlayout.TextRange(0L), null);
+    public final runtime.FloatState deletionPreviewHighlight = new runtime.FloatState(new textlayout.TextRange(0L), null);
+    public final actions.Paint highlightPaint = new actions.Paint();
+    public long highlightColor;
 
-    public Object getLayoutResult() {
-        return null;
+    public SelectionMapper getLayoutResult() {
+        return layoutResult;
     }
-
-    public Object highlightColor;
-
-    public Object highlightPaint;
-
-    public Object selectionPreviewHighlight;
 }

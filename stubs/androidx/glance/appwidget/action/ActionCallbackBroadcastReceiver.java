@@ -1,6 +1,6 @@
-// androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// Stand-in for Glance's ActionCallbackBroadcastReceiver as the decompiled code touches it (a: a constant read for class initialisation).
 package androidx.glance.appwidget.action;
 
 public class ActionCallbackBroadcastReceiver {
-    public static Object a;
+    public static final int a = 0;
 }

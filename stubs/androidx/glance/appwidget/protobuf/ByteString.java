@@ -1,8 +1,22 @@
-// androidx.glance.appwidget.protobuf.ByteString: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// androidx.glance.appwidget.protobuf.ByteString: protobuf's immutable ByteString under Glance's shaded name.
 package androidx.glance.appwidget.protobuf;
 
-public class ByteString {
-    public static Object copyFrom(Object a0, int a1, int a2) {
-        return null;
+public final class ByteString {
+    private final byte[] bytes;
+
+    private ByteString(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
+        return new ByteString(java.util.Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+
+    public int size() {
+        return bytes.length;
     }
 }
