@@ -1,12 +1,12 @@
-// durations.Durations: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// durations.Durations: kotlin.time.Duration helpers under an invented name (durations as milliseconds here).
 package durations;
 
-public class Durations {
-    public static Object compare(Object a0, Object a1) {
-        return null;
+public final class Durations {
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
     }
 
-    public static Object toMillis(long a0) {
-        return null;
+    public static long toMillis(long duration) {
+        return duration;
     }
 }

@@ -15,4 +15,9 @@ public class Rect {
         float x = (left + right) / 2f, y = (top + bottom) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    public long bottomCenter() {
+        float x = (left + right) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
+    }
 }

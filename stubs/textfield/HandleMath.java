@@ -1,4 +1,8 @@
-// textfield.HandleMath: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textfield.HandleMath: the cursor handle's drag start from the cursor's bottom centre (unchanged here).
 package textfield;
 
-public class HandleMath {}
+public final class HandleMath {
+    public static long adjust(long position) {
+        return position;
+    }
+}

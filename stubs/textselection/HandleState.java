@@ -1,8 +1,6 @@
-// textselection.HandleState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// textselection.HandleState: Compose's HandleState under an invented name.
 package textselection;
 
-public class HandleState {
-    public static Object None;
-
-    public static Object Selection;
+public enum HandleState {
+    None, Selection, Cursor
 }

@@ -1,10 +1,26 @@
-// timer.TimerController: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// timer.TimerController: a timer's controller (elapsed time, start time) that is also the scope its restarts run in.
 package timer;
 
-public class TimerController {
-    public Object elapsed() {
-        return null;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class TimerController implements coroutines.CoroutineScope {
+    public final AtomicReference<Long> startTime = new AtomicReference<>();
+    public final CoroutineContext context;
+
+    public TimerController(CoroutineContext context) {
+        this.context = context;
     }
 
-    public Object startTime;
+    /** Milliseconds since the start, 0 before it. */
+    public long elapsed() {
+        Long start = startTime.get();
+        return start == null ? 0L : System.currentTimeMillis() - start;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

@@ -1,6 +1,6 @@
-// timer.TimerEntry: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// timer.TimerEntry: one timer entry (its duration in milliseconds).
 package timer;
 
 public class TimerEntry {
-    public Object duration;
+    public long duration;
 }

@@ -1,8 +1,8 @@
-// app.camera.SelectionRanges: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.camera.SelectionRanges: the collapsed range at an offset (packed, start high, end low).
 package app.camera;
 
-public class SelectionRanges {
-    public static Object rangeAt(Object a0, Object a1) {
-        return null;
+public final class SelectionRanges {
+    public static long rangeAt(TextPositionResolver resolver, int offset) {
+        return textlayout.TextRange.of(offset, offset);
     }
 }

@@ -1,8 +1,8 @@
-// app.camera.TextPositionResolver: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.camera.TextPositionResolver: the text offset at a position (no layout here: offset 0).
 package app.camera;
 
 public class TextPositionResolver {
-    public Object offsetAt(Object a0) {
-        return null;
+    public int offsetAt(long position) {
+        return 0;
     }
 }

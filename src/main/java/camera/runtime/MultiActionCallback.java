@@ -1362,7 +1362,7 @@ public final class MultiActionCallback implements Function1 {
                             }
                             // A null start time fails here before any time is added; the same null
                             // return applies if the call returns.
-                            CaptureNode.illegalState("Start the timer with startTimer before calling addTime");
+                            CaptureNode.throwIllegalState("Start the timer with startTimer before calling addTime");
                             return timerResult;
                         }
                     }
@@ -1494,7 +1494,7 @@ public final class MultiActionCallback implements Function1 {
                         } else {
                             functions.Function0 clipEntryProvider = managerRef.clipEntryProvider;
                             if (clipEntryProvider != null && clipEntryProvider.invoke() != null) {
-                                CaptureNode.unsupported();
+                                CaptureNode.throwUnsupported();
                             }
                             canPaste = 0;
                         }
