@@ -1,12 +1,5 @@
-// collect.MutableObjectMap: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// collect.MutableObjectMap: androidx.collection's MutableObjectMap under an invented name.
 package collect;
 
-public class MutableObjectMap {
-    public Object containsKey(Object a0) {
-        return null;
-    }
-
-    public Object set(Object a0, Object a1) {
-        return null;
-    }
+public class MutableObjectMap extends java.util.HashMap<Object, Object> {
 }

@@ -1,10 +1,13 @@
-// contextmenu.ContextMenuBuilder: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// contextmenu.ContextMenuBuilder: Compose's context menu scope under an invented name (its components; item adds one).
 package contextmenu;
 
-public class ContextMenuBuilder {
-    public Object components;
+import java.util.ArrayList;
+import java.util.List;
 
-    public static Object item(Object a0, Object a1, Object a2, Object a3, int a4) {
-        return null;
+public class ContextMenuBuilder {
+    public final List<Object> components = new ArrayList<>();
+
+    public static void item(Object builder, Object label, Object icon, Object onClick, int defaults) {
+        ((ContextMenuBuilder) builder).components.add(new Object[]{label, icon, onClick});
     }
 }

@@ -1,6 +1,6 @@
-// contextmenu.ContextMenuDivider: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// contextmenu.ContextMenuDivider: the context menu's divider component.
 package contextmenu;
 
-public class ContextMenuDivider {
-    public static Object INSTANCE;
+public final class ContextMenuDivider {
+    public static final ContextMenuDivider INSTANCE = new ContextMenuDivider();
 }

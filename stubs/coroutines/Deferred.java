@@ -13,4 +13,8 @@ public class Deferred {
     public void onCompletion(Function1 handler) {
         real.invokeOnCompletion(handler);
     }
+
+    public Object getCompleted() {
+        return real.getCompleted();
+    }
 }

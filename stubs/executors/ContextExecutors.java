@@ -1,8 +1,11 @@
-// executors.ContextExecutors: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// executors.ContextExecutors: ContextCompat.getMainExecutor under an invented name (runs on the context's main looper).
 package executors;
 
-public class ContextExecutors {
-    public static Object mainExecutor(Object a0) {
-        return null;
+import java.util.concurrent.Executor;
+
+public final class ContextExecutors {
+    public static Executor mainExecutor(Object context) {
+        android.os.Handler handler = new android.os.Handler(((android.content.Context) context).getMainLooper());
+        return handler::post;
     }
 }

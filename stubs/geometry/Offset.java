@@ -1,9 +1,10 @@
-// geometry.Offset: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// geometry.Offset: Compose's Offset under an invented name (x and y packed as float bits, x high).
 package geometry;
 
 public class Offset {
-    public Offset(Object a0) {
-    }
+    public final long packed;
 
-    public Object packed;
+    public Offset(long packed) {
+        this.packed = packed;
+    }
 }

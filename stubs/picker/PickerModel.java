@@ -1,10 +1,10 @@
-// picker.PickerModel: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// picker.PickerModel: a picker's model (its selection state); snap gives the value a position settles on.
 package picker;
 
 public class PickerModel {
-    public Object selection;
+    public final PickerState selection = new PickerState();
 
-    public static Object snap(Object a0, Object a1) {
-        return null;
+    public static Object snap(Object model, Object value) {
+        return value;
     }
 }

@@ -1,10 +1,8 @@
-// picker.PickerScope: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// picker.PickerScope: a picker's drag scope (current position state, dragging flag, change callback).
 package picker;
 
 public class PickerScope {
-    public Object current;
-
-    public Object dragging;
-
-    public Object onChanged;
+    public runtimestate.FloatState current;
+    public final runtime.FloatState dragging = new runtime.FloatState(Boolean.FALSE, null);
+    public kotlin.jvm.functions.Function0 onChanged;
 }

@@ -1,6 +1,6 @@
-// picker.PickerState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// picker.PickerState: a picker's selected value state.
 package picker;
 
 public class PickerState {
-    public Object state;
+    public final runtime.FloatState state = new runtime.FloatState(null, null);
 }

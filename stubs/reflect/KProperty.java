@@ -1,4 +1,10 @@
-// reflect.KProperty: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// reflect.KProperty: kotlin.reflect.KProperty under an invented name (its name).
 package reflect;
 
-public class KProperty {}
+public class KProperty {
+    public final String name;
+
+    public KProperty(String name) {
+        this.name = name;
+    }
+}

@@ -1,6 +1,8 @@
-// runtimestate.IntState: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// runtimestate.IntState: Compose's MutableIntState under an invented name.
 package runtimestate;
 
 public interface IntState {
-    Object getIntValue();
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -1,8 +1,10 @@
-// saveable.SaveableStateHolder: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// saveable.SaveableStateHolder: Compose's SaveableStateHolderImpl under an invented name (registries and saved states by key).
 package saveable;
 
-public class SaveableStateHolder {
-    public Object registries;
+import java.util.HashMap;
+import java.util.Map;
 
-    public Object savedStates;
+public class SaveableStateHolder {
+    public final collect.MutableObjectMap registries = new collect.MutableObjectMap();
+    public final Map<Object, Object> savedStates = new HashMap<>();
 }

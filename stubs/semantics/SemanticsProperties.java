@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsProperties {
-    public static Object properties;
+    public static reflect.KProperty[] properties = new reflect.KProperty[0];
 }

@@ -1,7 +1,19 @@
-// timer.TimerRestartBlock: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// timer.TimerRestartBlock: a suspend block launched in a scope (a plain stand-in: it records its arguments and does nothing when run).
 package timer;
 
-public class TimerRestartBlock {
-    public TimerRestartBlock(Object a0, Object a1, Object a2) {
+public class TimerRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TimerRestartBlock(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,4 +9,9 @@ public final class IntSize {
         this.width = width;
         this.height = height;
     }
+
+    /** From a packed IntSize (width high, height low). */
+    public IntSize(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
 }

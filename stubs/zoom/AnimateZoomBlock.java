@@ -1,7 +1,19 @@
-// zoom.AnimateZoomBlock: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// zoom.AnimateZoomBlock: a suspend block launched in a scope (a plain stand-in: it records its arguments and does nothing when run).
 package zoom;
 
-public class AnimateZoomBlock {
-    public AnimateZoomBlock(Object a0, Object a1, Object a2) {
+public class AnimateZoomBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AnimateZoomBlock(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
