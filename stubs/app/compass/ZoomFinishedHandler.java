@@ -1,7 +1,25 @@
-// app.compass.ZoomFinishedHandler: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.compass.ZoomFinishedHandler: the completion handler of a zoom animation (kind 1: the finish callback runs).
 package app.compass;
 
-public class ZoomFinishedHandler {
-    public ZoomFinishedHandler(Object a0, Object a1, Object a2) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class ZoomFinishedHandler implements Function1<Throwable, Unit> {
+    public final Object state;
+    public final Object onFinished;
+    public final int kind;
+
+    public ZoomFinishedHandler(Object state, Object onFinished, int kind) {
+        this.state = state;
+        this.onFinished = onFinished;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        if (onFinished instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) onFinished).invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

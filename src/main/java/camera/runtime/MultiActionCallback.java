@@ -762,7 +762,7 @@ public final class MultiActionCallback implements Function1 {
                                 // there is nothing to delete, and no command is applied.
                                 List commands = prepared.deletionCommands(new app.auth.CommandLambda(18));
                                 if (commands != null) {
-                                    processor.applyCommands(commands);
+                                    processor.processEdits(commands);
                                 }
                                 break;
                             }
@@ -770,7 +770,7 @@ public final class MultiActionCallback implements Function1 {
                             {
                                 List commands = prepared.deletionCommands(new app.auth.CommandLambda(19));
                                 if (commands != null) {
-                                    processor.applyCommands(commands);
+                                    processor.processEdits(commands);
                                 }
                                 break;
                             }
@@ -778,7 +778,7 @@ public final class MultiActionCallback implements Function1 {
                             {
                                 List commands = prepared.deletionCommands(new app.auth.CommandLambda(20));
                                 if (commands != null) {
-                                    processor.applyCommands(commands);
+                                    processor.processEdits(commands);
                                 }
                                 break;
                             }
@@ -786,7 +786,7 @@ public final class MultiActionCallback implements Function1 {
                             {
                                 List commands = prepared.deletionCommands(new app.auth.CommandLambda(21));
                                 if (commands != null) {
-                                    processor.applyCommands(commands);
+                                    processor.processEdits(commands);
                                 }
                                 break;
                             }
@@ -794,7 +794,7 @@ public final class MultiActionCallback implements Function1 {
                             {
                                 List commands = prepared.deletionCommands(new app.auth.CommandLambda(22));
                                 if (commands != null) {
-                                    processor.applyCommands(commands);
+                                    processor.processEdits(commands);
                                 }
                                 break;
                             }
@@ -802,7 +802,7 @@ public final class MultiActionCallback implements Function1 {
                             {
                                 List commands = prepared.deletionCommands(new app.auth.CommandLambda(23));
                                 if (commands != null) {
-                                    processor.applyCommands(commands);
+                                    processor.processEdits(commands);
                                 }
                                 break;
                             }
@@ -1004,7 +1004,7 @@ public final class MultiActionCallback implements Function1 {
                                 // fields pass it to the IME action instead, and consumed takes
                                 // that call's result.
                                 if (!processor.singleLine) {
-                                    processor.applyCommands(CollectionUtils.singletonList(new editing.CommitTextCommand("\n", 1)));
+                                    processor.processEdits(CollectionUtils.singletonList(new editing.CommitTextCommand("\n", 1)));
                                     break;
                                 }
                                 app.ui.KeyboardActionRunner runner = processor.state.keyboardActionRunner;
@@ -1016,7 +1016,7 @@ public final class MultiActionCallback implements Function1 {
                             // Tab is inserted only in multi-line fields. In single-line fields,
                             // consumed is set to false so the key is reported as not handled.
                             if (!processor.singleLine) {
-                                processor.applyCommands(CollectionUtils.singletonList(new editing.CommitTextCommand("\t", 1)));
+                                processor.processEdits(CollectionUtils.singletonList(new editing.CommitTextCommand("\t", 1)));
                                 break;
                             }
                             consumed.element = false;
@@ -1057,7 +1057,7 @@ public final class MultiActionCallback implements Function1 {
                                         restored = null;
                                     }
                                     if (restored != null) {
-                                        processor.onValueChange.invoke(restored);
+                                        processor.callback.invoke(restored);
                                     }
                                 }
                                 break;
@@ -1086,7 +1086,7 @@ public final class MultiActionCallback implements Function1 {
                                         restored = null;
                                     }
                                     if (restored != null) {
-                                        processor.onValueChange.invoke(restored);
+                                        processor.callback.invoke(restored);
                                     }
                                 }
                                 break;
