@@ -2,4 +2,7 @@
 package collect;
 
 public class MutableObjectMap extends java.util.HashMap<Object, Object> {
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -1,4 +1,10 @@
-// app.compass.CompletionSink: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// app.compass.CompletionSink: where a completed deferred's value is delivered (kept).
 package app.compass;
 
-public class CompletionSink {}
+public class CompletionSink {
+    public Object delivered;
+
+    public void deliver(Object value) {
+        delivered = value;
+    }
+}
