@@ -1,12 +1,4 @@
-// j1.b0_2: a lazy layout state under a shortened name, holding its policy and int state.
+// Stand-in: ContentTransform (enter then exit).
 package j1;
 
-public class b0_2 {
-    public final s0_2 policy;
-    public final t0 intState;
-
-    public b0_2(s0_2 policy, t0 intState) {
-        this.policy = policy;
-        this.intState = intState;
-    }
-}
+public record b0_2(s0_2 enter, t0 exit) {}

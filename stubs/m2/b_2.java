@@ -2,4 +2,6 @@
 package m2;
 
 public class b_2 {
+
+    public c0_2 a;
 }

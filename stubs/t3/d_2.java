@@ -37,13 +37,9 @@ public interface d_2 {
         scope.record("drawCircle(color=" + Long.toHexString(color) + ", radius=" + radius + ")");
     }
 
-    /** The draw context: its transform and canvas. */
-    default DrawContext G() { return new DrawContext(this); }
-
-    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
-    static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
-            int filterQuality, int defaults) {
-        scope.record("drawImage(" + image + ")");
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    default void h0(long color, long start, long end, float strokeWidth, int cap) {
+        record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
@@ -51,8 +47,19 @@ public interface d_2 {
         scope.record("drawRoundRect(color=" + Long.toHexString(color) + ")");
     }
 
-    /** drawLine(color, start, end, strokeWidth, cap). */
-    default void h0(long color, long start, long end, float strokeWidth, int cap) {
-        record("drawLine(color=" + Long.toHexString(color) + ", width=" + strokeWidth + ")");
+    /** drawLine(brush, start, end, strokeWidth, alpha). */
+    static void o0(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+        scope.record("drawLine(brush=" + brush + ", width=" + strokeWidth + ")");
     }
+
+    /** The draw context: its transform and canvas. */
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
+    static void n0(d_2 scope, r3.f_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int defaults) {
+        scope.record("drawImage(" + image + ")");
+    }
+
+    /** The draw context (androidx.lifecycle.z0_2 in the draw code): its size, transform and canvas. */
+    default androidx.lifecycle.z0_2 G() { return new androidx.lifecycle.z0_2(this); }
 }

@@ -28,6 +28,9 @@ public final class CollectionUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** WorkManager's Data.fromByteArray under this name. */
+    public static work.WorkData toData(byte[] bytes) { return work.WorkData.fromBytes(bytes); }
+
     /** CameraX's directExecutor: runs on the calling thread. */
     public static java.util.concurrent.Executor executor() { return Runnable::run; }
 }
