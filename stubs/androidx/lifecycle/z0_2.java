@@ -39,6 +39,9 @@ public final class z0_2 {
 
         public void n() { scope.record("save"); }
 
+        /** save, as the animation step names it. */
+        public void acquire() { n(); }
+
         public void l() { scope.record("restore"); }
 
         public void i(float dx, float dy) { scope.record("translate(" + dx + ", " + dy + ")"); }
