@@ -6,16 +6,28 @@ public final class t_2 implements xc.p_2 {
     public final v2.x0_2 selectedSteps;
     public final v2.x0_2 selectedIndex;
     public final int kind;
+    /** The other kinds' captures as given (kind 8: the widget session's element, context and state, launched by app.auth.CoroutineTask). */
+    public final Object[] captures;
 
     public t_2(m1.n1_2 scrollState, v2.x0_2 selectedSteps, v2.x0_2 selectedIndex, Object continuation, int kind) {
         this.scrollState = scrollState;
         this.selectedSteps = selectedSteps;
         this.selectedIndex = selectedIndex;
         this.kind = kind;
+        this.captures = new Object[] {scrollState, selectedSteps, selectedIndex};
+    }
+
+    public t_2(Object first, Object second, Object third, Object continuation, int kind) {
+        this.scrollState = null;
+        this.selectedSteps = null;
+        this.selectedIndex = null;
+        this.kind = kind;
+        this.captures = new Object[] {first, second, third};
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind != 25) return kotlin.Unit.INSTANCE;
         if (((Number) selectedIndex.getValue()).intValue() >= 0) scrollState.value = 0;
         return kotlin.Unit.INSTANCE;
     }

@@ -14,16 +14,28 @@ public final class d_2 implements xc.l_2 {
     public final ShelterData shelter;
     public final xc.l_2 onBuy;
     public final int kind;
+    /** The other kinds' captures as given (kind 17: the text field's drag handler, gestures and selection, from app.auth.CoroutineTask). */
+    public final Object[] captures;
 
     public d_2(v2.x0_2 careSelected, ShelterData shelter, xc.l_2 onBuy, int kind) {
         this.careSelected = careSelected;
         this.shelter = shelter;
         this.onBuy = onBuy;
         this.kind = kind;
+        this.captures = new Object[] {careSelected, shelter, onBuy};
+    }
+
+    public d_2(Object first, Object second, Object third, int kind) {
+        this.careSelected = null;
+        this.shelter = null;
+        this.onBuy = null;
+        this.kind = kind;
+        this.captures = new Object[] {first, second, third};
     }
 
     @Override
     public Object b(Object scope) {
+        if (kind != 19) return kotlin.Unit.INSTANCE;
         List<Item> items = new ArrayList<>();
         if ((Boolean) careSelected.getValue()) {
             items.addAll(Catalog.treats);

@@ -7,6 +7,8 @@ public final class f_2 implements xc.a_2 {
     public final v2.x0_2 draft;
     public final v2.x0_2 renaming;
     public final int kind;
+    /** The other kinds' captures as given (kind 2: the foreground updater, work id, info and context, from app.auth.CoroutineTask). */
+    public final Object[] captures;
 
     public f_2(Object keyboard, xc.l_2 onRename, v2.x0_2 draft, v2.x0_2 renaming, int kind) {
         this.keyboard = keyboard;
@@ -14,10 +16,21 @@ public final class f_2 implements xc.a_2 {
         this.draft = draft;
         this.renaming = renaming;
         this.kind = kind;
+        this.captures = new Object[] {keyboard, onRename, draft, renaming};
+    }
+
+    public f_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.keyboard = null;
+        this.onRename = null;
+        this.draft = null;
+        this.renaming = null;
+        this.kind = kind;
+        this.captures = new Object[] {first, second, third, fourth};
     }
 
     @Override
     public Object invoke() {
+        if (kind != 3) return null;
         return rename(onRename, draft, renaming);
     }
 
