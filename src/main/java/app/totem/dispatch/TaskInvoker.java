@@ -565,7 +565,7 @@ public final class TaskInvoker implements Function0 {
                     LockViewModel label = (LockViewModel) first;
                     EntryList rawNode = (EntryList) second;
 
-                    LockSession session = label.currentSession();
+                    LockSession session = label.ignite();
                     if (session != null) {
                         kotlinx.coroutines.flow.MutableStateFlow stateCell = label.unlockState;
                         Object mutableState;
