@@ -1,4 +1,4 @@
-// gd.g_2: kotlin.text.StringsKt under its shortened name (p0 = isBlank).
+// gd.g_2: kotlin.text.StringsKt under its shortened name (p0 = isBlank, A0 = take, B0 = trim).
 package gd;
 
 import java.util.List;
@@ -13,5 +13,13 @@ public final class g_2 {
 
     public static boolean p0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String A0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static CharSequence B0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -113,7 +113,7 @@ public final class BackupCardRenderer extends SuspendLambda implements Function2
                 // A missing or unreadable thumbnail just leaves the photo off the card.
                 Object thumbnailResult;
                 try {
-                    thumbnailResult = BitmapFactory.decodeFile(AppComponents.from(context).totemStore.thumbnailFile(totem.getId()).getPath());
+                    thumbnailResult = BitmapFactory.decodeFile(AppComponents.from(context).container.totemLibrary.thumbnailFile(totem.getId()).getPath());
                 } catch (Throwable th) {
                     thumbnailResult = new Result.Failure(th);
                 }

@@ -83,11 +83,11 @@ public final class CatAction implements l_2 {
                         return new Refused(Problem.UNKNOWN_CAT);
                     }
                     // Happiness is capped at 100: 90 plus a treat worth 25 gives 100, not 115.
-                    ShelterCat copyWith = ShelterCat.copyWith(shelterCat, null, Math.min(100, shelterCat.happiness + find.happiness), null, 0, 223);
+                    ShelterCat copyWith = ShelterCat.copy(shelterCat, null, Math.min(100, shelterCat.happiness + find.happiness), null, 0, 223);
                     // Only a HUNGRY cat gets the second copy; the need test runs on the already
                     // bumped copy.
                     if (copyWith.need == CatNeed.HUNGRY) {
-                        copyWith = ShelterCat.copyWith(copyWith, null, 0, null, 0, 63);
+                        copyWith = ShelterCat.copy(copyWith, null, 0, null, 0, 63);
                     }
                     Map inventory = shelter.inventory;
                     String id = find.id;
@@ -118,7 +118,7 @@ public final class CatAction implements l_2 {
                         }
                         updatedCats.add(cat);
                     }
-                    return new Done(ShelterData.copyWith(shelter, 0, updatedInventory, null, null, updatedCats, null, 0, null, 0, 0, 0, null, null, null, null, 65517));
+                    return new Done(ShelterData.copy$default(shelter, 0, updatedInventory, null, null, updatedCats, null, 0, null, 0, 0, 0, null, null, null, null, 65517));
                 }
                 return new Refused(Problem.NO_TREAT);
             }
@@ -160,10 +160,10 @@ public final class CatAction implements l_2 {
                             return new Refused(Problem.UNKNOWN_CAT);
                         }
                         // Same cap as treats: happiness never exceeds 100.
-                        ShelterCat copyWith2 = ShelterCat.copyWith(shelterCat2, null, Math.min(100, shelterCat2.happiness + find2.happiness), null, 0, 223);
+                        ShelterCat copyWith2 = ShelterCat.copy(shelterCat2, null, Math.min(100, shelterCat2.happiness + find2.happiness), null, 0, 223);
                         // Only a BORED cat gets the second copy.
                         if (copyWith2.need == CatNeed.BORED) {
-                            copyWith2 = ShelterCat.copyWith(copyWith2, null, 0, null, 0, 63);
+                            copyWith2 = ShelterCat.copy(copyWith2, null, 0, null, 0, 63);
                         }
                         // Counts down like the treat inventory: 2 plays become 1, and the last
                         // play sends the map through z_2.k0.
@@ -188,7 +188,7 @@ public final class CatAction implements l_2 {
                             }
                             updatedCats2.add(cat);
                         }
-                        return new Done(ShelterData.copyWith(shelter2, 0, null, updatedPlays, null, updatedCats2, null, 0, null, 0, 0, 0, null, null, null, null, 65515));
+                        return new Done(ShelterData.copy$default(shelter2, 0, null, updatedPlays, null, updatedCats2, null, 0, null, 0, 0, 0, null, null, null, null, 65515));
                     }
                 }
                 // Reached when the item is unknown, is not a toy, or has no plays left; the cat is
@@ -224,11 +224,11 @@ public final class CatAction implements l_2 {
                             ArrayList renamedCats = new ArrayList<>(n_2.q0(cats3, 10));
                             for (ShelterCat cat : (List<ShelterCat>) cats3) {
                                 if (k_2.a(cat.id, catId3)) {
-                                    cat = ShelterCat.copyWith(cat, take, 0, null, 0, 253);
+                                    cat = ShelterCat.copy(cat, take, 0, null, 0, 253);
                                 }
                                 renamedCats.add(cat);
                             }
-                            return new Done(ShelterData.copyWith(shelter3, 0, null, null, null, renamedCats, null, 0, null, 0, 0, 0, null, null, null, null, 65519));
+                            return new Done(ShelterData.copy$default(shelter3, 0, null, null, null, renamedCats, null, 0, null, 0, 0, 0, null, null, null, null, 65519));
                         }
                     }
                 }

@@ -555,6 +555,13 @@ class LockRepository(
         @JvmStatic
         fun applyDone(verdict: Done, data: TotemData): TotemData = data.copy(shelter = verdict.data)
 
+        /** A shelter item used on a cat: a treat feeds it (CatAction 1), any other item is played with (CatAction 2). */
+        @JvmStatic
+        fun applyCatItem(catId: String, itemId: String, data: TotemData): Any? =
+            app.totem.action.CatAction(
+                if (app.totem.shelter.Catalog.find(itemId)?.kind == app.totem.shelter.ItemKind.TREAT) 1 else 2, catId, itemId,
+            ).b(data)
+
         @JvmStatic
         fun resetState(data: TotemData): TotemData = data.copy(pendingSchedule = null)
 
