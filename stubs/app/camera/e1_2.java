@@ -1,0 +1,8 @@
+// app.camera.e1_2: a text field's IME-action receiver (f1 runs the action), reached by ActionHandler
+// case 1, which nothing constructs; declared for that call, with no behaviour on this host.
+package app.camera;
+
+public class e1_2 {
+    public void f1(int imeAction) {
+    }
+}
