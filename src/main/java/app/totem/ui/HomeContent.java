@@ -82,7 +82,7 @@ public final class HomeContent implements xc.q_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        jc.y_2 unit = jc.y_2.a;
+        kotlin.Unit unit = jc.y_2.a;
         v2.f_2 empty = v2.m_2.a;
         switch (variant) {
             case 0:
@@ -174,7 +174,7 @@ public final class HomeContent implements xc.q_2 {
                         Object objRememberedValue6 = composer2.M();
                         LockViewModel lockViewModel2 = viewModel;
                         if (zChanged3 || objRememberedValue6 == empty) {
-                            objRememberedValue6 = lockViewModel2.createQuickLock();
+                            objRememberedValue6 = lockViewModel2.ignite();
                             composer2.l0(objRememberedValue6);
                         }
                         LockSession lockSession = (LockSession) objRememberedValue6;
@@ -258,20 +258,20 @@ public final class HomeContent implements xc.q_2 {
                             rememberedValue = new StateSetterAction(mutableState, 24);
                             composer3.l0(rememberedValue);
                         }
-                        TrapScreensKt.showPickerHeader(itemFind, "Bait", string, (xc.a_2) rememberedValue, composer3, 3120);
-                        List items = Catalog.items;
+                        TrapScreensKt.gearSlot(itemFind, "Bait", string, (xc.a_2) rememberedValue, composer3, 3120);
+                        List items = Catalog.traps;
                         r2_2 trapState = secondState;
                         // The trap state must hold a catalog id, because hold is read without a
                         // null check.
                         Item itemFind3 = Catalog.find((String) trapState.getValue());
                         Item itemFind4 = Catalog.find((String) trapState.getValue());
-                        String holdText = StringFormatter.format(itemFind4.hold, "keeps forever \u00b7 hold ", "%");
+                        String holdText = StringFormatter.wrap(itemFind4.hold, "keeps forever \u00b7 hold ", "%");
                         Object rememberedValue2 = composer3.M();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new StateSetterAction(mutableState, 25);
                             composer3.l0(rememberedValue2);
                         }
-                        TrapScreensKt.showPickerHeader(itemFind3, "Trap", holdText, (xc.a_2) rememberedValue2, composer3, 3120);
+                        TrapScreensKt.gearSlot(itemFind3, "Trap", holdText, (xc.a_2) rememberedValue2, composer3, 3120);
                         y4.m_2 fontFamily = PawzeTheme.fontFamily;
                         s2.r2_2.b("EXTRAS (USED UP)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 PawzeTheme.textStyle(12, y4.t_2.a0_3, r3.r_2.b(PawzeTheme.ink, 0.65F)), composer3, 6, 0, 131070);
@@ -360,7 +360,7 @@ public final class HomeContent implements xc.q_2 {
                             v2.r_2.A(composer3, applyCompositeKeyHash);
                             j4.e_2 setModifier = j4.g_2.d;
                             v2.r_2.E(composableMaterialize2, composer3, setModifier);
-                            PanelWidgets.caption(SpriteFactory.resolveAlias(str2), p1_2.h(companion, 16), composer3, 48);
+                            PanelWidgets.spriteIcon(SpriteFactory.resolveAlias(str2), p1_2.h(companion, 16), composer3, 48);
                             // A column inside each item's row that holds the name and the detail
                             // line.
                             u1.u_2 measurePolicyColumn = u1.s_2.a(u1.g_2.c, k3.c_2.e0, composer3, 0);
@@ -375,13 +375,13 @@ public final class HomeContent implements xc.q_2 {
                             }
                             v2.r_2.E(measurePolicyColumn, composer3, setMeasurePolicy);
                             v2.r_2.E(compositionLocals3, composer3, setCompositionLocals);
-                            StringFormatter.setIdentity(iHashCode3, composer3, setCompositeKeyHash, composer3, applyCompositeKeyHash);
+                            StringFormatter.setHashAndInitialize(iHashCode3, composer3, setCompositeKeyHash, composer3, applyCompositeKeyHash);
                             v2.r_2.E(composableMaterialize3, composer3, setModifier);
                             // Selected extras get a check-mark prefix.
                             String checkMark = zContains ? "\u2713 " : "";
                             // The name comes from gearOptions when it has an entry for the id, and
                             // falls back to the item's own name.
-                            String str3 = (String) ((Map) TrapScreensKt.gearOptions).get(str2);
+                            String str3 = (String) ((Map) TrapScreensKt.gearLabels).get(str2);
                             if (str3 == null) {
                                 str3 = next.name;
                             }
@@ -391,7 +391,7 @@ public final class HomeContent implements xc.q_2 {
                             // candidate; the item's effect and count for one in stock, such as "·
                             // ×2" for 2 owned; otherwise "buy " and the price.
                             s2.r2_2.b(candidate != 0 ? "adds 0 here"
-                                    : inventoryCount2 > 0 ? FarmScreens.describeEffect(next) + " \u00b7 \u00d7" + inventoryCount2 : StringFormatter.combine("buy ", next.price), null, 0L,
+                                    : inventoryCount2 > 0 ? FarmScreens.itemDescription(next) + " \u00b7 \u00d7" + inventoryCount2 : StringFormatter.format("buy ", next.price), null, 0L,
                                     0L, 0L, null, 0L, 0, false, 0, 0, PawzeTheme.textStyle(10, y4.t_2.Y, r3.r_2.b(ink, 0.7F)), composer3, 0,
                                     0, 131070);
                             // These two calls close this item's column and then its row, matching
