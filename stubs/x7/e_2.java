@@ -1,5 +1,8 @@
-// x7.e_2: Navigation 3's NavBackStack under its shortened name (the app's back stack is nav.EntryList): a type only.
+// x7.e_2: Navigation 3's NavBackStack under its shortened name (k adds an entry); the app's back stack nav.EntryList is one.
 package x7;
 
-public interface e_2 {
+public interface e_2 extends java.util.List {
+    default boolean k(Object entry) {
+        return add(entry);
+    }
 }

@@ -24,7 +24,7 @@ import zc.MappedMarker;
  * forwards to delegate.
  */
 @SerializedWith(with = DelegatingSerializer.class)
-public final class EntryList<T extends Destination> implements List, TrackedState, RandomAccess, MappedMarker {
+public final class EntryList<T extends Destination> implements List, TrackedState, RandomAccess, MappedMarker, x7.e_2 {
     public static final SerializerFactory Companion = new SerializerFactory();
     public final TrackedList delegate;
 

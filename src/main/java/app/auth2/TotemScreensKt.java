@@ -25,4 +25,12 @@ public final class TotemScreensKt {
             backStack.add(destination);
         }
     }
+
+    /** Replaces the whole back stack with the given destinations, bottom first. */
+    public static void setItems(x7.e_2 backStack, nav.Destination... destinations) {
+        backStack.clear();
+        for (nav.Destination destination : destinations) {
+            backStack.add(destination);
+        }
+    }
 }

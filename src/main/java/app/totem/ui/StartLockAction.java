@@ -36,20 +36,20 @@ public final class StartLockAction implements xc.l_2 {
         // The notification permission is requested only on API 33 and later. The lock starts
         // whatever the result.
         if (Build.VERSION.SDK_INT >= 33 && f0.c_2.p(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            notify.y0("android.permission.POST_NOTIFICATIONS");
+            notify.request("android.permission.POST_NOTIFICATIONS");
         }
         long jCurrentTimeMillis = System.currentTimeMillis();
-        LockDraft draft = ((LocalState) viewModel.localState.getValue()).draft;
+        LockDraft draft = ((LocalState) viewModel.unlockState.getValue()).draft;
         // The end time is the start plus the draft's minutes times 60000 as a long, so large
         // values do not overflow int. For example, 25 minutes ends 1,500,000 ms after the start.
         // Only APPS mode passes the draft's selected ids.
-        viewModel.lockRepository.start(new LockSession(draft.mode, draft.mode == LockMode.APPS ? draft.selectedIds : kc.v_2.T, jCurrentTimeMillis, draft.minutes * 60000L + jCurrentTimeMillis, totem.getName(), totem.getId(), null, null, false, null, null, 0L, 4032, null));
+        viewModel.lockRepository.start(new LockSession(draft.mode, draft.mode == LockMode.APPS ? draft.packages : kc.v_2.T, jCurrentTimeMillis, draft.minutes * 60000L + jCurrentTimeMillis, totem.getName(), totem.getId(), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0L));
         tab.setValue("Locked");
         pawsBurst.setValue(Boolean.FALSE);
         // Increments the tick so that anything reading it observes the new lock.
         tick.i(tick.g() + 1);
         // Replaces the whole back stack with Home alone.
-        x7.i_2[] destinations = {Home.INSTANCE};
+        nav.Destination[] destinations = {Home.INSTANCE};
         TotemScreensKt.setItems(backStack, destinations);
         return jc.y_2.a;
     }
