@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.capture.StringFormatter;
 import app.lock.screen.LockScreensKt;
-import app.lock.start.QuickLockAction;
 import app.pet.ExtraToggleAction;
 import app.pet.FarmScreens;
 import app.pet.PanelWidgets;
@@ -87,7 +86,7 @@ public final class HomeContent implements xc.q_2 {
         switch (variant) {
             case 0:
                 {
-                    x7.e_2 backStack = (x7.e_2) backStackOrBait;
+                    nav.EntryList backStack = (nav.EntryList) backStackOrBait;
                     Context context = (Context) contextOrShelter;
                     d.k_2 permissionLauncher = (d.k_2) launcherOrSelection;
                     v2.d1_2 tick = (v2.d1_2) counterOrOdds;
@@ -103,7 +102,7 @@ public final class HomeContent implements xc.q_2 {
                         // changed, or when its slot is still empty. Otherwise the cached instance
                         // is reused, so the child keeps receiving the same callback object.
                         if (changedInstance || objRememberedValue == empty) {
-                            objRememberedValue = new NavigateAction(backStack, 6);
+                            objRememberedValue = new NavigationCommands(backStack, 6);
                             composer.l0(objRememberedValue);
                         }
                         xc.a_2 function0 = (xc.a_2) objRememberedValue;
@@ -158,7 +157,7 @@ public final class HomeContent implements xc.q_2 {
                 }
             case 1:
                 {
-                    x7.e_2 backStack = (x7.e_2) backStackOrBait;
+                    nav.EntryList backStack = (nav.EntryList) backStackOrBait;
                     Context context = (Context) contextOrShelter;
                     d.k_2 permissionLauncher = (d.k_2) launcherOrSelection;
                     v2.d1_2 tick = (v2.d1_2) counterOrOdds;
@@ -182,7 +181,7 @@ public final class HomeContent implements xc.q_2 {
                         boolean changedInstance6 = composer2.h(backStack);
                         Object objRememberedValue7 = composer2.M();
                         if (changedInstance6 || objRememberedValue7 == empty) {
-                            objRememberedValue7 = new NavigateAction(backStack, 10);
+                            objRememberedValue7 = new NavigationCommands(backStack, 10);
                             composer2.l0(objRememberedValue7);
                         }
                         xc.a_2 function02 = (xc.a_2) objRememberedValue7;
@@ -193,7 +192,7 @@ public final class HomeContent implements xc.q_2 {
                         boolean zChanged5 = zChanged4 | composer2.f(mutableState4) | composer2.f(tick) | composer2.h(backStack);
                         Object objRememberedValue8 = composer2.M();
                         if (zChanged5 || objRememberedValue8 == empty) {
-                            objRememberedValue8 = new QuickLockAction(lockViewModel2, context, permissionLauncher, mutableState3, mutableState4, tick, backStack);
+                            objRememberedValue8 = new app.camera.control.StartLockAction(lockViewModel2, context, permissionLauncher, mutableState3, mutableState4, tick, backStack);
                             composer2.l0(objRememberedValue8);
                         }
                         xc.a_2 function03 = (xc.a_2) objRememberedValue8;
@@ -207,7 +206,7 @@ public final class HomeContent implements xc.q_2 {
                         boolean changedInstance9 = composer2.h(backStack);
                         Object objRememberedValue10 = composer2.M();
                         if (changedInstance9 || objRememberedValue10 == empty) {
-                            objRememberedValue10 = new NavigateAction(backStack, 11);
+                            objRememberedValue10 = new NavigationCommands(backStack, 11);
                             composer2.l0(objRememberedValue10);
                         }
                         xc.a_2 function05 = (xc.a_2) objRememberedValue10;

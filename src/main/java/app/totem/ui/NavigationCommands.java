@@ -14,7 +14,7 @@ import app.auth2.TotemScreensKt;
  * Navigation actions chosen by classId. Each id from 0 to 28 has its own case; any other id,
  * negative ones included, pops the top entry.
  */
-public final class NavigationCommands implements Function0 {
+public final class NavigationCommands implements xc.a_2 {
   public final int classId;
   public final EntryList navigator;
 
