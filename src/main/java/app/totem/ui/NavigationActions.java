@@ -1,0 +1,33 @@
+package app.totem.ui;
+
+import nav.EntryList;
+
+/**
+ * Navigation that reads the app state when it runs. Kinds 0 (Home's lock overview) and 5 (the lock
+ * screen) start a new lock: with blocking on, the lock mode step is pushed; otherwise the enable
+ * blocking screen, which pushes the lock mode step once it is confirmed (TaskInvoker case 28).
+ * The built callers use no other kind.
+ */
+public final class NavigationActions implements xc.a_2 {
+    public final EntryList backStack;
+    public final v2.r2_2 state;
+    public final int kind;
+
+    public NavigationActions(EntryList backStack, v2.r2_2 state, int kind) {
+        this.backStack = backStack;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0 || kind == 5) {
+            if (((AppUiState) state.getValue()).blockingEnabled) {
+                backStack.add(NewLockMode.INSTANCE);
+            } else {
+                backStack.add(new EnableBlocking(true));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
