@@ -7,7 +7,7 @@ public final class t_2 implements xc.p_2 {
     public final v2.x0_2 selectedIndex;
     public final int kind;
     /** The other kinds' captures as given (kind 8: the widget session's element, context and state, launched by app.auth.CoroutineTask). */
-    public final Object[] captures;
+    public Object[] captures;
 
     public t_2(m1.n1_2 scrollState, v2.x0_2 selectedSteps, v2.x0_2 selectedIndex, Object continuation, int kind) {
         this.scrollState = scrollState;

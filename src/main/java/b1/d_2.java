@@ -15,7 +15,7 @@ public final class d_2 implements xc.l_2 {
     public final xc.l_2 onBuy;
     public final int kind;
     /** The other kinds' captures as given (kind 17: the text field's drag handler, gestures and selection, from app.auth.CoroutineTask). */
-    public final Object[] captures;
+    public Object[] captures;
 
     public d_2(v2.x0_2 careSelected, ShelterData shelter, xc.l_2 onBuy, int kind) {
         this.careSelected = careSelected;

@@ -8,7 +8,7 @@ public final class f_2 implements xc.a_2 {
     public final v2.x0_2 renaming;
     public final int kind;
     /** The other kinds' captures as given (kind 2: the foreground updater, work id, info and context, from app.auth.CoroutineTask). */
-    public final Object[] captures;
+    public Object[] captures;
 
     public f_2(Object keyboard, xc.l_2 onRename, v2.x0_2 draft, v2.x0_2 renaming, int kind) {
         this.keyboard = keyboard;
