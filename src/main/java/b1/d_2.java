@@ -14,6 +14,8 @@ public final class d_2 implements xc.l_2 {
     public final ShelterData shelter;
     public final xc.l_2 onBuy;
     public final int kind;
+    /** The other kinds' captures as given (kind 17: the text field's drag handler, gestures and selection, from app.auth.CoroutineTask). */
+    public Object[] captures;
 
     /** The library internal the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask) also name b1.d_2: declared for their calls only. */
     public d_2(Object... args) {
@@ -28,10 +30,20 @@ public final class d_2 implements xc.l_2 {
         this.shelter = shelter;
         this.onBuy = onBuy;
         this.kind = kind;
+        this.captures = new Object[] {careSelected, shelter, onBuy};
+    }
+
+    public d_2(Object first, Object second, Object third, int kind) {
+        this.careSelected = null;
+        this.shelter = null;
+        this.onBuy = null;
+        this.kind = kind;
+        this.captures = new Object[] {first, second, third};
     }
 
     @Override
     public Object b(Object scope) {
+        if (kind != 19) return kotlin.Unit.INSTANCE;
         List<Item> items = new ArrayList<>();
         if ((Boolean) careSelected.getValue()) {
             items.addAll(Catalog.treats);
