@@ -26,4 +26,18 @@ public class Bounds {
     private static long pack(float a, float b) {
         return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
     }
+
+    /** Whether the packed Offset lies inside (right and bottom edges excluded). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** These bounds moved by the packed Offset. */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -40,4 +40,7 @@ public final class CollectionUtils {
 
     /** CameraX's directExecutor: runs on the calling thread. */
     public static java.util.concurrent.Executor executor() { return Runnable::run; }
+
+    /** kotlin.collections lastIndex: size - 1. */
+    public static int lastIndex(List list) { return list.size() - 1; }
 }

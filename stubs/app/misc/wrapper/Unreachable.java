@@ -40,4 +40,14 @@ public final class Unreachable {
     public static void noElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** first() of an empty collection, with its message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** error(message): throw IllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -61,8 +61,8 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
-import home.HomeActions;
-import home.HomeTab;
+import app.pet.FarmScreens;
+import app.pet.RoomSection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,10 +97,10 @@ import session.SessionFactory;
 
 import sourceinfo.GroupSourceInfo;
 
-import steps.StepController;
+import app.totem.ui.LockViewModel;
 
-import tasks.Task;
-import tasks.TaskHost;
+import app.totem.shelter.TrapAttempt;
+import app.totem.shelter.ShelterData;
 
 import tracing.TraceBuilder;
 
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 RefHandle refHandle = (RefHandle) this.first;
-                AuthClient authClient = (AuthClient) this.second;
+                PackedCounter.Holder authClient = (PackedCounter.Holder) this.second;
                 CountRef countRef = (CountRef) this.third;
                 refHandle.clear();
                 AtomicInteger atomicInteger = (PackedCounter) authClient.state;
@@ -200,30 +200,30 @@ public final class ActionDispatcher implements Function0 {
                 MutableState currentTab = (MutableState) this.third;
                 selection.setValue(null);
                 shopOpen.setValue(Boolean.TRUE);
-                currentTab.setValue(HomeTab.Shop);
+                currentTab.setValue(RoomSection.Shop);
                 return Unit.INSTANCE;
             case 5:
                 MutableState stepIndex = (MutableState) this.first;
                 MutableState steps = (MutableState) this.second;
-                StepController stepController = (StepController) this.third;
+                LockViewModel stepController = (LockViewModel) this.third;
                 // Moves to the next step while the index is below the last index. On the last
                 // step, HomeActions.advance takes over.
                 if (((Number) stepIndex.getValue()).intValue() < CollectionUtils.lastIndex((List) steps.getValue())) {
                     stepIndex.setValue(((Number) stepIndex.getValue()).intValue() + 1);
                 } else {
-                    HomeActions.advance(stepController, steps, stepIndex);
+                    FarmScreens.acknowledgeSteps(stepController, (v2.x0_2) steps, (v2.x0_2) stepIndex);
                 }
                 return Unit.INSTANCE;
             case 6:
-                TaskHost taskHost = (TaskHost) this.first;
+                ShelterData taskHost = (ShelterData) this.first;
                 Function0 onRunning = (Function0) this.third;
                 // onIdle comes from second and onRunning from third, the reverse of the
                 // constructor's order.
                 Function0 onIdle = (Function0) this.second;
-                Task task = taskHost.currentTask;
+                TrapAttempt task = taskHost.lastAttempt;
                 // A task counts as running only when one exists and is not finished. A null task
                 // goes to onIdle.
-                if (task != null && !task.finished) {
+                if (task != null && !task.seen) {
                     onRunning.invoke();
                 } else {
                     onIdle.invoke();
@@ -376,7 +376,7 @@ public final class ActionDispatcher implements Function0 {
                 List frames = TraceBuilder.collectFrames(groupWriter, null, currentGroup, null);
                 ComposeStackTraceFrame topFrame = (ComposeStackTraceFrame) ListOps.firstOrNull(frames);
                 if (topFrame != null) {
-                    lineNumber = topFrame.lineNumber;
+                    lineNumber = topFrame.groupOffset;
                 }
                 // lineNumber is null when no frames were collected.
                 List sourceFrames = sourceInfo.framesFor(lineNumber);

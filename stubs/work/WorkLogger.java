@@ -1,0 +1,10 @@
+// Stand-in: WorkManager's Logger (debug lines go to android.util.Log).
+package work;
+
+public class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    public static WorkLogger get() { return INSTANCE; }
+
+    public void debug(String tag, String message) { android.util.Log.d(tag, message); }
+}
