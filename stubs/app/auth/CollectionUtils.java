@@ -43,4 +43,9 @@ public final class CollectionUtils {
 
     /** kotlin.collections lastIndex: size - 1. */
     public static int lastIndex(List list) { return list.size() - 1; }
+
+    /** collectAsState() of a StateFlow: its current value first, then what it emits while composed. */
+    public static v2.r2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, v2.q_2 composer) {
+        return v2.r_2.k(flow, flow.getValue(), null, composer, 0, 0);
+    }
 }

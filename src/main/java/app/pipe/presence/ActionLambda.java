@@ -36,7 +36,7 @@ import model.ContentModel;
 import nav.EntryContents;
 import nav.NavEntry;
 
-import theme.AppTheme;
+import theme.ThemeKt;
 import theme.ChartPalette;
 
 import java.util.Collection;
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function2 {
                 // The content runs only when R returns true. For flags 2, bit 0 is 0 and (2 & 3)
                 // == 2, so R gets 0 and false; the other composable cases use the same test.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    navEntry.getContent().invoke(composer, 0);
+                    navEntry.renderContent(0, composer);
                 } else {
                     composer.U();
                 }
@@ -318,7 +318,7 @@ public final class ActionLambda implements Function2 {
             case 14: {
                 Odds odds = (Odds) this.captured;
                 v2.q_2 composer = (v2.q_2) first;
-                TrapScreensKt.OddsView(odds, composer, v2.r_2.H(1));
+                TrapScreensKt.oddsCard(odds, composer, v2.r_2.H(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -475,7 +475,7 @@ public final class ActionLambda implements Function2 {
                     boolean changed = composer.f(packageName);
                     Object remembered = composer.M();
                     if (changed || remembered == empty) {
-                        remembered = AppComponents.of(blockActivity).installedApps.find(packageName);
+                        remembered = AppComponents.of(blockActivity).installedApps.loadInstalledApp(packageName);
                         composer.l0(remembered);
                     }
                     InstalledApp installedApp = (InstalledApp) remembered;
@@ -488,7 +488,7 @@ public final class ActionLambda implements Function2 {
                         composer.l0(effect);
                     }
                     v2.r_2.f(session == null, composer, (Function2) effect);
-                    AppTheme.apply(d3.m_2.d(-91111318, new UiLambda(session, blockActivity, installedApp, 11), composer), composer, 6);
+                    ThemeKt.ProvideContent(d3.m_2.d(-91111318, new UiLambda(session, blockActivity, installedApp, 11), composer), composer, 6);
                 } else {
                     composer.U();
                 }
