@@ -15,4 +15,9 @@ public class a_2 {
         }
         return (d.k_2) held;
     }
+
+    /** A Glance element's composable: emits a node with the element's modifier (nothing drawn). */
+    public static void c(c7.j_2 modifier, v2.q_2 composer, int changed) {
+        composer.emit("GlanceElement", null);
+    }
 }

@@ -8,4 +8,9 @@ public class t_2 {
     public static boolean o(Object... args) {
         return false;
     }
+
+    /** Glance AndroidRemoteViews: a node standing for the remote views (nothing drawn). */
+    public static void a(android.widget.RemoteViews views, c7.j_2 modifier, v2.q_2 composer, int changed) {
+        composer.emit("AndroidRemoteViews", null);
+    }
 }

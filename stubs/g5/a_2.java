@@ -11,4 +11,9 @@ public final class a_2 {
     public static int g(long constraints) { return (int) (constraints >> 32); }
 
     public static int h(long constraints) { return (int) constraints; }
+
+    /** Constraints as a value (a the packed long). */
+    public final long a;
+
+    public a_2(long a) { this.a = a; }
 }

@@ -38,4 +38,9 @@ public final class m0 extends java.util.LinkedHashSet<Object> {
             i++;
         }
     }
+
+    public m0() { this(6); }
+
+    /** plusAssign: adds the element. */
+    public void k(Object element) { add(element); }
 }

@@ -2,4 +2,8 @@
 package k1;
 
 public class f0_2 {
+
+    /** Its restart block: composes again with the given flags (nothing of its own to show here). */
+    public void a(int changed, v2.q_2 composer) {
+    }
 }

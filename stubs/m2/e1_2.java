@@ -3,4 +3,19 @@ package m2;
 
 public class e1_2 {
     public Object q0;
+
+    /** The selection manager: d() hides its toolbar. */
+    public static class SelectionManager {
+        public boolean toolbarShown;
+
+        public void d() { toolbarShown = false; }
+    }
+
+    public final SelectionManager l0 = new SelectionManager();
+    /** The text field's state that paste inserts into (a m2.p1_2 field state). */
+    public final StringBuilder j0 = new StringBuilder();
+    public boolean focused;
+
+    /** requestFocus-on-paste: the field takes focus. */
+    public void h1() { focused = true; }
 }

@@ -3,4 +3,9 @@ package q1;
 
 public class h2_2 {
     public o2_2 G0;
+
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    /** The node's coroutine scope. */
+    public kotlinx.coroutines.CoroutineScope Q0() { return scope; }
 }

@@ -20,4 +20,13 @@ public final class c_2 {
     }
 
     static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    /** Whether the point (packed Offset) lies inside. */
+    public boolean a(long point) {
+        float x = Float.intBitsToFloat((int) (point >> 32)), y = Float.intBitsToFloat((int) point);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** Whether the other rectangle lies inside this one. */
+    public boolean h(c_2 other) { return other.a >= a && other.b >= b && other.c <= c && other.d <= d; }
 }

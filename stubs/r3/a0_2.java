@@ -22,4 +22,7 @@ public final class a0_2 {
     public static k3.p_2 o(k3.p_2 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return k3.m_2.with(modifier, "graphicsLayer", scaleX, scaleY, alpha);
     }
+
+    /** toComposeRect(RectF). */
+    public static q3.c_2 A(android.graphics.RectF rect) { return new q3.c_2(rect.left, rect.top, rect.right, rect.bottom); }
 }

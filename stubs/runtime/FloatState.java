@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class FloatState implements runtime.MutableValue, runtime.State, v2.ReadableState, runtime.ReadableState, v2.ValueState, v2.DerivedState, runtime.DerivedState,
+public class FloatState implements runtime.MutableValue, v2.e0_2, runtime.State, v2.ReadableState, runtime.ReadableState, v2.ValueState, v2.DerivedState, runtime.DerivedState,
         runtime.SnapshotState, runtime.LongState, v2.MutableState, runtime.MutableState, compose.MutableState, runtimestate.MutableState,
         androidx.compose.runtime.MutableState, v2.FloatState, v2.g1_2, compose.ReadableState, compose.FloatState, compose.ObservedState,
         runtimestate.FloatState, runtimestate.ReadableState {

@@ -7,4 +7,7 @@ public class b0_2 extends app.compass.b0_2 {
     public b0_2(long... colors) {
         this.colors = colors;
     }
+
+    /** The cached TopAppBar default colours. */
+    public v2_2 X;
 }

@@ -6,4 +6,9 @@ public final class c0_2 {
 
     private c0_2() {
     }
+
+    /** fromToken: the scheme's colour in the token's slot (0, unspecified, when the scheme holds none there). */
+    public static long b(b0_2 scheme, u2.s_2 token) {
+        return token.slot < scheme.colors.length ? scheme.colors[token.slot] : 16L;
+    }
 }

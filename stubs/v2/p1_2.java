@@ -4,4 +4,9 @@ package v2;
 public final class p1_2 extends composition.RestartScope {
     /** The owner that invalidates this scope (a); none here. */
     public q1_2 a;
+
+    public boolean released;
+
+    /** release(): the scope leaves the composition. */
+    public void c() { released = true; }
 }

@@ -48,4 +48,10 @@ public final class CollectionUtils {
     public static v2.r2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, v2.q_2 composer) {
         return v2.r_2.k(flow, flow.getValue(), null, composer, 0, 0);
     }
+
+    /** listOf(vararg) of sets. */
+    public static List listOfAll(java.util.Set[] sets) { return CollectionsKt.listOf(sets); }
+
+    /** listOf(element) of one set. */
+    public static List singletonListOf(java.util.Set set) { return CollectionsKt.listOf(set); }
 }

@@ -1,0 +1,10 @@
+// Stand-in: Material's top app bar composable (j: a node with the bar's colours kept; nothing drawn).
+package s2;
+
+public final class o3_2 {
+    private o3_2() {}
+
+    public static void j(q3_2 appBar, k3.p_2 modifier, v2_2 colors, int defaults, v2.q_2 composer, int changed) {
+        composer.emit("TopAppBar", modifier);
+    }
+}
