@@ -27,4 +27,9 @@ public final class MapUtils {
     public static int initialCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(vararg pairs). */
+    public static Map mapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

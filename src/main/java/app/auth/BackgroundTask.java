@@ -155,7 +155,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * needs matching cases in create, invoke and invokeSuspend, or the casts there throw
  * ClassCastException.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int dispatchId;
     public final Object secondArg;
     /**
@@ -676,7 +676,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     int allowanceLeft = ((AppUiState) ((ReadableState) this.secondArg).getValue()).allowanceLeft;
                     Map singletonMap = Collections.singletonMap("allowance_left", new Integer(allowanceLeft));
                     singletonMap.getClass();
-                    lockViewModel.analytics.get().logEvent("recovery_opened", singletonMap);
+                    lockViewModel.appContainer.analytics().capture("recovery_opened", singletonMap);
                     return Unit.INSTANCE;
                 }
                 case 11: {

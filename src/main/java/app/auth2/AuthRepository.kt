@@ -24,6 +24,8 @@ class AuthRepository {
     @JvmField var mutex: Any? = null
     @JvmField var sessionStore: Any? = null
     @JvmField var zslDisabled: Any? = null
+    /** The file that a text write replaces atomically (BackgroundTask 12). */
+    @JvmField var originalResolution: Any? = null
 
     /**
      * Every null field adds its name, so a single exception lists all missing properties, e.g.

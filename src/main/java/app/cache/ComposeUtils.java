@@ -140,4 +140,9 @@ public final class ComposeUtils {
         ((kotlin.jvm.functions.Function3) content).invoke(u1.v_2.a, c, 6);
         c.endNode();
     }
+
+    /** The camera pipe's CameraIdentifier.create(id): throws IllegalArgumentException for a blank id. */
+    public static f0.CameraIdentifier createKeyedList(String cameraId, Object unused1, Object unused2) {
+        return new f0.CameraIdentifier(cameraId);
+    }
 }

@@ -6,6 +6,9 @@ import v2.q_2;
 
 /** The totem quality report's pieces: a check row per requirement and the uniqueness meter. */
 public final class TotemScreens {
+    /** The scan screens' file-level list (TotemScreensKt's static); callers read it only to load this class. */
+    public static final java.util.List hints = new java.util.ArrayList();
+
     private TotemScreens() {
     }
 

@@ -1,0 +1,47 @@
+// Stand-in: the blocking bridge's wrapper coroutine: runs the block and completes the signal with its result.
+package app.auth;
+
+import kd.CompletionSignal;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ProbeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final CompletionSignal signal;
+    private final Function2 block;
+    private Object scope;
+    private int label;
+
+    public ProbeBlock(CompletionSignal signal, Function2 block, Continuation completion) {
+        super(2, completion);
+        this.signal = signal;
+        this.block = block;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        ProbeBlock probe = new ProbeBlock(signal, block, completion);
+        probe.scope = value;
+        return probe;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((ProbeBlock) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = block.invoke(scope, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        }
+        signal.complete(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the camera pipe's request submit mode.
+package u;
+
+public enum CaptureMode {
+    DEFAULT
+}

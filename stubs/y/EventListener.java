@@ -1,0 +1,6 @@
+// Stand-in: one listener of an event source.
+package y;
+
+public interface EventListener {
+    void onEvent(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in: one event receiver.
+package y;
+
+public interface EventSink {
+    void onEvent(Object value);
+}

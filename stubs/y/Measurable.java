@@ -1,0 +1,6 @@
+// Stand-in: a releasable camera resource.
+package y;
+
+public interface Measurable {
+    void release();
+}
