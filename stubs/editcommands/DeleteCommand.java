@@ -1,7 +1,7 @@
 // Stand-in: Compose's DeleteSurroundingTextCommand (lengthBeforeCursor, lengthAfterCursor).
 package editcommands;
 
-public final class DeleteCommand implements EditCommand {
+public class DeleteCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

@@ -10,4 +10,6 @@ public final class x_2 {
     public static void e(z_2 receiver, String description) { receiver.b(v_2.contentDescription, description); }
 
     public static void g(z_2 receiver, int role) { receiver.b(v_2.role, new j_2(role)); }
+
+    public static void f(z_2 receiver, Object value) { receiver.b(v_2.f, value); }
 }

@@ -11,8 +11,6 @@ public final class ClassRefImpl extends ClassRef {
         return jClass;
     }
 
-    public final Class<?> jClass;
-
     @Override
     public String simpleName() {
         return jClass.isAnonymousClass() ? null : jClass.getSimpleName();

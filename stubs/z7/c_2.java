@@ -2,4 +2,8 @@
 package z7;
 
 public class c_2 {
+    /** The element's key. */
+    public Object key;
+
+    public Object getKey() { return key; }
 }

@@ -209,10 +209,10 @@ public final class TransformFunction implements xc.l_2 {
             // casts throw.
             final List<?> saved = (List<?>) arg;
             final Object savedVertical = saved.get(1);
-            final q1.m1_2 orientation = ((Boolean) savedVertical).booleanValue() ? q1.m1_2.Vertical : q1.m1_2.Horizontal;
+            final app.coroutine.Orientation orientation = ((Boolean) savedVertical).booleanValue() ? app.coroutine.Orientation.Vertical : app.coroutine.Orientation.Horizontal;
             final Object savedOffset = saved.get(0);
             final float offset = (Float) savedOffset;
-            return new c2.c3_2(orientation, offset);
+            return new app.ui.ScrollController(orientation, offset);
         case 25:
             final Map.Entry<String, Object> e25 = (Map.Entry<String, Object>) arg;
 

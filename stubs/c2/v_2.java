@@ -1,0 +1,17 @@
+// Stand-in: Compose text's character-boundary helpers: u the emoji segmenter (none on this host), q the next
+// character boundary after offset (BreakIterator; -1 at the end).
+package c2;
+
+import java.text.BreakIterator;
+
+public final class v_2 {
+    public static x6.h u() {
+        return null;
+    }
+
+    public static int q(String text, int offset) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(offset);
+    }
+}
