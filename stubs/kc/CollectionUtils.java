@@ -33,8 +33,4 @@ public final class CollectionUtils extends collections.CollectionUtils {
     public static java.util.ArrayList chunked(int size, Iterable items) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
-
-    public static java.util.Set toSet(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
 }
