@@ -77,4 +77,30 @@ public class CollectionUtils {
     public static List minus(List items, Object element) {
         return kotlin.collections.CollectionsKt.minus((Iterable) items, element);
     }
+
+    public static Object first(List items) {
+        if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return items.get(0);
+    }
+
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    public static List drop(Iterable items, int n) {
+        List result = new ArrayList();
+        int i = 0;
+        for (Object item : items) {
+            if (i++ >= n) result.add(item);
+        }
+        return result;
+    }
+
+    public static Comparable minOrNull(Iterable items) {
+        Comparable min = null;
+        for (Object item : items) {
+            if (min == null || ((Comparable) item).compareTo(min) < 0) min = (Comparable) item;
+        }
+        return min;
+    }
 }

@@ -52,4 +52,15 @@ public class CoroutineUtils {
         if (cause != null) e.initCause(cause);
         return e;
     }
+
+    /** kotlinx async; mask bit 1: context left at its default. */
+    public static AsyncResult async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new AsyncResult(BuildersKt.async(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block));
+    }
+
+    /** kotlinx CompletableDeferred(value): an already completed result. */
+    public static PendingResult completed(Object value) {
+        return new PendingResult(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(value));
+    }
 }

@@ -8,4 +8,8 @@ public final class ListUtils {
     public static <T> List<T> listOf(T[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    public static <T> List<T> listOf(T item) {
+        return CollectionsKt.listOf(item);
+    }
 }

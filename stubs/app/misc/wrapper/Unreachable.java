@@ -40,4 +40,18 @@ public final class Unreachable {
     public static void noElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) message.append(part);
+        throw new IllegalStateException(message.toString());
+    }
+
+    public static void unexpected() {
+        throw new IllegalStateException("Unexpected state");
+    }
 }

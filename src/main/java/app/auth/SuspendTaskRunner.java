@@ -55,7 +55,7 @@ import graph.StreamInfo;
 import imaging.BitmapImage;
 import lambdas.SuspendLambda;
 import refs.Equality;
-import refs.ResultSlot;
+import runtime.ResultSlot;
 import streams.Activatable;
 import streams.StreamController;
 import surfaces.CaptureSurface;
@@ -63,6 +63,7 @@ import surfaces.ControllerState;
 import surfaces.SessionErrorCallback;
 import surfaces.SessionValidation;
 import surfaces.SurfaceSession;
+import surfaces.SurfaceCounts;
 import surfaces.SurfacesClosedException;
 import text.Strings;
 import textclassification.ClassificationContexts;
@@ -77,7 +78,7 @@ import usecase.SurfaceRelease;
 import v2.ValueState;
 import vision.CapturedFrame;
 import vision.FeatureMatcher;
-import vision.FrameMetrics;
+import vision.FrameStats;
 import vision.PreparedFeatures;
 import vision.QualityIssue;
 import vision.QualityReport;
@@ -239,7 +240,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
             case 5:
                 ResultKt.throwOnFailure(obj);
                 // Yields false when the file was not deleted, including when it does not exist.
-                return Boolean.valueOf(((File) ((AuthRepository) this.target).file).delete());
+                return Boolean.valueOf(((File) ((AuthRepository) this.target).preferences).delete());
             case 6:
                 ResultKt.throwOnFailure(obj);
                 ((ValueState) this.target).setValue(Boolean.TRUE);
@@ -318,26 +319,26 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 List list = (List) this.target;
                 // The first frame is the reference, and every later frame is matched against it,
                 // giving one match count per frame after the first.
-                PreparedFeatures reference = new PreparedFeatures(((CapturedFrame) CollectionUtils.first(list)).image);
+                PreparedFeatures reference = new PreparedFeatures(((CapturedFrame) CollectionUtils.first(list)).features);
                 Iterable rest = CollectionUtils.drop(list, 1);
                 ArrayList arrayList5 = new ArrayList(CollectionMapper.sizeOrDefault(rest, 10));
                 Iterator it = rest.iterator();
                 while (it.hasNext()) {
-                    PreparedFeatures candidate = new PreparedFeatures(((CapturedFrame) it.next()).image);
-                    int matchCount = featureMatcher.matchFeatures(candidate, reference).matchCount;
+                    PreparedFeatures candidate = new PreparedFeatures(((CapturedFrame) it.next()).features);
+                    int matchCount = featureMatcher.matchFeatures(candidate, reference).inliers;
                     // Each candidate's descriptors are released right after its match, and the
                     // reference's only after the loop, since every match still reads them.
-                    candidate.descriptors.release();
+                    candidate.descriptorMat.release();
                     arrayList5.add(Integer.valueOf(matchCount));
                 }
-                reference.descriptors.release();
+                reference.descriptorMat.release();
                 // The matcher's buffers are released only after the last match has been run.
                 featureMatcher.enhanced.release();
                 featureMatcher.laplacian.release();
                 ArrayList arrayList6 = new ArrayList(CollectionMapper.sizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    arrayList6.add(((CapturedFrame) it2.next()).metrics);
+                    arrayList6.add(((CapturedFrame) it2.next()).stats);
                 }
                 // The metrics list has one entry per frame, so it is empty only for an empty frame
                 // list.
@@ -351,7 +352,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                         while (true) {
                             if (!it3.hasNext()) {
                                 break;
-                            } else if (((FrameMetrics) it3.next()).brightness < 45.0d) {
+                            } else if (((FrameStats) it3.next()).brightness < 45.0d) {
                                 linkedHashSet.add(QualityIssue.TOO_DARK);
                                 break;
                             }
@@ -362,7 +363,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                         while (true) {
                             if (!it4.hasNext()) {
                                 break;
-                            } else if (((FrameMetrics) it4.next()).brightness > 225.0d) {
+                            } else if (((FrameStats) it4.next()).brightness > 225.0d) {
                                 linkedHashSet.add(QualityIssue.TOO_BRIGHT);
                                 break;
                             }
@@ -373,7 +374,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                         while (true) {
                             if (!it5.hasNext()) {
                                 break;
-                            } else if (((FrameMetrics) it5.next()).sharpness < 30.0d) {
+                            } else if (((FrameStats) it5.next()).sharpness < 30.0d) {
                                 linkedHashSet.add(QualityIssue.BLURRY);
                                 break;
                             }
@@ -385,9 +386,9 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                     } else {
                         // i5 becomes the smallest feature count over all frames, and that minimum
                         // is also the third field of the report.
-                        int i5 = ((FrameMetrics) it6.next()).featureCount;
+                        int i5 = ((FrameStats) it6.next()).featureCount;
                         while (it6.hasNext()) {
-                            int i6 = ((FrameMetrics) it6.next()).featureCount;
+                            int i6 = ((FrameStats) it6.next()).featureCount;
                             if (i5 > i6) {
                                 i5 = i6;
                             }
@@ -431,7 +432,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
             }
             case 10:
                 ResultKt.throwOnFailure(obj);
-                return ((AppContainer) this.target).session.expireIfOver();
+                return ((AppContainer) this.target).lockRepository.expireIfOver();
             case 11:
                 ResultKt.throwOnFailure(obj);
                 ((CompassHandle) this.target).update();
@@ -560,7 +561,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                                     // Surface use counts are raised before the async setup starts.
                                     // If the surfaces are already closed, the setup job is never
                                     // created.
-                                    CommonUtils.incrementAll(surfaces);
+                                    SurfaceCounts.incrementAll(surfaces);
                                 } catch (SurfacesClosedException e) {
                                     if (CommonUtils.isLoggable("CXCP", 5)) {
                                         Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");

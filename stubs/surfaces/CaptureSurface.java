@@ -1,0 +1,7 @@
+// Stand-in: CameraX DeferrableSurface under an invented name; tracks its use count.
+package surfaces;
+
+public class CaptureSurface {
+    public int useCount;
+    public boolean closed;
+}
