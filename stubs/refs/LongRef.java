@@ -3,4 +3,6 @@ package refs;
 
 public class LongRef {
     public long element;
+    /** The same captured long as some callers name it. */
+    public long value;
 }

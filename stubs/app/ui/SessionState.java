@@ -22,4 +22,7 @@ public class SessionState extends c2.a2_2 {
     public boolean isActive() { return Boolean.TRUE.equals(q.getValue()); }
 
     public SelectionMode2 mode() { return (SelectionMode2) k.getValue(); }
+
+    /** The field's last text layout, as the layout provider lambda hands it on. */
+    public Object snapshot() { return layoutResult; }
 }

@@ -54,4 +54,10 @@ public final class Unreachable {
     public static void unexpected() {
         throw new IllegalStateException("Unexpected state");
     }
+
+    public static void failFormatted(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) message.append(part);
+        throw new IllegalStateException(message.toString());
+    }
 }

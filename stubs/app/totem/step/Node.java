@@ -6,6 +6,8 @@ public class Node {
     public final Node next;
     public final Object value;
     public final boolean merged;
+    /** Set while a modifier node is attached to its layout node. */
+    public boolean attached;
 
     public Node(int kind, Node next, Object value, boolean merged) {
         this.kind = kind;

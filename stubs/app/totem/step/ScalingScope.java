@@ -4,4 +4,6 @@ package app.totem.step;
 public class ScalingScope {
     public final java.util.List<Object> children = new java.util.ArrayList<>();
     public final java.util.List<Object> animators = new java.util.ArrayList<>();
+    /** The transition's total duration in nanoseconds. */
+    public final v2.x0_2 durationState = new v2.x0_2(0L);
 }

@@ -216,7 +216,7 @@ public final class TaskDispatcher implements Function0 {
                         JobSchedulerHelper.cancelJob(jobScheduler, ((JobInfo) it.next()).getId());
                     }
                 }
-                ((Number) TotemScreensKt.performTransaction(workDatabase.w().a, false, true, new WorkSpecQueryFunction(1))).intValue();
+                ((Number) room.DbUtil.performBlocking(workDatabase.w().a, false, true, new WorkSpecQueryFunction(1))).intValue();
                 // Scheduling runs only after every cancellation above.
                 SchedulerUtils.schedule(workRuntime.config, workDatabase, workRuntime.schedulers);
                 return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26:
-                return RenderUtils.wrap(((CoroutineScope) this.target).context());
+                return RenderUtils.wrap(((CoroutineScope) this.target).getCoroutineContext());
             case 27: {
                 Renderer renderer = (Renderer) this.target;
                 ScalingScope scalingScope = renderer.scope;
