@@ -7,7 +7,7 @@ import work.WorkConstraints;
 import work.WorkData;
 import work.WorkState;
 
-public final class WorkSpecRow {
+public final class WorkSpecRow extends p_2 {
     public final String id;
     public final WorkState state;
     public final String workerClassName;
