@@ -14,4 +14,7 @@ public final class z_2 {
 
     private z_2() {
     }
+
+    /** Modifier.layout(measure): the measure block is kept; nothing is measured. */
+    public static k3.p_2 k(k3.p_2 modifier, xc.q_2 measure) { return k3.m_2.with(modifier, "layout", measure); }
 }

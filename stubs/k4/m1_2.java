@@ -11,4 +11,9 @@ public final class m1_2 {
 
     /** LocalViewConfiguration. */
     public static final v2.s2_2 s = new v2.s2_2(() -> new k4.t2_2());
+
+    /** LocalFontFamilyResolver. */
+    public static final v2.s2_2 k = new v2.s2_2(() -> new y4.k_2());
+    /** LocalLayoutDirection (left to right unless provided). */
+    public static final v2.s2_2 n = new v2.s2_2(() -> g5.m_2.Ltr);
 }

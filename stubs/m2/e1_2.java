@@ -3,4 +3,17 @@ package m2;
 
 public class e1_2 {
     public Object q0;
+
+    /** The text field's selection state as accessibility sets it: j0 the field state, n0 editable, l0 the toolbar mode. */
+    public static class ToolbarMode {
+        public n2.a0_2 mode = n2.a0_2.None;
+
+        public void w(n2.a0_2 mode) {
+            this.mode = mode;
+        }
+    }
+
+    public p1_2 j0 = new p1_2();
+    public boolean n0;
+    public final ToolbarMode l0 = new ToolbarMode();
 }

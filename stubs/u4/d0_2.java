@@ -11,4 +11,9 @@ public final class d0_2 {
     public static void d(t3.d_2 scope, j0_2 layout, long topLeft) {
         scope.record("drawText(" + layout.text + ")");
     }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in style carries no unresolved parts, so it is returned as it is. */
+    public static n0_2 j(n0_2 style, g5.m_2 direction) {
+        return style;
+    }
 }

@@ -4,7 +4,7 @@ package u4;
 
 public class n0_2 extends androidx.compose.ui.text.TextStyle implements style.TextStyle, text.TextColor, textstyle.TextStyle, text.TextStyle, text.TextSpec {
     /** SpanStyle: its color and font size (b). */
-    public static final class Span {
+    public static final class Span extends e0_2 {
         public final long color, b;
 
         Span(long color, long fontSize) {

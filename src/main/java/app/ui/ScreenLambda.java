@@ -577,7 +577,7 @@ public final class ScreenLambda implements xc.q_2 {
                 }
             case 11:
                 {
-                    x7.e_2 backStack = (x7.e_2) target;
+                    nav.EntryList backStack = (nav.EntryList) target;
                     Permissions route = (Permissions) first;
                     v2.q_2 composer = (v2.q_2) second;
                     int flags = (Integer) third;
