@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.functions.Function1 under an invented name.
+// Adapter: kotlin Function1 under an invented name.
 package fn;
 
 public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
