@@ -1,5 +1,5 @@
-// Stand-in: a text field's layout source (the text layout the field's coroutines observe; a type only).
+// Stand-in: a text field's layout source (the text layout the field's coroutines observe; a type only), a LayoutSource.
 package app.layout;
 
-public class Store {
+public class Store implements LayoutSource {
 }

@@ -4,6 +4,7 @@ import app.coroutine.ScopeHelper
 import app.layout.LayoutSource
 import app.scanmatch.ScanMatcher
 import app.ui.ToggleAction
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each run method forwards to owner, passing the source given at construction.
@@ -11,7 +12,28 @@ import app.ui.ToggleAction
 class CoroutineStep(
     private val owner: ScanMatcher,
     private val source: LayoutSource,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Which run method a launch runs: 0 scan, 1 match, 2 toggle; -1 (the source-first form) none. */
+    private var kind: Int = 0
+
+    /** The compiled form CardTask launches: owner, source, the (unused) completion, kind. */
+    constructor(owner: ScanMatcher, source: LayoutSource, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, source) {
+        this.kind = kind
+    }
+
+    /** The source-first form CardTask also launches; what it runs is not in the files, so it finishes at once. */
+    constructor(source: LayoutSource, owner: ScanMatcher, completion: kotlin.coroutines.Continuation<*>?) : this(owner, source) {
+        this.kind = -1
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> runScan()
+            1 -> runMatch()
+            2 -> runToggle()
+        }
+    }
 
     suspend fun runScan() {
         owner.scan(source)

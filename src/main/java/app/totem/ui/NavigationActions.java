@@ -6,7 +6,8 @@ import nav.EntryList;
  * Navigation that reads the app state when it runs. Kinds 0 (Home's lock overview) and 5 (the lock
  * screen) start a new lock: with blocking on, the lock mode step is pushed; otherwise the enable
  * blocking screen, which pushes the lock mode step once it is confirmed (TaskInvoker case 28).
- * The built callers use no other kind.
+ * Kind 1 is the session summary's action (app.account.ScreenContent): the back stack becomes Home
+ * alone. The built callers use no other kind.
  */
 public final class NavigationActions implements xc.a_2 {
     public final EntryList backStack;
@@ -19,8 +20,15 @@ public final class NavigationActions implements xc.a_2 {
         this.kind = kind;
     }
 
+    public NavigationActions(v2.r2_2 state, EntryList backStack) {
+        this(backStack, state, 1);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            app.auth2.TotemScreensKt.setItems(backStack, Home.INSTANCE);
+        }
         if (kind == 0 || kind == 5) {
             if (((AppUiState) state.getValue()).blockingEnabled) {
                 backStack.add(NewLockMode.INSTANCE);
