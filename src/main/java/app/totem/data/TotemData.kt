@@ -40,4 +40,17 @@ data class TotemData(
     val analyticsOptIn: Boolean? = null,
     // Empty until set.
     val installId: String = "",
-)
+) {
+    /** The serializers of the collection and enum properties, in declaration order (app.compass.DefaultProviderFactory's providers). */
+    companion object {
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        private fun child(index: Int): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[index]
+        @JvmStatic fun firstSerializer(): kotlinx.serialization.KSerializer<*> = child(3)
+        @JvmStatic fun secondSerializer(): kotlinx.serialization.KSerializer<*> = child(8)
+        @JvmStatic fun thirdSerializer(): kotlinx.serialization.KSerializer<*> = child(9)
+        @JvmStatic fun fourthSerializer(): kotlinx.serialization.KSerializer<*> = child(15)
+        @JvmStatic fun fifthSerializer(): kotlinx.serialization.KSerializer<*> = child(16)
+        @JvmStatic fun sixthSerializer(): kotlinx.serialization.KSerializer<*> = child(18)
+    }
+}
