@@ -62,6 +62,22 @@ object CommonUtils {
     @JvmStatic
     fun isLoggable(tag: String, level: Int): Boolean = android.util.Log.isLoggable(tag, level)
 
+    /** Debug, warning and error lines to android.util.Log under the tag (the camera code's logger). */
+    @JvmStatic
+    fun logDebug(tag: String, message: String) { android.util.Log.d(tag, message) }
+
+    @JvmStatic
+    fun logWarning(tag: String, message: String) { android.util.Log.w(tag, message) }
+
+    @JvmStatic
+    fun logError(tag: String, message: String) { android.util.Log.e(tag, message) }
+
+    @JvmStatic
+    fun logWarningWithThrowable(tag: String, message: String, error: Throwable) { android.util.Log.w(tag, message, error) }
+
+    @JvmStatic
+    fun logErrorWithThrowable(tag: String, message: String, error: Throwable) { android.util.Log.e(tag, message, error) }
+
     /** "45 min", "2 h", "1 h 30 min". */
     @JvmStatic
     fun formatMinutes(minutes: Int): String {
