@@ -11,6 +11,9 @@ public abstract class d_2 extends Random {
         }
     };
 
+    /** Random.Default under its R8 name. */
+    public static final d_2 U = DEFAULT;
+
     public int e(int until) {
         return nextInt(until);
     }

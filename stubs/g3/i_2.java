@@ -1,0 +1,6 @@
+// Stand-in: a CompositionLocal holder under its R8 name (a is the local); its default is null.
+package g3;
+
+public class i_2 {
+    public static final v2.s2_2 a = new v2.s2_2(() -> null);
+}
