@@ -14,6 +14,13 @@ public class a2_2 {
     public long deletionPreview;
     private g3_2 layout;
 
+    /** The text delegate: a the text the field lays out. */
+    public static final class Delegate {
+        public u4.g_2 a;
+    }
+
+    public final Delegate a = new Delegate();
+
     public a2_2(v2.p1_2 scope, xc.l_2 onValueChange, xc.l_2 onImeAction) {
         this.b = scope;
         this.u = onValueChange;

@@ -7,4 +7,7 @@ public class g3_2 {
 
     public g3_2(u4.TextLayout layout) { this.a = layout; }
 
+    /** translateDecorationToInnerCoordinates: the inner field is not placed on this host, so a point keeps its coordinates. */
+    public long d(long position) { return position; }
+
 }

@@ -2,7 +2,7 @@
 package o3;
 
 
-public final class h {
+public class h {
     public final androidx.lifecycle.z0_2 T;
 
     private final t3.d_2 scope;

@@ -6,6 +6,9 @@ public interface SelectionFilter {
 
     int transformedToOriginal(int offset);
 
+    /** originalToTransformed under its R8 name. */
+    default int a(int offset) { return originalToTransformed(offset); }
+
     SelectionFilter identity = new SelectionFilter() {
         @Override
         public int originalToTransformed(int offset) { return offset; }

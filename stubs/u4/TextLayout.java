@@ -1,7 +1,7 @@
-// Stand-in: TextLayoutResult: the laid-out text (textLayout) and its lines' edges; text is not measured here, so a layout comes from its maker.
+// Stand-in: TextLayoutResult (a u4.j0_2 whose line edges come from its paragraphs): the laid-out text (textLayout) and its lines' edges; text is not measured here, so a layout comes from its maker.
 package u4;
 
-public class TextLayout {
+public class TextLayout extends j0_2 {
     public interface Paragraphs {
         int offsetForPosition(long position);
 
@@ -14,7 +14,16 @@ public class TextLayout {
 
     public final Paragraphs textLayout;
 
-    public TextLayout(Paragraphs textLayout) { this.textLayout = textLayout; }
+    public TextLayout(Paragraphs textLayout) {
+        super("", null, 0L);
+        this.textLayout = textLayout;
+    }
+
+    @Override
+    public float f(int line) { return textLayout.getLineLeft(line); }
+
+    @Override
+    public float g(int line) { return textLayout.getLineRight(line); }
 
     public float lineLeft(int line) { return textLayout.getLineLeft(line); }
 

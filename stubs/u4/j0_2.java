@@ -10,5 +10,19 @@ public class j0_2 {
         this.text = text;
         this.style = style;
         this.c = size;
+        this.b = new o_2((float) (int) (size & 0xffffffffL));
+    }
+
+    /** The paragraphs (one line here). */
+    public final o_2 b;
+
+    /** getLineLeft: the text is not measured, so every line starts at 0. */
+    public float f(int line) {
+        return 0.0F;
+    }
+
+    /** getLineRight: the laid-out width. */
+    public float g(int line) {
+        return (float) (int) (c >> 32);
     }
 }

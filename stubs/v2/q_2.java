@@ -23,4 +23,6 @@ public class q_2 extends compose.Composer implements runtime.GroupComposer, comp
     public void k(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public void o0() { useNode(); }
     public void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** insertMovableContent: nothing moves between compositions on this host, so the content is not re-run here. */
+    public void D(u0_2 content, Object locals, Object parameter, boolean force) { }
 }

@@ -8,5 +8,9 @@ public class u_2 {
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.d = new v_2(firstVisibleItemIndex);
     }
+
+    /** The scroll position (its nearest range). */
+    public final v_2 d;
 }

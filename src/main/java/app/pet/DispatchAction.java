@@ -15,9 +15,9 @@ import androidx.lifecycle.z0_2;
 import app.totem.lock.LockRepository;
 import app.totem.service.LockTileService;
 
-import app.ui.a2_2;
-import app.ui.g3_2;
-import app.ui.p1_2;
+import c2.a2_2;
+import c2.g3_2;
+import app.ui.SelectionMode;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public final class DispatchAction implements xc.a_2 {
                     long dragOffset = dragPosition.a;
                     u4.g_2 text = selectionManager.m();
                     if (text != null && text.U.length() != 0) {
-                        p1_2 handle = (p1_2) selectionManager.q.getValue();
+                        SelectionMode handle = (SelectionMode) selectionManager.q.getValue();
                         int handleIdx;
                         if (handle == null) {
                             handleIdx = -1;

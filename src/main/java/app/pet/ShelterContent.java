@@ -170,7 +170,7 @@ public final class ShelterContent implements xc.q_2 {
                 Set set = (Set) this.first;
                 Set set2 = (Set) this.third;
                 List list = (List) this.fourth;
-                x7.g_2 entry = (x7.g_2) this.fifth;
+                nav.NavEntry entry = (nav.NavEntry) this.fifth;
                 v2.q_2 composer3 = (v2.q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -213,13 +213,13 @@ public final class ShelterContent implements xc.q_2 {
                             x7.h decorator = (x7.h) iterator.previous();
                             // With decorators [A, B], the result is A around B around the original
                             // entry.
-                            entry = new x7.g_2(entry, d3.m_2.d(-330823412, new ca.i_2(13, decorator, entry), composer3));
+                            entry = new nav.NavEntry(entry, d3.m_2.d(-330823412, new ca.i_2(13, decorator, entry), composer3));
                         }
                     }
                     composer3.q(false);
                     // When items is empty, entry is unchanged and the original is rendered
                     // directly.
-                    entry.a(0, composer3);
+                    entry.renderContent(0, composer3);
                 } else {
                     composer3.U();
                 }
@@ -242,7 +242,7 @@ public final class ShelterContent implements xc.q_2 {
      * Builds the decorator-chain variant (kind 2). The list goes in fourth and the starting entry
      * in fifth.
      */
-    public ShelterContent(Set set, Object obj, Set set2, x0_2 mutableState, List list, x7.g_2 entry) {
+    public ShelterContent(Set set, Object obj, Set set2, x0_2 mutableState, List list, nav.NavEntry entry) {
         this.kind = 2;
         this.first = set;
         this.second = obj;
