@@ -1,15 +1,16 @@
-// Stand-in: OffsetMapping (original to transformed offsets and back); identity maps each offset to itself.
+// Stand-in: EditCommandProcessor's filter: the text field's prepared-selection state (an app.edit.ComposingRange, the 6th
+// argument of Compose's TextFieldKeyInput), which also maps offsets (original to transformed and back); identity maps each offset to itself.
 package selection;
 
-public interface SelectionFilter {
-    int originalToTransformed(int offset);
+public abstract class SelectionFilter extends app.edit.ComposingRange {
+    public abstract int originalToTransformed(int offset);
 
-    int transformedToOriginal(int offset);
+    public abstract int transformedToOriginal(int offset);
 
     /** originalToTransformed under its R8 name. */
-    default int a(int offset) { return originalToTransformed(offset); }
+    public int a(int offset) { return originalToTransformed(offset); }
 
-    SelectionFilter identity = new SelectionFilter() {
+    public static final SelectionFilter identity = new SelectionFilter() {
         @Override
         public int originalToTransformed(int offset) { return offset; }
 

@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface KeyMapping {
-    Object map(android.view.KeyEvent event);
+    KeyAction map(android.view.KeyEvent event);
 }

@@ -19,6 +19,9 @@ public class SessionState extends c2.a2_2 {
     }
 
     /** Whether the field has focus, so an input session may start. */
+    /** The layout result the key input reads (c2.a2_2.d()). */
+    public c2.g3_2 snapshot() { return d(); }
+
     public boolean isActive() { return Boolean.TRUE.equals(q.getValue()); }
 
     public SelectionMode2 mode() { return (SelectionMode2) k.getValue(); }

@@ -49,7 +49,7 @@ import app.tasks.ManagedJob;
 import app.text.AnnotatedText;
 import app.text.TextRange;
 import app.totem.camera.CoroutineBlock;
-import app.totem.camera.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.totem.data.TotemData;
 import app.totem.lock.LockMode;
 import app.totem.lock.LockRepository;
@@ -189,7 +189,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                 Integer codePoint;
                 // A text key produces input only when a code point is found for it. Otherwise the
                 // event falls through to the key-action path.
-                if (KeyUtils.isTextKey(event) && (codePoint = editCommandProcessor.undoManager.codePointFor(event)) != null) {
+                if (KeyUtils.isTextKey(event) && (codePoint = editCommandProcessor.undoManager.combineDeadKey(event)) != null) {
                     int intValue = codePoint;
                     String text = new StringBuilder().appendCodePoint(intValue).toString();
                     textInput = new TextInput(text, 1);
@@ -201,7 +201,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                     // Typed text is committed only when singleLine is set, and the filter's
                     // pending value is then cleared. Otherwise the key is reported as unhandled.
                     if (singleLine) {
-                        editCommandProcessor.sendCommands(EditCommands.listOf(textInput));
+                        editCommandProcessor.processEdits(EditCommands.listOf(textInput));
                         composingRange.pending = null;
                         handled = true;
                     } else {
@@ -217,7 +217,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                         MutableBoolean consumed = new MutableBoolean();
                         consumed.value = true;
                         KeyActionBlock block = new KeyActionBlock(keyAction, editCommandProcessor, consumed, 5);
-                        TextValue textValue;
+                        editing.LockRequest textValue;
                         EditSession editSession = new EditSession(textValue = editCommandProcessor.textValue,
                                 editCommandProcessor.keyboard, editCommandProcessor.state.snapshot(), composingRange);
                         block.invoke(editSession);
@@ -225,8 +225,8 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                         AnnotatedText text = editSession.text;
                         // onValueChange fires only when the action changed the selection or the
                         // text, so an action that changes nothing produces no callback.
-                        if (!sameSelection || !Equality.areEqual(text, textValue.text)) {
-                            editCommandProcessor.onValueChange.invoke(
+                        if (!sameSelection || !Equality.areEqual(text, textValue.annotatedString)) {
+                            editCommandProcessor.callback.invoke(
                                     TextValue.copy(textValue, text, editSession.selection, 4));
                         }
                         TextLayoutState textLayout = editCommandProcessor.textLayout;
@@ -267,7 +267,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                 long position = ((Event3) obj).value;
                 Scene scene = (Scene) this.receiver;
                 // The event is dropped when the scene has no Launchable provided.
-                Launchable launchable = (Launchable) ProviderLookup.get(scene, CompositionDefaults.KEY);
+                Launchable launchable = (Launchable) ProviderLookup.get(scene, CompositionDefaults.primaryProvider);
                 if (launchable != null) {
                     EventHandler eventHandler = new EventHandler(scene, position);
                     CoroutineUtils.launch(scene.getScope(), null, null,
@@ -450,7 +450,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                     current = unlockState.getValue();
                     localState = (LocalState) current;
                 } while (!unlockState.compareAndSet(current,
-                        LocalState.copy(localState, LockDraft.copy(localState.draft, mode, null, 0, 6), null, false, 14)));
+                        LocalState.copy(localState, LockDraft.copy$default(localState.draft, mode, null, 0, 6), null, false, 14)));
                 return unit;
             }
             case 13: {
@@ -469,7 +469,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                     draft = localState.draft;
                     packages = draft.packages;
                 } while (!unlockState.compareAndSet(current,
-                        LocalState.copy(localState, LockDraft.copy(draft, null,
+                        LocalState.copy(localState, LockDraft.copy$default(draft, null,
                                 packages.contains(packageName)
                                         ? SetUtils.minus(packages, packageName)
                                         : SetUtils.plus(packages, packageName), 0, 5),
@@ -486,7 +486,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                     current = unlockState.getValue();
                     localState = (LocalState) current;
                 } while (!unlockState.compareAndSet(current,
-                        LocalState.copy(localState, LockDraft.copy(localState.draft, null, null, intValue, 3), null, false, 14)));
+                        LocalState.copy(localState, LockDraft.copy$default(localState.draft, null, null, intValue, 3), null, false, 14)));
                 return unit;
             }
             case 15: {

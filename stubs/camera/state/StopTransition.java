@@ -1,0 +1,5 @@
+// Stand-in: the camera-pipe transition that stops the camera.
+package camera.state;
+
+public class StopTransition implements CameraTransition {
+}
