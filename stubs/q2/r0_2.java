@@ -6,8 +6,11 @@ import selection.SelectionFilter;
 
 public class r0_2 extends textselection.SelectionManager {
     public SelectionFilter b = SelectionFilter.identity;
+
     public c2.a2_2 d;
+
     public final v2.x0_2 q = new v2.x0_2(null);
+
     public z4.t_2 value = new z4.t_2(new u4.g_2(""), 0L, null);
 
     /** The current drag position, or null when nothing is dragged. */
@@ -26,6 +29,7 @@ public class r0_2 extends textselection.SelectionManager {
 
     /** Accessibility's setSelection: t shows or hides the floating toolbar, q sets the handle state, h enters selection mode. */
     public boolean showFloatingToolbar;
+
     public boolean selecting;
 
     public void t(boolean show) {
