@@ -1,6 +1,7 @@
-// Stand-in: LayoutDirection under another shortened name (Ltr, Rtl).
+// Stand-in: LayoutDirection.
 package g5;
 
 public enum m_2 {
-    Ltr, Rtl
+    Ltr,
+    Rtl
 }

@@ -1,19 +1,26 @@
-// Stand-in: m2.e1_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+// Stand-in: the text field node (BasicTextField modifier node): j0 the field state, n0 editable, l0 the toolbar mode, h1 focus request.
 package m2;
 
 public class e1_2 {
     public Object q0;
 
-    /** The selection manager: d() hides its toolbar. */
-    public static class SelectionManager {
-        public boolean toolbarShown;
+    /** The text field's selection state as accessibility sets it: j0 the field state, n0 editable, l0 the toolbar mode. */
+    public static class ToolbarMode {
+        public n2.a0_2 mode = n2.a0_2.None;
 
-        public void d() { toolbarShown = false; }
+        public void w(n2.a0_2 mode) {
+            this.mode = mode;
+        }
+
+        /** Hides the toolbar. */
+        public void d() {
+            this.mode = n2.a0_2.None;
+        }
     }
 
-    public final SelectionManager l0 = new SelectionManager();
-    /** The text field's state that paste inserts into (a m2.p1_2 field state). */
-    public final StringBuilder j0 = new StringBuilder();
+    public p1_2 j0 = new p1_2();
+    public boolean n0;
+    public final ToolbarMode l0 = new ToolbarMode();
     public boolean focused;
 
     /** requestFocus-on-paste: the field takes focus. */

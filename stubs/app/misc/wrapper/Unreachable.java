@@ -46,8 +46,23 @@ public final class Unreachable {
         throw new java.util.NoSuchElementException(message);
     }
 
-    /** error(message): throw IllegalStateException(message). */
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) message.append(part);
+        throw new IllegalStateException(message.toString());
+    }
+
+    public static void unexpected() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
+    public static void failFormatted(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) message.append(part);
+        throw new IllegalStateException(message.toString());
     }
 }
