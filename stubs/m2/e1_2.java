@@ -1,6 +1,7 @@
 // Stand-in: m2.e1_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
 package m2;
 
+
 public class e1_2 {
     public Object q0;
 
@@ -13,7 +14,22 @@ public class e1_2 {
         }
     }
 
-    public p1_2 j0 = new p1_2();
+    /** The text field's state that paste inserts into (a m2.p1_2 field state). */
+    public final StringBuilder j0 = new StringBuilder();
+
     public boolean n0;
-    public final ToolbarMode l0 = new ToolbarMode();
+
+    public final SelectionManager l0 = new SelectionManager();
+
+    /** The selection manager: d() hides its toolbar. */
+    public static class SelectionManager {
+        public boolean toolbarShown;
+
+        public void d() { toolbarShown = false; }
+    }
+
+    public boolean focused;
+
+    /** requestFocus-on-paste: the field takes focus. */
+    public void h1() { focused = true; }
 }

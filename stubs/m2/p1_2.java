@@ -1,6 +1,7 @@
 // Stand-in: TransformedTextFieldState: a the source state (b its value), d() the visible value; k selects in source, j in visible coordinates (the same here: no transformation).
 package m2;
 
+
 public class p1_2 {
     public static final class Source {
         public l2.b_2 value = new l2.b_2("", 0L);
@@ -22,5 +23,11 @@ public class p1_2 {
 
     public void j(long selection) {
         k(selection);
+    }
+
+    private p1_2() {}
+
+    public static void h(StringBuilder fieldText, String text, boolean undoable, int defaults) {
+        fieldText.append(text);
     }
 }

@@ -60,4 +60,14 @@ public final class Unreachable {
         for (Object part : parts) message.append(part);
         throw new IllegalStateException(message.toString());
     }
+
+    /** first() of an empty collection, with its message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** error(message): throw IllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
