@@ -266,13 +266,13 @@ public final class ActionLambda implements Function2 {
          case 27: {
             Composer c = (Composer)object;
             ((Integer)object2).getClass();
-            LockScreenKt.show(ComposeHelpers.updateChangedFlags(7), c);
+            LockScreenKt.BatteryOptimizationCard(ComposeHelpers.updateChangedFlags(7), c);
             return Unit.INSTANCE;
          }
          case 28: {
             Composer c = (Composer)object;
             ((Integer)object2).getClass();
-            LockScreenKt.show(ComposeHelpers.updateChangedFlags(7), c);
+            LockScreenKt.BatteryOptimizationCard(ComposeHelpers.updateChangedFlags(7), c);
             return Unit.INSTANCE;
          }
          default: {

@@ -167,7 +167,7 @@ public final class CardTask extends SuspendLambda implements Function2 {
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                Token token = (Token) ((FlowPair) this.arg0).value;
+                Token token = (Token) ((FlowPair) this.arg0).second;
                 ResultSlot slot = (ResultSlot) second;
                 Object current = slot.value;
                 // Reference comparison: the first token is recorded, and any other instance counts

@@ -144,14 +144,14 @@ public final class TaggedLambda implements Function1 {
                 // wrapped in an entry, recorded in the state's list and registered on the owner's
                 // host. With neither, this fails and returns null instead of a handle.
                 if (registry != null) {
-                    CallbackRegistry.register(registry, backHandlerState.callback);
+                    CallbackRegistry.register(registry, backHandlerState.backHandler);
                 } else {
                     BackOwner owner = backHookBox.owner;
                     if (owner == null) {
                         Errors.fail("Unreachable");
                         return null;
                     }
-                    CallbackList callbacks = backHandlerState.callbacks;
+                    CallbackList callbacks = backHandlerState.backHandler;
                     CallbackHandle callbackHandle = new CallbackHandle(null, callbacks);
                     CallbackEntry callbackEntry = new CallbackEntry(callbacks, callbackHandle);
                     callbacks.entries.add(callbackEntry);
@@ -459,7 +459,7 @@ public final class TaggedLambda implements Function1 {
                 StateHolder stateHolder = (StateHolder) first;
                 TextPair textPair = (TextPair) second;
                 SqliteConnection connection2 = (SqliteConnection) arg1;
-                stateHolder.adapter.insert(connection2, textPair);
+                stateHolder.counter.insert(connection2, textPair);
                 return Unit.INSTANCE;
             }
             case 23: {
