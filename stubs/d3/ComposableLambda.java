@@ -2,4 +2,6 @@
 package d3;
 
 public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+    /** Called with a scope: (scope, composer, changed). */
+    Object a(Object scope, Object composer, Object changed);
 }

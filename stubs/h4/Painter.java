@@ -2,4 +2,6 @@
 package h4;
 
 public interface Painter {
+    /** measure(scope, measurables, constraints): the lazy layout's result. */
+    default Object g(PaintScope scope, java.util.List measurables, long constraints) { return null; }
 }

@@ -33,4 +33,9 @@ public final class CollectionUtils extends collections.CollectionUtils {
     public static java.util.ArrayList chunked(int size, Iterable items) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
+
+    /** toIntArray. */
+    public static int[] toIntArray(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
 }

@@ -46,4 +46,19 @@ public class ComposeHelpers extends runtime.ComposeHelpers {
     public static void initialize(Object c, kotlin.jvm.functions.Function1 block) {
         r_2.A((q_2) c, block);
     }
+
+    /** derivedStateOf. */
+    public static runtime.ComposeHelpers.Derived derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return runtime.ComposeHelpers.derivedState(calculation);
+    }
+
+    /** DisposableEffect(key). */
+    public static void keyedEffect(Object key, Function1 effect, Object composer) {
+        r_2.d(key, effect, (q_2) composer);
+    }
+
+    /** The slot removal walk reports a removed value at its index. */
+    public static void trackEvent(SlotTable table, int index, Object value) {
+        table.removed.add(value);
+    }
 }

@@ -16,4 +16,9 @@ public final class TextComposable {
         text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed,
                 changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): the content is composed (the style is not kept apart here). */
+    public static void render(u4.TextColor style, d3.ComposableLambda content, v2.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
 }

@@ -89,4 +89,9 @@ public final class AppUtils {
             return (v2.DisposableEffectResult) () -> { };
         }, composer);
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -131,7 +131,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composer2 = (Composer) a1;
                 ((Integer) a2).intValue();
                 changedFlags = v2.ComposeHelpers.updateChangedFlags(7);
-                layoutContent.render(composableLambda2, composer2, changedFlags);
+                layoutContent.a((d3.g_2) composableLambda2, (v2.q_2) composer2, changedFlags);
                 break;
 
             case 2:
@@ -327,9 +327,9 @@ public final class ComposeContentFunction implements Function2 {
                 // element holds the running position. consume sees only the change since then, and
                 // what it returns is added back. With last 10 and new 25, consume(15) runs; if it
                 // returns 12, element becomes 22.
-                float lastValue = phaseWrapper.element;
+                float lastValue = phaseWrapper.value;
                 primaryPosition -= lastValue;
-                phaseWrapper.element = pingPongAnimator.consume(primaryPosition) + lastValue;
+                phaseWrapper.value = pingPongAnimator.consume(primaryPosition) + lastValue;
                 break;
 
             case 18:
@@ -384,7 +384,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer stateHolderBar = (Composer) a1;
                 ((Integer) a2).intValue();
                 changedFlags = v2.ComposeHelpers.updateChangedFlags(49);
-                ScanComposables.messageLabel(messageText, modifier2c, stateHolderBar, changedFlags);
+                ScanComposables.remoteImageContent(messageText, (k3.p_2) modifier2c, (v2.q_2) stateHolderBar, changedFlags);
                 break;
 
             case 22:
@@ -425,7 +425,7 @@ public final class ComposeContentFunction implements Function2 {
                 // The painter's result goes back to the caller instead of Unit. The kind-26
                 // function is what subcompose runs.
                 return painter.g(paintScope, paintScope.subcompose(result,
-                        new d3.ComposableLambda(-431986394, innerFn, true)), constraints.value);
+                        new d3.g_2(-431986394, innerFn, true)), constraints.value);
 
             case 26:
                 d3.ComposableLambda composableLambda4 = (d3.ComposableLambda) s;

@@ -1,0 +1,5 @@
+// Stand-in: a kotlinx serializer that SavedState encodes into a Bundle (a type only).
+package o8;
+
+public interface BundleSerializer {
+}

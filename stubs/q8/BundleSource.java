@@ -1,0 +1,5 @@
+// Stand-in: SavedState's encoding configuration (a type only).
+package q8;
+
+public interface BundleSource {
+}
