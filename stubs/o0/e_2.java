@@ -36,4 +36,9 @@ public final class e_2 {
     public static Object x(Object... args) {
         return null;
     }
+
+    /** A layout with a scope around its content (nothing measured): the content composed in a box node. */
+    public static void a(k3.p_2 modifier, int flags, kotlin.jvm.functions.Function3 content, v2.q_2 c, int changed) {
+        u1.b_2.a(modifier, (k3.h) null, content, c, changed);
+    }
 }

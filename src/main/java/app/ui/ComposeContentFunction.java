@@ -280,7 +280,7 @@ public final class ComposeContentFunction implements Function2 {
                 Reader2 lockScope = (Reader2) a1;
                 float delta = ((Float) a2).floatValue();
                 lockScope.getClass();
-                List rooms = RoomScene.entries;
+                List rooms = Arrays.asList(app.pet.RoomSection.values());
                 PointerInputNode layoutContext = (PointerInputNode) layoutScope;
 
                 // q is the high 32 bits of size, scaled so 150 units span it. With q = 600, p = 4,
