@@ -14,4 +14,10 @@ public final class v_2 {
         iterator.setText(text);
         return iterator.following(offset);
     }
+
+    private v_2() {}
+
+    public static void h(k3.p_2 modifier, q2.r0_2 manager, d3.g_2 content, v2.q_2 c, int changed) {
+        content.invoke(c, 0);
+    }
 }
