@@ -18,14 +18,12 @@ public class SessionState extends c2.a2_2 {
         this.commandApplier = applier;
     }
 
-    /** Whether the field has focus, so an input session may start. */
     /** The layout result the key input reads (c2.a2_2.d()). */
     public c2.g3_2 snapshot() { return d(); }
 
+    /** Whether the field has focus, so an input session may start. */
     public boolean isActive() { return Boolean.TRUE.equals(q.getValue()); }
 
     public SelectionMode2 mode() { return (SelectionMode2) k.getValue(); }
 
-    /** The field's last text layout, as the layout provider lambda hands it on. */
-    public Object snapshot() { return layoutResult; }
 }

@@ -25,11 +25,6 @@ public final class NavEntry {
         this.content = content;
     }
 
-    // The same entry with its content wrapped (a decorator's output): key, contentKey and metadata stay.
-    public NavEntry(NavEntry entry, ComposableContent content) {
-        this(entry.key, entry.contentKey, entry.metadata, content);
-    }
-
     public final void renderContent(int i, Composer composer) {
         composer.startRestartGroup(295512821);
         // Flag 4 if the composer sees this entry as changed, else 2, ORed with the caller's i.
