@@ -10,4 +10,7 @@ public final class v_2 {
     public static final y_2 e = new y_2("e");
     /** The key r4.x_2.f writes. */
     public static final y_2 f = new y_2("f");
+    public static final y_2 stateDescription = new y_2("StateDescription");
+    /** The boolean key r4.x_2.h writes. */
+    public static final y_2 h = new y_2("h");
 }

@@ -1,4 +1,4 @@
-// Stand-in: SemanticsPropertiesKt: a the delegated properties, b heading(), e contentDescription, g role.
+// Stand-in: SemanticsPropertiesKt: a the delegated properties, b heading(), e contentDescription, g role, j stateDescription, h a boolean property.
 package r4;
 
 public final class x_2 {
@@ -12,4 +12,8 @@ public final class x_2 {
     public static void g(z_2 receiver, int role) { receiver.b(v_2.role, new j_2(role)); }
 
     public static void f(z_2 receiver, Object value) { receiver.b(v_2.f, value); }
+
+    public static void j(z_2 receiver, String description) { receiver.b(v_2.stateDescription, description); }
+
+    public static void h(z_2 receiver, boolean value) { receiver.b(v_2.h, value); }
 }

@@ -5,6 +5,9 @@ public class v_2 {
     /** Items kept ready on each side of the first visible one. */
     public static final int SLIDING_WINDOW = 30;
 
+    /** The lazy layout's defaults (ResultMapper reads it only for class initialisation). */
+    public static final n_2 a = new n_2();
+
     public final v2.x0_2 f;
 
     public v_2(int firstVisibleItemIndex) {
