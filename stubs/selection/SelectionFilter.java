@@ -1,6 +1,6 @@
-// Stand-in: EditCommandProcessor's filter: the text field's prepared-selection state (an app.edit.ComposingRange, the 6th
-// argument of Compose's TextFieldKeyInput), which also maps offsets (original to transformed and back); identity maps each offset to itself.
+// Stand-in: OffsetMapping (original to transformed offsets and back); identity maps each offset to itself.
 package selection;
+
 
 public abstract class SelectionFilter extends app.edit.ComposingRange {
     public abstract int originalToTransformed(int offset);

@@ -40,4 +40,18 @@ public final class CollectionUtils {
 
     /** CameraX's directExecutor: runs on the calling thread. */
     public static java.util.concurrent.Executor executor() { return Runnable::run; }
+
+    /** kotlin.collections lastIndex: size - 1. */
+    public static int lastIndex(List list) { return list.size() - 1; }
+
+    /** collectAsState() of a StateFlow: its current value first, then what it emits while composed. */
+    public static v2.r2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, v2.q_2 composer) {
+        return v2.r_2.k(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    /** listOf(vararg) of sets. */
+    public static List listOfAll(java.util.Set[] sets) { return CollectionsKt.listOf(sets); }
+
+    /** listOf(element) of one set. */
+    public static List singletonListOf(java.util.Set set) { return CollectionsKt.listOf(set); }
 }
