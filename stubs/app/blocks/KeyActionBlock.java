@@ -1,4 +1,5 @@
-// Stand-in: the key-command block of Compose's TextFieldKeyInput under an invented name. Commands are not carried out on this host; the session is left as it was.
+// Stand-in: the key-command block of Compose's TextFieldKeyInput under an invented name; the command itself runs in the
+// app's block for it (camera.runtime.MultiActionCallback tag 5), whose consumed flag is handed back.
 package app.blocks;
 
 public class KeyActionBlock {
@@ -15,6 +16,10 @@ public class KeyActionBlock {
     }
 
     public Object invoke(app.edit.EditSession session) {
-        return kotlin.Unit.INSTANCE;
+        refs.BooleanRef ref = new refs.BooleanRef();
+        ref.element = consumed.value;
+        Object result = new camera.runtime.MultiActionCallback(action.command, processor, ref, kind).invoke(session);
+        consumed.value = ref.element;
+        return result;
     }
 }

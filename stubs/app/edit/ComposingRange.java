@@ -1,6 +1,5 @@
-// Stand-in: the text field's TextPreparedSelectionState under an invented name (pending: the cached x of vertical cursor moves; null resets it).
+// Stand-in: the text field's prepared-selection state as DispatchFunction names it (textfield.TextPreparedSelectionState: cachedX, the x kept across vertical moves).
 package app.edit;
 
-public class ComposingRange {
-    public Float pending;
+public class ComposingRange extends textfield.TextPreparedSelectionState {
 }

@@ -1,20 +1,22 @@
-// Stand-in: Compose's TextFieldPreparedSelection under an invented name: the value being edited by a key command, its selection and text.
+// Stand-in: Compose's TextFieldPreparedSelection as DispatchFunction builds it (value, offset mapping, layout, state):
+// a textfield.TextPreparedSelection over the value's text and selection; text is that text under its AnnotatedText name.
 package app.edit;
 
-public class EditSession {
+public class EditSession extends textfield.TextPreparedSelection {
     public final editing.LockRequest value;
     public final Object offsetMapping;
     public final Object layout;
-    public final ComposingRange state;
-    public long selection;
-    public app.text.AnnotatedText text;
+    public final app.text.AnnotatedText text;
 
     public EditSession(editing.LockRequest value, Object offsetMapping, Object layout, ComposingRange state) {
+        this(value, offsetMapping, layout, state, new app.text.AnnotatedText(value.annotatedString.text));
+    }
+
+    private EditSession(editing.LockRequest value, Object offsetMapping, Object layout, ComposingRange state, app.text.AnnotatedText text) {
+        super(value, text, value.selection, state);
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.layout = layout;
-        this.state = state;
-        this.selection = value.selection;
-        this.text = new app.text.AnnotatedText(value.annotatedString.text);
+        this.text = text;
     }
 }

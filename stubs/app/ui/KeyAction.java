@@ -1,12 +1,12 @@
-// Stand-in: Compose's KeyCommand under an invented name (modifying: editingOnly, the command changes the text).
+// Stand-in: a key mapping's result under an invented name: the text field KeyCommand it runs (command) and whether it changes the text (modifying: editingOnly).
 package app.ui;
 
 public class KeyAction {
-    public final String name;
+    public final KeyCommand command;
     public final boolean modifying;
 
-    public KeyAction(String name, boolean modifying) {
-        this.name = name;
+    public KeyAction(KeyCommand command, boolean modifying) {
+        this.command = command;
         this.modifying = modifying;
     }
 }

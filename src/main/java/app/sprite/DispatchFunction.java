@@ -202,7 +202,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                     // pending value is then cleared. Otherwise the key is reported as unhandled.
                     if (singleLine) {
                         editCommandProcessor.processEdits(EditCommands.listOf(textInput));
-                        composingRange.pending = null;
+                        composingRange.cachedX = null;
                         handled = true;
                     } else {
                         handled = false;
