@@ -20,7 +20,7 @@ import schedules.ScheduleToggle;
 import spacing.Spacers;
 import totemui.TotemPanels;
 import app.totem.shelter.TrapOutcome;
-import trap.TrapResult;
+import app.totem.shelter.TrapAttempt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -317,7 +317,7 @@ public final class LockScreenLambda implements xc.q_2 {
             return unit;
         }
         case 3: {
-            TrapResult trapResult = (TrapResult) contentRef;
+            TrapAttempt trapResult = (TrapAttempt) contentRef;
             AppUiState uiState = (AppUiState) modifierRef;
             LockViewModel viewModel = (LockViewModel) innerRef;
             xc.a_2 onDone = (xc.a_2) callbackRef;
