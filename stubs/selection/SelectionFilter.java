@@ -1,12 +1,16 @@
 // Stand-in: OffsetMapping (original to transformed offsets and back); identity maps each offset to itself.
 package selection;
 
-public interface SelectionFilter {
-    int originalToTransformed(int offset);
 
-    int transformedToOriginal(int offset);
+public abstract class SelectionFilter extends app.edit.ComposingRange {
+    public abstract int originalToTransformed(int offset);
 
-    SelectionFilter identity = new SelectionFilter() {
+    public abstract int transformedToOriginal(int offset);
+
+    /** originalToTransformed under its R8 name. */
+    public int a(int offset) { return originalToTransformed(offset); }
+
+    public static final SelectionFilter identity = new SelectionFilter() {
         @Override
         public int originalToTransformed(int offset) { return offset; }
 

@@ -40,4 +40,34 @@ public final class Unreachable {
     public static void noElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) message.append(part);
+        throw new IllegalStateException(message.toString());
+    }
+
+    public static void unexpected() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
+    public static void failFormatted(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) message.append(part);
+        throw new IllegalStateException(message.toString());
+    }
+
+    /** first() of an empty collection, with its message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** error(message): throw IllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
