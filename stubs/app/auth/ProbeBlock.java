@@ -21,8 +21,20 @@ public final class ProbeBlock extends SuspendLambda implements Function2<Object,
         this.block = block;
     }
 
+    /**
+     * The R8-merged text-field coroutine CardTask case 3 launches (kind 23, the selection handles'
+     * observer of the owner, layout source and shared invoker): nothing to observe on this host,
+     * so it ends at once.
+     */
+    public ProbeBlock(Object owner, Object source, Object invoker, Continuation completion, int kind) {
+        super(2, completion);
+        this.signal = null;
+        this.block = null;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (block == null) return new ProbeBlock(null, null, null, completion, 23);
         ProbeBlock probe = new ProbeBlock(signal, block, completion);
         probe.scope = value;
         return probe;
@@ -36,6 +48,7 @@ public final class ProbeBlock extends SuspendLambda implements Function2<Object,
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (block == null) return Unit.INSTANCE;
         if (label == 0) {
             label = 1;
             result = block.invoke(scope, this);

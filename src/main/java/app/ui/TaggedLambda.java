@@ -459,7 +459,7 @@ public final class TaggedLambda implements Function1 {
                 StateHolder stateHolder = (StateHolder) first;
                 TextPair textPair = (TextPair) second;
                 SqliteConnection connection2 = (SqliteConnection) arg1;
-                stateHolder.counter.insert(connection2, textPair);
+                stateHolder.adapter.insert(connection2, textPair);
                 return Unit.INSTANCE;
             }
             case 23: {
