@@ -29,11 +29,6 @@ public final class ColorMath {
 
     /** The unspecified colour, and the default colour used for it. */
     public static final long DEFAULT = 0xFF000000L << 32;
-    public final long value;
-
-    public ColorMath(long value) {
-        this.value = value;
-    }
 
     /** The alpha of a packed sRGB colour (bits 56-63 of the long, 0..1). */
     public static float alpha(long color) {

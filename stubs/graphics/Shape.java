@@ -2,6 +2,6 @@
 package graphics;
 
 
-public class Shape {
+public class Shape implements r3.k0_2 {
 
 }

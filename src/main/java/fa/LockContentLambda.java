@@ -163,7 +163,7 @@ public final class LockContentLambda implements Function2 {
           Function0 onSecondary = (Function0) this.arg2;
           q_2 composer = (q_2) a0;
           ((Integer) a1).getClass();
-          TrapScreensKt.showTrapPanel(ui, vm, onPrimary, onSecondary, composer, r_2.H(1));
+          TrapScreensKt.trapSetup(ui, vm, onPrimary, onSecondary, composer, r_2.H(1));
           break;
         }
         case 3: {
@@ -173,7 +173,7 @@ public final class LockContentLambda implements Function2 {
           Function0 onBack = (Function0) this.arg1;
           q_2 composer = (q_2) a0;
           ((Integer) a1).getClass();
-          TrapScreensKt.showPickerHeader(item, title, subtitle, onBack, composer, r_2.H(3121));
+          TrapScreensKt.gearSlot(item, title, subtitle, onBack, composer, r_2.H(3121));
           break;
         }
         // Any caseIndex outside 0 to 3 lands here. arg0 to arg3 must then hold the b0_2, y1_2,

@@ -339,7 +339,7 @@ public final class AccountContent implements q_2 {
                     r_2.E(modifier2, composer2, setModifier);
                     // The sprite area is 64 by 52.
                     p_2 spriteSize = p1_2.i(companion, 64, 52);
-                    PanelWidgets.stepIndicator(species, Posture.SIT, spriteSize, composer2, 432);
+                    app.pet.Drawing.stepIndicator(species, Posture.SIT, spriteSize, composer2, 432);
                     if (!(1.0F > 0.0)) {
                         v1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -415,7 +415,7 @@ public final class AccountContent implements q_2 {
                         objM3 = new BringHomeAction(cat, lockViewModel4, onDone, mutableState4, 4);
                         composer2.l0(objM3);
                     }
-                    PanelWidgets.labelledButton(buttonLabel, (xc.a_2) objM3, p1_2.b(companion, 1.0F), PawzeTheme.accent, false, 0, null, null, composer2, 3456, 240);
+                    app.pet.Drawing.labelledButton(buttonLabel, (xc.a_2) objM3, p1_2.b(companion, 1.0F), PawzeTheme.accent, false, 0, null, null, composer2, 3456, 240);
                 } else {
                     composer2.U();
                 }

@@ -107,7 +107,7 @@ public final class LockFlowRunner implements Function2 {
                 Function1 onOpenBreeds = (Function1) this.onDone;
                 Composer composer2 = (Composer) obj;
                 Function0 onLevelUp = this.callback;
-                FarmScreens.renderCatCard(cat, hungerBar, onOpenMenu, onOpenHealth, onOpenBreeds, onLevelUp, composer2, RecomposeScopeImplKt.updateChangedFlags(196609));
+                FarmScreens.renderCatCard(cat, hungerBar, (xc.l_2) onOpenMenu, (xc.l_2) onOpenHealth, (xc.l_2) onOpenBreeds, (xc.a_2) onLevelUp, (v2.q_2) composer2, RecomposeScopeImplKt.updateChangedFlags(196609));
                 break;
         }
         return Unit.INSTANCE;

@@ -62,6 +62,24 @@ object CommonUtils {
     @JvmStatic
     fun isLoggable(tag: String, level: Int): Boolean = android.util.Log.isLoggable(tag, level)
 
+    /** Debug line to the Android log. */
+    @JvmStatic
+    fun logDebug(tag: String, message: String) {
+        android.util.Log.d(tag, message)
+    }
+
+    /** Warning line to the Android log. */
+    @JvmStatic
+    fun logWarning(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
+
+    /** Error line to the Android log. */
+    @JvmStatic
+    fun logError(tag: String, message: String) {
+        android.util.Log.e(tag, message)
+    }
+
     /** "45 min", "2 h", "1 h 30 min". */
     @JvmStatic
     fun formatMinutes(minutes: Int): String {

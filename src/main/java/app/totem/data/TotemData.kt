@@ -40,4 +40,25 @@ data class TotemData(
     val analyticsOptIn: Boolean? = null,
     // Empty until set.
     val installId: String = "",
-)
+) {
+    /** The serializers of the collection properties, in declaration order (the lazy child serializers). */
+    companion object {
+        @JvmStatic
+        fun firstSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.builtins.ListSerializer(SessionResult.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>)
+
+        @JvmStatic
+        fun secondSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<List<String>>()
+
+        @JvmStatic
+        fun thirdSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<List<String>>()
+
+        @JvmStatic
+        fun fourthSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.builtins.ListSerializer(Schedule.serializer())
+
+        @JvmStatic
+        fun fifthSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<Map<String, String>>()
+
+        @JvmStatic
+        fun sixthSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.builtins.ListSerializer(Totem.serializer())
+    }
+}
