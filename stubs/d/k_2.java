@@ -4,7 +4,7 @@ package d;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class k_2 implements ui.compose.PermissionRequester {
+public final class k_2 implements ui.compose.PermissionRequester, activity.Launcher {
     public final a7.g0_2 contract;
     public final xc.l_2 callback;
     public final List<Object> requests = new ArrayList<>();

@@ -10,7 +10,7 @@ import android.print.PrintAttributes;
 import android.print.PrintManager;
 
 import app.auth.CoroutineTask;
-import app.lock.ui.PermissionKind;
+import app.lock.ui.Permission;
 import app.misc.wrapper.Unreachable;
 import app.totem.lock.LockRepository;
 import app.totem.shelter.Odds;
@@ -149,7 +149,7 @@ public final class PermissionAction implements Function0, xc.a_2 {
                 }
                 break;
             case 2:
-                PermissionKind kind = (PermissionKind) this.first;
+                Permission kind = (Permission) this.first;
                 Function0 onGranted = (Function0) this.second;
                 PermissionRequester cameraPermission = (PermissionRequester) this.third;
                 PermissionRequester notificationPermission = (PermissionRequester) this.fourth;

@@ -115,7 +115,7 @@ import text.TextStyle;
 
 import lifecycle.LifecycleEffects;
 
-import actions.PermissionRequest;
+import app.account.PermissionAction;
 
 import result.ResultLaunchers;
 
@@ -631,7 +631,7 @@ public abstract class LockScreenKt {
                 if (!keysChanged && rememberedRequest != emptyMarker) {
                     request = rememberedRequest;
                 } else {
-                    request = new PermissionRequest(permission, onSettingsPermission, cameraLauncher, notificationLauncher, context, 2);
+                    request = new PermissionAction(permission, onSettingsPermission, cameraLauncher, notificationLauncher, context, 2);
                     composer.updateRememberedValue(request);
                 }
                 // Passing 0 flags makes the row compare every argument itself.
