@@ -5,6 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Maps {
+    /** getValue: the key's value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     public static Map mapOf(jc.FlowPair... pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (jc.FlowPair p : pairs) map.put(p.first, p.second);

@@ -1,8 +1,10 @@
-// lists.ListSlicing: a Compose text-field / selection / Glance internal that the merged MultiActionCallback touches under an invented name; only the members the code calls.
+// lists.ListSlicing: kotlin.collections.CollectionsKt.drop under another name (the list without its first n items).
 package lists;
 
+import java.util.List;
+
 public class ListSlicing {
-    public static Object drop(Object a0, int a1) {
-        return null;
+    public static List drop(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
     }
 }

@@ -10,4 +10,10 @@ public final class x_2 {
     public static void e(z_2 receiver, String description) { receiver.b(v_2.contentDescription, description); }
 
     public static void g(z_2 receiver, int role) { receiver.b(v_2.role, new j_2(role)); }
+
+    /** stateDescription = text. */
+    public static void j(z_2 receiver, String description) { receiver.b(v_2.stateDescription, description); }
+
+    /** isTraversalGroup (isContainer) = value. */
+    public static void h(z_2 receiver, boolean value) { receiver.b(v_2.isTraversalGroup, value); }
 }

@@ -178,7 +178,7 @@ public final class MultiActionCallback implements Function1 {
         // The false state gives three sections and the true state gives two.
         if (!(Boolean) catMode.getValue()) {
             core.Pair[] pairs = new core.Pair[3];
-            List bait = Catalog.bait;
+            List bait = Catalog.baits;
             pairs[0] = new core.Pair("Bait \u00b7 used up each try", bait);
             // The first trap in Catalog.traps is dropped and never listed.
             List traps = ListSlicing.drop(Catalog.traps, 1);

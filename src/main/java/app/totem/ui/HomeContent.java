@@ -359,7 +359,7 @@ public final class HomeContent implements xc.q_2 {
                             v2.r_2.A(composer3, applyCompositeKeyHash);
                             j4.e_2 setModifier = j4.g_2.d;
                             v2.r_2.E(composableMaterialize2, composer3, setModifier);
-                            PanelWidgets.spriteIcon(SpriteFactory.resolveAlias(str2), p1_2.h(companion, 16), composer3, 48);
+                            app.pet.Drawing.caption(SpriteFactory.resolveAlias(str2), p1_2.h(companion, 16), composer3, 48);
                             // A column inside each item's row that holds the name and the detail
                             // line.
                             u1.u_2 measurePolicyColumn = u1.s_2.a(u1.g_2.c, k3.c_2.e0, composer3, 0);
