@@ -11,4 +11,7 @@ public final class z_2 {
         v2.r_2.A(same, apply);
     }
 
+
+    /** The three strings joined (a + b + c). */
+    public static String m(String a, String b, String c) { return a + b + c; }
 }

@@ -5,7 +5,7 @@ import adoption.BringHomeAction;
 import app.auth3.AuthSession;
 
 import app.ui.b1_2;
-import app.ui.k0_2;
+import c2.k0_2;
 import app.ui.y1_2;
 import app.ui.z1_2;
 
@@ -296,7 +296,7 @@ public final class AccountContent implements q_2 {
                         composer1.l0(onSelect);
                         objM5 = onSelect;
                     }
-                    TrapScreensKt.ItemSection(kind, shelterData, label, onAction, (xc.l_2) objM5, composer1, 0);
+                    TrapScreensKt.itemPicker(kind, shelterData, label, onAction, (xc.l_2) objM5, composer1, 0);
                 } else {
                     composer1.U();
                 }

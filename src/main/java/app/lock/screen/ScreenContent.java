@@ -42,7 +42,7 @@ import app.installed.InstalledApp;
 import app.installed.InstalledAppCache;
 
 import intents.Intents;
-import intents.ShelterDecision;
+import app.account.UnlockAction;
 
 import intrinsics.Equality;
 
@@ -338,7 +338,7 @@ public final class ScreenContent implements Function3 {
                 // Adoption offer: pet, message and the adopt / keep buttons.
                 ShelterCat cat = (ShelterCat) cap1;
                 AdoptionOffer offer = (AdoptionOffer) cap2;
-                ShelterActions actions = (ShelterActions) cap3;
+                app.totem.ui.LockViewModel actions = (app.totem.ui.LockViewModel) cap3;
                 ComposerCore $composer = (ComposerCore) composerIn;
                 int $changed = (Integer) changedFlagsIn;
                 if ($composer.shouldRun($changed & 1, ($changed & 0x11) != 16)) {
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function3 {
                     String name = cat.name;
                     Species species = SpeciesLookup.fromKey(speciesKey);
                     UiModifier spriteModifier = Sizing.size(modifier, 48, 39);
-                    PanelWidgets.petSprite(species, Posture.SIT, spriteModifier, $composer, 432);
+                    app.pet.Drawing.stepIndicator(species, Posture.SIT, spriteModifier, (v2.q_2) $composer, 432);
                     int reward = offer.pawReward;
                     // The name appears twice in the message, once after "adopt" and again in the
                     // closing part.
@@ -403,21 +403,21 @@ public final class ScreenContent implements Function3 {
                     boolean actionsChanged = $composer.changedInstance(actions);
                     Object onAdopt = $composer.rememberedValue();
                     if (actionsChanged || onAdopt == empty) {
-                        onAdopt = new ShelterDecision(actions, 3);
+                        onAdopt = new UnlockAction(actions, 3);
                         $composer.updateRememberedValue(onAdopt);
                     }
                     // The adopt button is given weight 1.3 against 1.0 for the keep button, so it
                     // is the wider of the two.
-                    PanelWidgets.actionButton(adoptLabel, (Function0) onAdopt, RowWeight.fill(1.3F), PawzeTheme.primaryButton, false, 13, null, null, $composer, 199680, 208);
+                    app.pet.Drawing.labelledButton(adoptLabel, (xc.a_2) onAdopt, RowWeight.fill(1.3F), PawzeTheme.primaryButton, false, 13, null, null, (v2.q_2) $composer, 199680, 208);
                     boolean actionsChanged2 = $composer.changedInstance(actions);
                     Object onKeep = $composer.rememberedValue();
                     if (actionsChanged2 || onKeep == empty) {
-                        onKeep = new ShelterDecision(actions, 4);
+                        onKeep = new UnlockAction(actions, 4);
                         $composer.updateRememberedValue(onKeep);
                     }
                     // The cost in this label is fixed text and is not read from offer.
-                    PanelWidgets.actionButton("Keep \u00b7 \u221225", (Function0) onKeep, RowWeight.fill(1.0F), PawzeTheme.secondaryButton, false, 13, null, null,
-                            $composer, 199680, 208);
+                    app.pet.Drawing.labelledButton("Keep \u00b7 \u221225", (xc.a_2) onKeep, RowWeight.fill(1.0F), PawzeTheme.secondaryButton, false, 13, null, null,
+                            (v2.q_2) $composer, 199680, 208);
                     $composer.end(true);
                     // This footer sits outside both rows and is always shown with the offer.
                     TextComposable.text("Offers end at midnight. Letting it lapse counts as keeping.", null, 0L, 0L, 0L, null,
