@@ -107,4 +107,9 @@ public class ComposeHelpers {
     public static void reconcile(Object c, kotlin.jvm.functions.Function1 block) {
         v2.r_2.A((v2.q_2) c, block);
     }
+
+    /** produceState(initial, key1, key2, producer): v2.r_2.w keyed on both keys. */
+    public static ReadableState produceState(Object initial, Object key1, Object key2, Function2 producer, ComposerCore c, int changed) {
+        return v2.r_2.w(initial, java.util.Arrays.asList(key1, key2), producer, (v2.q_2) c, changed);
+    }
 }

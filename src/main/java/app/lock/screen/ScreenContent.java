@@ -7,7 +7,7 @@ import app.totem.lock.LockSession;
 import app.totem.lock.SessionResult;
 import app.totem.lock.UnlockMethod;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.IconButtons;
 
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function3 {
                         // The app may still be null if neither has it.
                         InstalledApp app0 = s.findApp(pkg);
                         if (app0 == null) {
-                            app0 = (InstalledApp) cache.apps.get(pkg);
+                            app0 = (InstalledApp) cache.cache.get(pkg);
                         }
                         Boolean appsLoaded = s.appsLoaded;
                         // The loader is rebuilt only when the cache instance or the package
