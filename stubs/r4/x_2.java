@@ -1,6 +1,7 @@
 // Stand-in: SemanticsPropertiesKt: a the delegated properties, b heading(), e contentDescription, g role, j stateDescription, h a boolean property.
 package r4;
 
+
 public final class x_2 {
     public static final ed.d_2[] a = {() -> "stateDescription", () -> "progressBarRangeInfo", () -> "paneTitle", () -> "liveRegion",
             () -> "focused", () -> "isContainer", () -> "role"};
@@ -13,7 +14,9 @@ public final class x_2 {
 
     public static void f(z_2 receiver, Object value) { receiver.b(v_2.f, value); }
 
+    /** stateDescription = text. */
     public static void j(z_2 receiver, String description) { receiver.b(v_2.stateDescription, description); }
 
-    public static void h(z_2 receiver, boolean value) { receiver.b(v_2.h, value); }
+    /** isTraversalGroup (isContainer) = value. */
+    public static void h(z_2 receiver, boolean value) { receiver.b(v_2.isTraversalGroup, value); }
 }
