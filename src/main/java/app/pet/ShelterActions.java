@@ -193,7 +193,7 @@ public final class ShelterActions implements xc.l_2 {
                 ((o3.h) drawScope.G().U).F(0.0f, 0.0f);
                 try {
                     // The size argument is 0.24 times the value derived from the draw size.
-                    ScanComposables.drawScanner(drawScope, drawScope.i0(), q3.e_2.b(drawScope.e()) * 0.24f);
+                    ScanComposables.drawScanReticle(drawScope, drawScope.i0(), q3.e_2.b(drawScope.e()) * 0.24f);
                     return jc.y_2.a;
                 } finally {
                     ((o3.h) drawScope.G().U).F(-0.0f, -0.0f);
