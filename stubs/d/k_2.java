@@ -19,6 +19,11 @@ public final class k_2 implements ui.compose.PermissionRequester, activity.Launc
         requests.add(permission);
     }
 
+    /** launch(input): the request goes to the host like request(). */
+    public void y0(Object input) {
+        requests.add(input);
+    }
+
     /** The host's answer to the last request. */
     public void deliver(Object result) {
         callback.b(result);

@@ -33,4 +33,13 @@ public final class TotemScreensKt {
             backStack.add(destination);
         }
     }
+
+    /** Goes to a destination from anywhere: the back stack becomes Home with the destination on top (Home alone for Home). */
+    public static void navigate(x7.e_2 backStack, nav.Destination destination) {
+        backStack.clear();
+        backStack.add(app.totem.ui.Home.INSTANCE);
+        if (!destination.equals(app.totem.ui.Home.INSTANCE)) {
+            backStack.add(destination);
+        }
+    }
 }
