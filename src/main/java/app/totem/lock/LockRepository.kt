@@ -569,10 +569,6 @@ class LockRepository(
         @JvmStatic
         fun resetState(data: TotemData): TotemData = data.copy(pendingSchedule = null)
 
-        /** The analytics choice stored into the data (the update that setAnalyticsOptIn runs). */
-        @JvmStatic
-        fun applyAnalyticsOptIn(value: Boolean, data: TotemData): TotemData = data.copy(analyticsOptIn = value)
-
         @JvmStatic
         fun applySchedule(schedule: Schedule, state: TotemData): TotemData {
             val old = state.schedules.firstOrNull { it.id == schedule.id }
