@@ -14,7 +14,7 @@ import kc.u_2;
 
 import kd.y_2;
 
-import main.ActiveLockRoute;
+import app.totem.ui.Home;
 import app.totem.ui.LockViewModel;
 
 import app.auth2.TotemScreensKt;
@@ -91,7 +91,7 @@ public final class StartLockAction implements xc.a_2 {
         x0_2 durationState = this.lockedFlag;
 
         x0_2 lockedFlagState = this.statusState;
-        jc.y_2 unit = jc.y_2.a;
+        kotlin.Unit unit = jc.y_2.a;
         Object object = this.scope;
         Object object2 = this.next;
         Object object4 = this.contextHolder;
@@ -131,7 +131,7 @@ public final class StartLockAction implements xc.a_2 {
                             PackageManager.PERMISSION_GRANTED) {
                         // The request does not block, so the restart below goes ahead whether or
                         // not the permission is granted.
-                        composer.y0("android.permission.POST_NOTIFICATIONS");
+                        composer.request("android.permission.POST_NOTIFICATIONS");
                     }
                 }
 
@@ -139,11 +139,11 @@ public final class StartLockAction implements xc.a_2 {
                 LockRepository lockRepository = lockViewModel.lockRepository;
                 // Restart the previous session only when none is running
                 if (((TotemData) lockRepository.getData().getValue()).getSession() == null) {
-                    LockSession session = lockViewModel.previousSession();
+                    LockSession session = lockViewModel.ignite();
                     if (session != null) {
                         lockRepository.start(session);
 
-                        lockViewModel.appContainer.analytics().track("lock_started_again", u_2.T);
+                        lockViewModel.appContainer.analytics().capture("lock_started_again", u_2.T);
 
                         final String locked = "Locked";
                         durationState.setValue(locked);
@@ -155,9 +155,9 @@ public final class StartLockAction implements xc.a_2 {
                         // value on every restart.
                         resetLockTimerState.i(resetLockTimerState.g() + 1);
 
-                        final ActiveLockRoute next = ActiveLockRoute.INSTANCE;
+                        final Home next = Home.INSTANCE;
                         // Navigation happens only after a previous session was started again.
-                        TotemScreensKt.navigate(composerHelper, next);
+                        TotemScreensKt.setItems(composerHelper, next);
                     }
                 }
                 return unit;
