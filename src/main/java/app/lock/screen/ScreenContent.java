@@ -473,7 +473,7 @@ public final class ScreenContent implements Function3 {
                         adoptedIndex++;
                         ShelterEvent e = (ShelterEvent) item;
                         // For example, "Mochi went to a new home! +10 paws."
-                        String editorInput = e.catName + " went to a new home! +" + e.paws + " paws.";
+                        String editorInput = e.catName + " went to a new home! +" + e.amount + " paws.";
                         FontSpec font = PawzeTheme.pixelFont;
                         TextComposable.text(editorInput, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PawzeTheme.pixelText(13, FontWeights.NORMAL, 0L, 4), $composer,
                                 0, 0, 131070);
@@ -486,7 +486,7 @@ public final class ScreenContent implements Function3 {
                         declinedIndex++;
                         ShelterEvent e2 = (ShelterEvent) item;
                         String catName = e2.catName;
-                        int paw = e2.paws;
+                        int paw = e2.amount;
                         // A penalty suffix is added only when paw is above zero. With zero or less
                         // the sentence ends right after "midnight".
                         String weightTotal = "A family waited to adopt " + catName + " but got no answer by midnight"
@@ -678,7 +678,7 @@ public final class ScreenContent implements Function3 {
                 if ($composer.shouldRun($changed & 1, ($changed & 0x11) != 16)) {
                     // Compact mode needs a session. Without one, this branch and the next both
                     // fall through to the empty group.
-                    if (session != null && (Boolean) activity.compactMode.getValue()) {
+                    if (session != null && (Boolean) activity.protectEnabled.getValue()) {
                         $composer.startReplaceGroup(5375955);
                         boolean activityChanged = $composer.changedInstance(activity);
                         Object goHome = $composer.rememberedValue();
@@ -690,10 +690,10 @@ public final class ScreenContent implements Function3 {
                         boolean activityChanged2 = $composer.changedInstance(activity);
                         Object openScan = $composer.rememberedValue();
                         if (activityChanged2 || openScan == empty) {
-                            openScan = new ActivityMethodRef(0, activity, BlockActivity.class, "openScan", "openScan()V", 0, 11);
+                            openScan = new ActivityMethodRef(0, activity, BlockActivity.class, "openScanScreen", "openScanScreen()V", 0, 11);
                             $composer.updateRememberedValue(openScan);
                         }
-                        LockScreens.compactLock(session, onHome, (Function0) openScan, Padding.insetsPadding(Sizing.FILL), $composer, 0);
+                        LockScreens.LockedContent(session, onHome, (Function0) openScan, Padding.insetsPadding(Sizing.FILL), (v2.q_2) $composer, 0);
                         $composer.end(false);
                     } else if (session != null) {
                         $composer.startReplaceGroup(5554608);
@@ -707,10 +707,10 @@ public final class ScreenContent implements Function3 {
                         boolean activityChanged2 = $composer.changedInstance(activity);
                         Object openScan = $composer.rememberedValue();
                         if (activityChanged2 || openScan == empty) {
-                            openScan = new ActivityMethodRef(0, activity, BlockActivity.class, "openScan", "openScan()V", 0, 13);
+                            openScan = new ActivityMethodRef(0, activity, BlockActivity.class, "openScanScreen", "openScanScreen()V", 0, 13);
                             $composer.updateRememberedValue(openScan);
                         }
-                        LockScreens.appLock(session, lockedApp, onHome, (Function0) openScan, Padding.insetsPadding(Sizing.FILL), $composer, 0);
+                        LockScreens.RestingContent(session, lockedApp, onHome, (Function0) openScan, Padding.insetsPadding(Sizing.FILL), (v2.q_2) $composer, 0);
                         $composer.end(false);
                     } else {
                         // With no session nothing is drawn, but an empty group is still opened so
