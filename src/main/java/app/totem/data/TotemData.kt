@@ -41,24 +41,16 @@ data class TotemData(
     // Empty until set.
     val installId: String = "",
 ) {
-    /** The serializers of the collection properties, in declaration order (the lazy child serializers). */
+    /** The serializers of the collection and enum properties, in declaration order (app.compass.DefaultProviderFactory's providers). */
     companion object {
-        @JvmStatic
-        fun firstSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.builtins.ListSerializer(SessionResult.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>)
-
-        @JvmStatic
-        fun secondSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<List<String>>()
-
-        @JvmStatic
-        fun thirdSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<List<String>>()
-
-        @JvmStatic
-        fun fourthSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.builtins.ListSerializer(Schedule.serializer())
-
-        @JvmStatic
-        fun fifthSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<Map<String, String>>()
-
-        @JvmStatic
-        fun sixthSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.builtins.ListSerializer(Totem.serializer())
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        private fun child(index: Int): kotlinx.serialization.KSerializer<*> =
+            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[index]
+        @JvmStatic fun firstSerializer(): kotlinx.serialization.KSerializer<*> = child(3)
+        @JvmStatic fun secondSerializer(): kotlinx.serialization.KSerializer<*> = child(8)
+        @JvmStatic fun thirdSerializer(): kotlinx.serialization.KSerializer<*> = child(9)
+        @JvmStatic fun fourthSerializer(): kotlinx.serialization.KSerializer<*> = child(15)
+        @JvmStatic fun fifthSerializer(): kotlinx.serialization.KSerializer<*> = child(16)
+        @JvmStatic fun sixthSerializer(): kotlinx.serialization.KSerializer<*> = child(18)
     }
 }
