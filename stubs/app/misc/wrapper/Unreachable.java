@@ -41,6 +41,11 @@ public final class Unreachable {
         throw new java.util.NoSuchElementException();
     }
 
+    /** first() of an empty collection, with its message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -59,15 +64,5 @@ public final class Unreachable {
         StringBuilder message = new StringBuilder();
         for (Object part : parts) message.append(part);
         throw new IllegalStateException(message.toString());
-    }
-
-    /** first() of an empty collection, with its message. */
-    public static void noSuchElement(String message) {
-        throw new java.util.NoSuchElementException(message);
-    }
-
-    /** error(message): throw IllegalStateException(message). */
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
     }
 }
