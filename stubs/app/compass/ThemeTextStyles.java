@@ -7,6 +7,9 @@ public class ThemeTextStyles extends a4_2 {
 
     public final u4.n0_2 displayLarge = a, headlineSmall = f, titleSmall = i, bodySmall = l, labelSmall = o, caption = l, titleLarge = g, titleMedium = h;
 
+    /** The paws summary's heading (titleMedium) and its soft label (labelMedium). */
+    public final u4.n0_2 heading = h, labelSoft = n;
+
     /** The same styles as u4.TextColor, under the names the insights charts read. */
     public final u4.TextColor titleStyle = u4.TextColor.of(g), bodyStyle = u4.TextColor.of(k);
 }

@@ -367,12 +367,12 @@ public final class ScreenContent implements Function3 {
                     ComposeHelpers.reconcile($composer, init);
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeHelpers.update(materialized, $composer, setModifier);
-                    String speciesKey = cat.species;
+                    String speciesKey = cat.coat;
                     String name = cat.name;
                     Species species = SpeciesLookup.fromKey(speciesKey);
                     UiModifier spriteModifier = Sizing.size(modifier, 48, 39);
                     app.pet.Drawing.stepIndicator(species, Posture.SIT, spriteModifier, (v2.q_2) $composer, 432);
-                    int reward = offer.pawReward;
+                    int reward = offer.fee;
                     // The name appears twice in the message, once after "adopt" and again in the
                     // closing part.
                     String message = StringJoins.finish(new StringBuilder("A family wants to adopt ").append(name)
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function3 {
                     $composer.end(true);
                     // The figure shown is built from "+" and ui.paws, not from values on the
                     // session result.
-                    String total = Outlined.concat("+", ui.paws);
+                    String total = Outlined.concat("+", ui.lastPaws);
                     TextSpec captionStyle = ((ThemeTextStyles) $composer.consume(typography)).caption;
                     TextComposable.text(total, null, ChartPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 131066);
                     // Closes the outer row opened at the top of this case.

@@ -562,16 +562,12 @@ class LockRepository(
                 if (app.totem.shelter.Catalog.find(itemId)?.kind == app.totem.shelter.ItemKind.TREAT) 1 else 2, catId, itemId,
             ).b(data)
 
-        /** The user's analytics choice (LockLabelSetter's default kind). */
+        /** The user's analytics choice (the update setAnalyticsOptIn runs; LockLabelSetter's default kind). */
         @JvmStatic
         fun applyAnalyticsOptIn(enabled: Boolean, data: TotemData): TotemData = data.copy(analyticsOptIn = enabled)
 
         @JvmStatic
         fun resetState(data: TotemData): TotemData = data.copy(pendingSchedule = null)
-
-        /** The analytics choice stored into the data (the update that setAnalyticsOptIn runs). */
-        @JvmStatic
-        fun applyAnalyticsOptIn(value: Boolean, data: TotemData): TotemData = data.copy(analyticsOptIn = value)
 
         @JvmStatic
         fun applySchedule(schedule: Schedule, state: TotemData): TotemData {
