@@ -562,10 +562,6 @@ class LockRepository(
                 if (app.totem.shelter.Catalog.find(itemId)?.kind == app.totem.shelter.ItemKind.TREAT) 1 else 2, catId, itemId,
             ).b(data)
 
-        /** The user's analytics choice (LockLabelSetter's default kind). */
-        @JvmStatic
-        fun applyAnalyticsOptIn(enabled: Boolean, data: TotemData): TotemData = data.copy(analyticsOptIn = enabled)
-
         @JvmStatic
         fun resetState(data: TotemData): TotemData = data.copy(pendingSchedule = null)
 

@@ -27,17 +27,6 @@ data class LockSession(
     val gracePackage: String? = null,
     val graceUntilMillis: Long = 0L
 ) {
-    /** The serializers of the collection and enum properties, in declaration order (app.compass.DefaultProviderFactory's providers). */
-    companion object {
-        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-        private fun child(index: Int): kotlinx.serialization.KSerializer<*> =
-            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[index]
-        @JvmStatic fun firstSerializer(): kotlinx.serialization.KSerializer<*> = child(0)
-        @JvmStatic fun secondSerializer(): kotlinx.serialization.KSerializer<*> = child(1)
-        @JvmStatic fun thirdSerializer(): kotlinx.serialization.KSerializer<*> = child(6)
-        @JvmStatic fun fourthSerializer(): kotlinx.serialization.KSerializer<*> = child(7)
-    }
-
     val durationMillis: Long get() = endsAtMillis - startedAtMillis
 
     /**

@@ -16,16 +16,6 @@ data class Schedule(
     val totemId: String,
     val enabled: Boolean = true,
 ) {
-    /** The serializers of the collection and enum properties, in declaration order (app.compass.DefaultProviderFactory's providers). */
-    companion object {
-        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-        private fun child(index: Int): kotlinx.serialization.KSerializer<*> =
-            (serializer() as kotlinx.serialization.internal.GeneratedSerializer<*>).childSerializers()[index]
-        @JvmStatic fun firstSerializer(): kotlinx.serialization.KSerializer<*> = child(2)
-        @JvmStatic fun secondSerializer(): kotlinx.serialization.KSerializer<*> = child(5)
-        @JvmStatic fun thirdSerializer(): kotlinx.serialization.KSerializer<*> = child(6)
-    }
-
     /**
      * Equal start and end counts as overnight, giving a full 1440-minute day. Example: 1320 to 360
      * spans 480 minutes.
