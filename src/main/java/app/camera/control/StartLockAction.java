@@ -131,7 +131,7 @@ public final class StartLockAction implements xc.a_2 {
                             PackageManager.PERMISSION_GRANTED) {
                         // The request does not block, so the restart below goes ahead whether or
                         // not the permission is granted.
-                        composer.request("android.permission.POST_NOTIFICATIONS");
+                        composer.y0("android.permission.POST_NOTIFICATIONS");
                     }
                 }
 
@@ -157,7 +157,7 @@ public final class StartLockAction implements xc.a_2 {
 
                         final Home next = Home.INSTANCE;
                         // Navigation happens only after a previous session was started again.
-                        TotemScreensKt.setItems(composerHelper, next);
+                        TotemScreensKt.navigate(composerHelper, next);
                     }
                 }
                 return unit;

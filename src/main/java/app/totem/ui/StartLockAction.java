@@ -36,7 +36,7 @@ public final class StartLockAction implements xc.l_2 {
         // The notification permission is requested only on API 33 and later. The lock starts
         // whatever the result.
         if (Build.VERSION.SDK_INT >= 33 && f0.c_2.p(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            notify.request("android.permission.POST_NOTIFICATIONS");
+            notify.y0("android.permission.POST_NOTIFICATIONS");
         }
         long jCurrentTimeMillis = System.currentTimeMillis();
         LockDraft draft = ((LocalState) viewModel.unlockState.getValue()).draft;
