@@ -2,4 +2,6 @@
 package compose;
 
 public interface ComposableLambda {
+    /** A scoped composable body: (scope, composer, changed). */
+    Object invoke(Object scope, Object composer, Object changed);
 }

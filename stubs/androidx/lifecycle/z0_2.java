@@ -76,6 +76,22 @@ public final class z0_2 {
         Collections.reverse(edges);
     }
 
+    /** Typeface role (Compose's TypefaceDirtyTrackerLinkedList): a result still loading, W its typeface now, next the older ones. */
+    public Object W;
+    public Object result;
+    public z0_2 next;
+
+    public z0_2(Object result, z0_2 next) {
+        this.encoder = null;
+        this.version = null;
+        this.scope = null;
+        this.U = null;
+        this.canvas = null;
+        this.result = result;
+        this.next = next;
+        this.W = result instanceof font.FontResult ? ((font.FontResult) result).getValue() : null;
+    }
+
     public int size() {
         return edges.isEmpty() ? 0 : edges.get(edges.size() - 1).cost;
     }

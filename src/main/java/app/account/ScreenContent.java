@@ -335,7 +335,7 @@ public final class ScreenContent implements Function3 {
                         // The row holds, in order: a 36-size image for the session's totem, a 12
                         // gap, a column weighted 1 that takes the remaining width, and an 18-size
                         // forward icon.
-                        ScanComposables.remoteImageContent(session.getTotemId(), SizeKt.size(base, 36), composer, 48);
+                        ScanComposables.remoteImageContent(session.getTotemId(), SizeKt.size(base, 36), (v2.q_2) composer, 48);
                         ComposeUtils.HorizontalGap(12, composer, 54);
                         Modifier columnWeight = WeightFactory.weight(1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.top,
@@ -469,7 +469,7 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1722738652);
                             // Only the scope bits of changed are forwarded, as changed & 0xe.
-                            LockScreensKt.showBlockedApps(scope, uiState, session);
+                            LockScreensKt.showBlockedApps((androidx.compose.foundation.layout.ColumnScope) scope, uiState, session);
                             composer.end(false);
                         }
                     } else {

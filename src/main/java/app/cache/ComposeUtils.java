@@ -130,6 +130,30 @@ public final class ComposeUtils {
         c.endNode();
     }
 
+    /**
+     * The summary after a lock ends: a title, the focused minutes and paws of the last result (when
+     * there is one), and a "Done" button that calls onDone (kind 1 of NavigationActions: back to Home).
+     */
+    public static void SessionSummary(app.totem.ui.AppUiState uiState, Function0 onDone, p_2 modifier, ComposerCore composer,
+            int changed) {
+        q_2 c = (q_2) composer;
+        p_2 base = modifier == null ? k3.m_2.T : modifier;
+        c.emit("Column", base).measurePolicy = new u1.u_2("Column", u1.g_2.a, k3.c_2.d0);
+        app.compass.a4_2 styles = (app.compass.a4_2) c.j(app.compass.c4_2.a);
+        s2.r2_2.b("Session complete", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.f, c, 6, 0, 131070);
+        app.totem.lock.SessionResult result = uiState.lastResult;
+        if (result != null) {
+            RowSpacer(null, 8, c, 54);
+            String focused = result.getFocusedMinutes() + " min focused";
+            String paws = uiState.lastPaws > 0 ? " \u00b7 +" + uiState.lastPaws + " paws" : "";
+            s2.r2_2.b(focused + paws, null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, styles.m, c, 0, 0,
+                    131066);
+        }
+        RowSpacer(null, 16, c, 54);
+        StatefulButton("Done", onDone, null, null, true, c, 6, 28);
+        c.endNode();
+    }
+
     /** A card: a full-width column on the surface colour, padded 16, around content (a column-scope composable). */
     public static void Surface(p_2 modifier, Object shape, Object color, Object content, ComposerCore composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
