@@ -3,5 +3,5 @@ package xc;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, base.AnyFunction, functions.Action {
+public interface a_2 extends Function0, base.AnyFunction, functions.Action, jc.d_2 {
 }

@@ -12,7 +12,7 @@ import nav.EntryList;
  * One coroutine body with two behaviours picked by variant. Both do nothing unless threshold is
  * above zero.
  */
-public final class BlockingStateCollector extends SuspendLambda implements Function2 {
+public final class BlockingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final int threshold;
     public final LockViewModel viewModel;
@@ -76,14 +76,14 @@ public final class BlockingStateCollector extends SuspendLambda implements Funct
                 jc.a_2.e(result);
                 // The session is read once from its current value. There is no waiting, so a
                 // session that arrives later does not trigger this branch.
-                if (threshold > 0 && ((AppUiState) viewModel.sessionState.T.getValue()).session != null) {
+                if (threshold > 0 && ((AppUiState) viewModel.getHome().getValue()).session != null) {
                     TotemScreensKt.setItems(scope, Home.INSTANCE, Scan.INSTANCE);
                 }
                 return unit;
             default:
                 jc.a_2.e(result);
                 // Mirror of variant 0. The entries are set only when no session exists.
-                if (threshold > 0 && ((AppUiState) viewModel.sessionState.T.getValue()).session == null) {
+                if (threshold > 0 && ((AppUiState) viewModel.getHome().getValue()).session == null) {
                     TotemScreensKt.setItems(scope, Home.INSTANCE, QuickLockConfirm.INSTANCE);
                 }
                 return unit;
