@@ -145,14 +145,21 @@ public final class TotemScreensKt {
             composer.startMovableGroup(-1730385107, current.contentKey);
             current.renderContent(0, composer);
             composer.endMovableGroup();
+            boolean stackChanged = composer.h(backStack);
+            Object rememberedNavigate = composer.M();
+            if (stackChanged || rememberedNavigate == empty) {
+                rememberedNavigate = (xc.l_2) selected -> {
+                    navigateTopLevel(backStack, (nav.Destination) selected);
+                    return jc.y_2.a;
+                };
+                composer.l0(rememberedNavigate);
+            }
+            xc.l_2 onNavigate = (xc.l_2) rememberedNavigate;
+            // The nav bar shows on the top-level destinations only.
             if (app.totem.ui.TopLevelDestinations.destinations.contains(top)) {
                 composer.emit("Row", null);
                 for (Object destination : app.totem.ui.TopLevelDestinations.destinations) {
-                    jc.d_2 onNavigate = (xc.l_2 & jc.d_2) selected -> {
-                        navigateTopLevel(backStack, (nav.Destination) selected);
-                        return jc.y_2.a;
-                    };
-                    HomeScreen((nav.Destination) destination, destination.equals(top), (xc.l_2) onNavigate, composer, 0);
+                    HomeScreen((nav.Destination) destination, destination.equals(top), onNavigate, composer, 0);
                 }
                 composer.endNode();
             }
@@ -200,7 +207,7 @@ public final class TotemScreensKt {
         }
         v2.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.lock.screen.LockActionRunner(destination, selected, (jc.d_2) onNavigate, changed, 2);
+            scope.d = new app.lock.screen.LockActionRunner(destination, selected, onNavigate, changed, 2);
         }
     }
 
