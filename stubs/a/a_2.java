@@ -18,6 +18,7 @@ public class a_2 {
 
     /** A Glance element's composable: emits a node with the element's modifier (nothing drawn). */
     public static void c(c7.j_2 modifier, v2.q_2 composer, int changed) {
-        composer.emit("GlanceElement", null);
+        composer.emit("GlanceElement", null).value = modifier;
+        composer.endNode();
     }
 }

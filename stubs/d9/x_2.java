@@ -16,4 +16,9 @@ public final class x_2 {
 
     /** compareValues: nulls first. */
     public static int A(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** Glance's Row (modifier, horizontal and vertical alignment, content); see j7.GlanceLayouts. */
+    public static void j(c7.j_2 modifier, int horizontal, int vertical, d3.g_2 content, v2.q_2 composer, int changed, int defaults) {
+        j7.GlanceLayouts.row(modifier, horizontal, vertical, content, composer);
+    }
 }

@@ -8,4 +8,9 @@ public class a_2 {
     public static Object w0(Object... args) {
         return null;
     }
+
+    /** A padding value of dp (Glance's PaddingDimension), as j7.n_2 takes it. */
+    public static o7.b_2 r0(float dp) {
+        return new o7.b_2(dp);
+    }
 }

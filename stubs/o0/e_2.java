@@ -41,4 +41,9 @@ public final class e_2 {
     public static void a(k3.p_2 modifier, int flags, kotlin.jvm.functions.Function3 content, v2.q_2 c, int changed) {
         u1.b_2.a(modifier, (k3.h) null, content, c, changed);
     }
+
+    /** Glance's Column (modifier, horizontal alignment, content); see j7.GlanceLayouts. */
+    public static void c(c7.j_2 modifier, int horizontal, d3.g_2 content, v2.q_2 composer, int changed) {
+        j7.GlanceLayouts.column(modifier, horizontal, content, composer);
+    }
 }

@@ -21,4 +21,9 @@ public class g_2 {
 
     public static final class Fill extends c7.i_2 {
     }
+
+    /** Glance's GlanceModifier.width(dp). */
+    public static c7.j_2 I(c7.j_2 modifier, float dp) {
+        return modifier.d(new j7.r_2(new o7.b_2(dp)));
+    }
 }

@@ -33,4 +33,20 @@ public final class TotemScreensKt {
             backStack.add(destination);
         }
     }
+
+    /**
+     * The empty full-screen surface on the app's background, composed while no screen is chosen;
+     * ActionLambda 13 composes it again.
+     */
+    public static void show(int changed, runtime.ComposerCore composer) {
+        v2.q_2 c = (v2.q_2) composer;
+        c.d0(-1497302187);
+        c.emit("Box", m1.n_2.f(k3.m_2.with(u1.p1_2.b(k3.m_2.T, 1.0F), "fillMaxHeight", 1.0F), ba.ChartPalette.surface, b2.e_2.a(0)))
+                .measurePolicy = u1.m_2.d(k3.c_2.T, false);
+        c.endNode();
+        v2.p1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(13);
+        }
+    }
 }

@@ -11,4 +11,10 @@ public final class ScheduleScreen {
         s2.r2_2.b("Schedules", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v2.q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Button content (row scope, composer, flags) of the time picker's confirm button: the "OK" label. */
+    public static final Function3 content = (scope, composer, flags) -> {
+        s2.r2_2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v2.q_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }

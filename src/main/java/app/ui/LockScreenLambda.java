@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ViewModelAction;
+import app.account.UnlockAction;
 import app.totem.lock.LockSession;
 import app.totem.lock.Schedule;
 import app.totem.lock.ScheduleRules;
@@ -300,7 +300,7 @@ public final class LockScreenLambda implements xc.q_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object viewModelCached = composer.M();
                 if (viewModelChanged || viewModelCached == empty) {
-                    viewModelCached = new ViewModelAction(viewModel, 1);
+                    viewModelCached = new UnlockAction(viewModel, 1);
                     composer.l0(viewModelCached);
                 }
                 xc.a_2 viewModelAction = (xc.a_2) viewModelCached;

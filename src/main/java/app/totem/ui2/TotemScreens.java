@@ -43,4 +43,23 @@ public final class TotemScreens {
         c.endNode();
         c.endGroup();
     }
+
+    /**
+     * The tabs in a row, each by its text; the one selected() answers is in the accent colour, the
+     * others muted.
+     */
+    public static void tabBar(java.util.List tabs, kotlin.jvm.functions.Function0 selected, ComposerCore composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startGroup(-1960373054);
+        Object current = selected.invoke();
+        c.emit("Row", u1.b_2.w(u1.p1_2.b(k3.m_2.T, 1.0F), 0.0F, 8.0F, 1)).measurePolicy = new u1.u_2("Row", u1.g_2.a, k3.c_2.c0);
+        for (Object tab : tabs) {
+            long color = tab.equals(current) ? ba.ChartPalette.accent : ba.ChartPalette.muted;
+            c.emit("Box", layout.WeightFactory.weight(1.0F)).measurePolicy = u1.m_2.d(k3.c_2.T, false);
+            s2.r2_2.b(String.valueOf(tab), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            c.endNode();
+        }
+        c.endNode();
+        c.endGroup();
+    }
 }
