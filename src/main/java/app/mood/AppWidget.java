@@ -6,22 +6,19 @@ import v2.q_2;
 public final class AppWidget {
 
     /**
-     * The widget's content for mood: Donna in her pose, the title and subtitle, and the lock button,
-     * in a row on the widget's background. ComposeContentFunction 24 composes it again.
+     * The widget's layout when the host gives no size: Wide, Donna at 56, title 16, subtitle 12, with
+     * the button.
+     */
+    public static final WidgetLayout defaultLayout = new WidgetLayout(WidgetSize.Wide, 56, 16, 12, true);
+
+    /**
+     * The widget's content for mood, laid out for defaultLayout by UiLambda case 9 (no size is
+     * measured on this host). ComposeContentFunction 24 composes it again.
      */
     public final void render(Mood mood, runtime.ComposerCore composer, int changed) {
         q_2 c = (q_2) composer;
         c.d0(-1093614563);
-        c.emit("Row", u1.p1_2.b(k3.m_2.T, 1.0F)).measurePolicy = new u1.u_2("Row", u1.g_2.a, k3.c_2.c0);
-        drawFlipper(mood, 56, c, 512);
-        u1.b_2.f(u1.p1_2.l(4), c);
-        c.emit("Column", layout.WeightFactory.weight(1.0F)).measurePolicy = new u1.u_2("Column", u1.g_2.c, k3.c_2.e0);
-        drawStyledText(mood.title, 16, 3, 0, c, 32768, 8);
-        drawText(mood.subtitle, 12, 3, 0, c, 32768);
-        c.endNode();
-        u1.b_2.f(u1.p1_2.l(10), c);
-        drawLockButton(mood, 12, c, 512);
-        c.endNode();
+        new app.ui.UiLambda(defaultLayout, this, mood, 9).invoke(c, 0);
         v2.p1_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.ui.ComposeContentFunction(this, mood, 0, 24);
