@@ -1,5 +1,10 @@
 package app.farm;
 
+import app.cache.ComposeUtils;
+import app.totem.lock.Schedule;
+import app.totem.ui.AppUiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The schedule screen's shared button content: the label of the button that opens the schedule list. */
@@ -11,4 +16,43 @@ public final class ScheduleScreen {
         s2.r2_2.b("Schedules", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (v2.q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The schedules list: a "Back" title row, one entry per schedule (its name opens it through onEdit,
+     * its times and days below, and an on/off link that saves the schedule with enabled flipped
+     * through onSave), then an "Add schedule" button that calls onAdd.
+     */
+    public static void schedulesScreen(AppUiState uiState, Function0 onBack, Function0 onAdd, Function1 onEdit, Function1 onSave,
+            Object modifier, runtime.ComposerCore composer, int changed) {
+        v2.q_2 c = (v2.q_2) composer;
+        k3.p_2 base = modifier instanceof k3.p_2 ? (k3.p_2) modifier : k3.m_2.T;
+        c.emit("Column", base).measurePolicy = new u1.u_2("Column", u1.g_2.a, k3.c_2.d0);
+        ComposeUtils.SectionTitle("Schedules", onBack, null, 0L, c, 6, 12);
+        for (Object item : uiState.schedules) {
+            Schedule schedule = (Schedule) item;
+            ComposeUtils.RowSpacer(null, 12, c, 54);
+            ComposeUtils.Heading(schedule.getName(), () -> onEdit.invoke(schedule), null, 0L, c, 0, 12);
+            String times = clock(schedule.getStartMinute()) + "\u2013" + clock(schedule.getEndMinute()) + " \u00b7 "
+                    + schedule.getDays().size() + (schedule.getDays().size() == 1 ? " day" : " days");
+            s2.r2_2.b(times, null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            ComposeUtils.TextLinkButton(schedule.getEnabled() ? "On" : "Off", () -> onSave.invoke(new Schedule(schedule.getId(),
+                    schedule.getName(), schedule.getDays(), schedule.getStartMinute(), schedule.getEndMinute(), schedule.getMode(),
+                    schedule.getPackages(), schedule.getTotemId(), !schedule.getEnabled())), null, 0L, c, 0, 12);
+        }
+        ComposeUtils.RowSpacer(null, 16, c, 54);
+        ComposeUtils.StatefulButton("Add schedule", onAdd, null, null, true, c, 6, 28);
+        c.endNode();
+    }
+
+    /** The same list under the name the restart lambda (app.account.LockFlowRunner kind 1) calls. */
+    public static void scheduleList(AppUiState uiState, Function0 onBack, Function0 onAdd, Function1 onEdit, Function1 onSave,
+            Object modifier, runtime.ComposerCore composer, int changed) {
+        schedulesScreen(uiState, onBack, onAdd, onEdit, onSave, modifier, composer, changed);
+    }
+
+    /** Minutes of the day as "H:MM". */
+    private static String clock(int minuteOfDay) {
+        int minutes = minuteOfDay % 60;
+        return minuteOfDay / 60 + (minutes < 10 ? ":0" : ":") + minutes;
+    }
 }
