@@ -10,6 +10,10 @@ public final class Preconditions {
     }
 
     /** require(false) { message } under another name. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

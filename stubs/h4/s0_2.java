@@ -1,7 +1,7 @@
 // Stand-in: MeasurePolicy as a descriptor (which layout and its arrangement/alignment); nothing is measured.
 package h4;
 
-public class s0_2 implements layout.ColumnPolicy, measure.LayoutPolicy, Painter, measure.BoxPolicy {
+public class s0_2 implements layout.ColumnPolicy, measure.LayoutPolicy, Painter, measure.BoxPolicy, measure.MeasurePolicy {
     public final String layout;
     public final Object[] args;
 

@@ -8,6 +8,8 @@ public final class LayoutArrangements {
     public static final u1.c_2 start = rowArrangement;
     public static final u1.c_2 top = columnArrangement;
 
+    public static u1.c_2 spacedBy(float space) { return u1.g_2.g(space); }
+
     private LayoutArrangements() {
     }
 }

@@ -6,6 +6,7 @@ import k3.p_2;
 
 public final class SizeKt {
     public static final FillElement FILL_SIZE = (FillElement) u1.p1_2.c;
+    public static final m_2 fillMaxHeightModifier = m_2.with(m_2.T, "fillMaxHeight", 1.0F);
     public static final m_2 FILL_WIDTH = m_2.with(m_2.T, "fillMaxWidth", 1.0F);
     public static final m_2 Fill = (m_2) u1.p1_2.c;
 

@@ -19,7 +19,7 @@ public final class ComposeKeys {
     public static final NodeSetter hashSetter = Hash, setKeyHash = Hash, SET_KEY_HASH = Hash, keyHashSetter = Hash;
     public static final NodeSetter modifierSetter = Modifier, setModifier = Modifier, SET_MODIFIER = Modifier;
     public static final Block initBlock = new Block(), applyNode = initBlock, NODE_CHECK = initBlock, reuseCheck = initBlock,
-            nodeApplier = initBlock;
+            nodeApplier = initBlock, reconcileSetter = initBlock;
 
     private ComposeKeys() {}
 

@@ -6,7 +6,7 @@ public final class ModifierCombiner {
         return modifier instanceof k3.m_2 m ? m : (k3.m_2) k3.m_2.T.w(modifier);
     }
 
-    public static Modifier materialize(k3.p_2 modifier, Object c) {
-        return modifier instanceof Modifier m ? m : (Modifier) k3.m_2.T.w(modifier);
+    public static Modifier2 materialize(k3.p_2 modifier, Object c) {
+        return modifier instanceof Modifier2 m ? m : (Modifier2) k3.m_2.T.w(modifier);
     }
 }

@@ -8,5 +8,5 @@ public class ThemeTextStyles extends a4_2 {
     public final u4.n0_2 displayLarge = a, headlineSmall = f, titleSmall = i, bodySmall = l, labelSmall = o, caption = l, titleLarge = g, titleMedium = h;
 
     /** The same styles as u4.TextColor, under the names the insights charts read. */
-    public final u4.TextColor titleStyle = u4.TextColor.of(g), bodyStyle = u4.TextColor.of(k);
+    public final textstyle.TextColor titleStyle = textstyle.TextColor.of(g), bodyStyle = textstyle.TextColor.of(k), captionStyle = textstyle.TextColor.of(l);
 }

@@ -4,6 +4,7 @@ package app.compass;
 public final class TypographyLocal {
     public static final runtime.ComposeKey LOCAL = c4_2.a;
     public static final runtime.ComposeKey key = c4_2.a;
+    public static final runtime.ComposeKey local = c4_2.a;
 
     private TypographyLocal() {
     }

@@ -17,4 +17,5 @@ public abstract class ChartPalette {
     public static final long textSecondary = muted;
     public static final long selected = accent;
     public static final long gridLine = muted;
+    public static final long secondary = muted;
 }

@@ -3,6 +3,13 @@ package palette;
 
 /** The app's colours (ba.ChartPalette) with the names the setup and totem screens use. */
 public abstract class ChartPalette extends ba.ChartPalette {
+    // the insights charts' text and lock-outcome colours
+    public static final long mutedTextColor = muted;
+    public static final long timerColor = accent;
+    public static final long totemColor = highlight;
+    public static final long otherColor = r3.a0_2.d(0xFF8C8279L);
+    public static final long emergencyColor = r3.a0_2.d(0xFFD64545L);
+
     public static final long warmGray = r3.a0_2.d(0xFF8C8279L);
 
     public static final long green = r3.a0_2.d(0xFF3E9B5FL);

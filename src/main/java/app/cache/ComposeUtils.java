@@ -55,6 +55,10 @@ public final class ComposeUtils {
         PanelWidgets.VerticalGap(u1.v_2.a, height, (q_2) composer, changed);
     }
 
+    public static void spacer(Object column, float height, ComposerCore composer, int changed) {
+        RowSpacer(column, height, composer, changed);
+    }
+
     public static void verticalGap(Object column, float height, ComposerCore composer, int changed) {
         RowSpacer(column, height, composer, changed);
     }

@@ -30,6 +30,15 @@ public class StringFormatter {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    /** Kotlin's string template prefix + value. */
+    public static String joinNumber(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
     /** Kotlin's string template prefix + value + suffix. */
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -208,7 +208,7 @@ public final class AppUsageSection implements q_2 {
                             // The installed-app cache is checked first, and findApp is called only
                             // on a miss. cached may still be null afterwards, and the icon and
                             // label code below allows for that.
-                            InstalledApp cached = (InstalledApp) installedApps.byPackage.get(packageName);
+                            InstalledApp cached = (InstalledApp) installedApps.cache.get(packageName);
                             if (cached == null) {
                                 String lookupPackage = row.getPackageName();
                                 cached = appInfoLoader.findApp(lookupPackage);
