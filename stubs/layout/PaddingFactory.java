@@ -22,7 +22,7 @@ public final class PaddingFactory {
 
     public static ui.Modifier systemBarsPadding(p_2 modifier) { return m_2.with(modifier, "systemBarsPadding"); }
 
-    public static ui.Modifier aspectRatio(p_2 modifier, float ratio) { return m_2.with(modifier, "aspectRatio", ratio); }
+    public static m_2 aspectRatio(p_2 modifier, float ratio) { return m_2.with(modifier, "aspectRatio", ratio); }
     private PaddingFactory() {
     }
 

@@ -6,7 +6,7 @@ public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerCore c, int changed) {
+    public static u1.u_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerCore c, int changed) {
         return new u1.u_2("Row", arrangement, alignment);
     }
 

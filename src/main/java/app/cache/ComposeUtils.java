@@ -59,6 +59,11 @@ public final class ComposeUtils {
         RowSpacer(column, height, composer, changed);
     }
 
+    /** A card on the surface colour around content (components.Components.card). */
+    public static void card(p_2 modifier, Object padding, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        components.Components.card(modifier, padding, colors, content, composer, changed, defaults);
+    }
+
     public static void verticalGap(Object column, float height, ComposerCore composer, int changed) {
         RowSpacer(column, height, composer, changed);
     }
