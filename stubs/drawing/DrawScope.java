@@ -36,6 +36,23 @@ public interface DrawScope extends t3.d_2 {
 
     default long getSize() { return e(); }
 
+    /** DrawScope.drawContext as the text field's highlight code names it: its canvas. */
+    interface DrawContext {
+        graphics.Canvas getCanvas();
+    }
+
+    /** The draw context; paths drawn on its canvas are recorded on this scope. */
+    default DrawContext getDrawContext() {
+        t3.d_2 scope = this;
+        return () -> new graphics.Canvas() {
+            @Override
+            public Object drawPath(Object path, Object paint) {
+                scope.record("drawPath(" + (path instanceof int[] ? java.util.Arrays.toString((int[]) path) : path) + ")");
+                return null;
+            }
+        };
+    }
+
     default float getDensity() { return C(1.0F); }
 
     default void drawBrushCircle(Object brush, float radius, long center) { m0(brush, radius, center); }

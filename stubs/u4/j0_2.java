@@ -1,7 +1,7 @@
 // u4.j0_2: TextLayoutResult under its shortened name: the text, its style and c, the laid-out size packed as (width << 32 | height) in px.
 package u4;
 
-public class j0_2 {
+public class j0_2 extends textlayout.TextLayoutResult {
     public final String text;
     public final n0_2 style;
     public final long c;

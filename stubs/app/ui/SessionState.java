@@ -17,6 +17,9 @@ public class SessionState extends c2.a2_2 {
 
     public Object lockHandle;
 
+    /** The keyboard actions' runner: Enter in a single-line field runs its IME action through it. */
+    public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();
+
     /** The input handle the D-pad centre key activates, when one is attached. */
     public platform.Handle handle;
 

@@ -21,6 +21,12 @@ public final class EditCommandProcessor {
     public final LockRequest textValue;
     public final DeadKeyState undoManager;
     public final SessionState state;
+    /** The field's selection manager (the same one as editor), which copies, pastes and cuts. */
+    public final SelectionManager selectionManager;
+    /** The field's IME action, run when Enter is pressed in a single-line field. */
+    public final int imeAction;
+    /** The field's undo history, one per field. */
+    public final UndoManager undoHistory = new UndoManager();
 
     public EditCommandProcessor(SessionState sessionState, SelectionManager selectionManager, LockRequest lockRequest, boolean z, boolean z2, SelectionFilter selectionFilter, KeyboardState keyboardState, TextLayoutHolder textLayoutHolder, DeadKeyState deadKeyState, Function1 function1, int i) {
         // The key mapping is always the shared TextFieldSupport one. It cannot be passed in.
@@ -28,6 +34,7 @@ public final class EditCommandProcessor {
 
         this.state = sessionState;
         this.editor = selectionManager;
+        this.selectionManager = selectionManager;
         this.textValue = lockRequest;
         this.singleLine = z;
         this.readOnly = z2;
@@ -38,6 +45,7 @@ public final class EditCommandProcessor {
         this.keyMapper = keyMapping;
         this.callback = function1;
         this.maxLines = i;
+        this.imeAction = i;
     }
 
     public final Function1 callback;

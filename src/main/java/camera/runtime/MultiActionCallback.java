@@ -462,7 +462,7 @@ public final class MultiActionCallback implements Function1 {
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         long selectionPreview = ((TextRange) fieldState.selectionPreviewHighlight.getValue()).packed;
                         long deletionPreview = ((TextRange) fieldState.deletionPreviewHighlight.getValue()).packed;
-                        TextLayoutResult layoutResult = layoutHolder.layoutResult;
+                        TextLayoutResult layoutResult = layoutHolder.layout;
                         actions.Paint paint = fieldState.highlightPaint;
                         long highlightColor = fieldState.highlightColor;
                         // Only one highlight is drawn per frame, in this priority: selection
@@ -1023,14 +1023,14 @@ public final class MultiActionCallback implements Function1 {
                             break;
                         case 46:
                             {
-                                UndoManager undoManager = processor.undoManager;
+                                UndoManager undoManager = processor.undoHistory;
                                 if (undoManager != null) {
                                     // The current text and selection go to record before the stack
                                     // is read below. Moving this after the pop would change which
                                     // entry counts as the top.
                                     undoManager.record(LockRequest.copy(prepared.initialValue, prepared.text, prepared.selection, 4));
                                 }
-                                UndoManager undo = processor.undoManager;
+                                UndoManager undo = processor.undoHistory;
                                 if (undo != null) {
                                     app.totem.step.Node top = undo.undoStack;
                                     app.totem.step.Node next;
@@ -1064,7 +1064,7 @@ public final class MultiActionCallback implements Function1 {
                             }
                         case 47:
                             {
-                                UndoManager undo = processor.undoManager;
+                                UndoManager undo = processor.undoHistory;
                                 if (undo != null) {
                                     app.totem.step.Node redo = undo.redoStack;
                                     LockRequest restored;
