@@ -49,7 +49,7 @@ public final class LockActionInvoker implements p_2 {
                 // Kinds 0 and 1 set bit 0 of the stored extra before passing it on, e.g. extra 6
                 // becomes 7; the default branch passes 1 alone.
                 int ch0 = r_2.H(this.extra | 1);
-                LockScreensKt.TimeDial(this.index, payload, c, ch0);
+                LockScreensKt.DialControls(this.index, payload);
                 break;
             case 1:
                 xc.l_2 payload2 = (xc.l_2) this.payload;

@@ -3,7 +3,7 @@ package app.totem.ui;
 import app.auth2.TotemScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import nav.EntryList;
@@ -76,14 +76,14 @@ public final class BlockingStateCollector extends SuspendLambda implements Funct
                 jc.a_2.e(result);
                 // The session is read once from its current value. There is no waiting, so a
                 // session that arrives later does not trigger this branch.
-                if (threshold > 0 && ((AppUiState) viewModel.sessionState.T.getValue()).session != null) {
+                if (threshold > 0 && ((AppUiState) viewModel.getHome().getValue()).session != null) {
                     TotemScreensKt.setItems(scope, Home.INSTANCE, Scan.INSTANCE);
                 }
                 return unit;
             default:
                 jc.a_2.e(result);
                 // Mirror of variant 0. The entries are set only when no session exists.
-                if (threshold > 0 && ((AppUiState) viewModel.sessionState.T.getValue()).session == null) {
+                if (threshold > 0 && ((AppUiState) viewModel.getHome().getValue()).session == null) {
                     TotemScreensKt.setItems(scope, Home.INSTANCE, QuickLockConfirm.INSTANCE);
                 }
                 return unit;
