@@ -7,7 +7,7 @@ import app.auth.CollectionUtils;
 import app.auth2.TotemScreensKt;
 import app.auth3.AuthSession;
 import app.backup.BackupCardScreen;
-import app.common.MethodReference;
+import refs.MethodReference;
 import app.farm.ScheduleScreen;
 import app.helpers.AppUtils;
 import app.lock.screen.LockScreensKt;
