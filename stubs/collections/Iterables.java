@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class Iterables {
     /** collectionSizeOrDefault: the size of a Collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }

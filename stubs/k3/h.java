@@ -1,7 +1,7 @@
 // Stand-in: Alignment (a named value); also k3.d_2.
 package k3;
 
-public class h implements androidx.compose.ui.Alignment, d_2 {
+public class h implements androidx.compose.ui.Alignment, d_2, ui.Alignment {
     public final String name;
 
     public h(String name) { this.name = name; }

@@ -18,6 +18,18 @@ public final class Updaters {
         v2.r_2.A((v2.q_2) c, block);
     }
 
+    public static void setKeyHash(Object c, Object hash, kotlin.jvm.functions.Function2 setter) {
+        v2.r_2.r((v2.q_2) c, hash, setter);
+    }
+
+    public static void apply(Object c, kotlin.jvm.functions.Function1 block) {
+        v2.r_2.A((v2.q_2) c, block);
+    }
+
+    public static void launchedEffect(Object key, Object c, kotlin.jvm.functions.Function2 block) {
+        v2.r_2.f(key, (v2.q_2) c, block);
+    }
+
     public static v2.x0_2 mutableStateOf(Object value) {
         return new v2.x0_2(value);
     }

@@ -326,7 +326,7 @@ public final class InsightsContentComposable implements Function3 {
                         boolean nextChanged = composer.changed(anchorOffsetSteps);
                         Object onNext = composer.rememberedValue();
                         if (nextChanged || onNext == empty) {
-                            onNext = new StateActions(anchorOffsetSteps, 0);
+                            onNext = new OffsetStepAction((v2.d1_2) anchorOffsetSteps, 0);
                             composer.updateRememberedValue(onNext);
                         }
                         Widgets.iconButton(forwardIcon, nextLabel, (Function0) onNext, null, buttonSize, composer, 24582, 8);
