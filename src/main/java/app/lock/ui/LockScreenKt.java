@@ -6,9 +6,9 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
 
-import screens.BatteryCardContent;
+import app.ui.ScreenLambda;
 import screens.BatteryRestart;
-import screens.InfoCardContent;
+import app.ui.ScreenContent;
 import screens.PermissionRowContent;
 import screens.PermissionsRestart;
 import screens.StepRestart;
@@ -133,7 +133,7 @@ public abstract class LockScreenKt {
     public static final ComposableBlock BLOCKING_INFO_CARD;
 
     static {
-        InfoCardContent content = new InfoCardContent(6);
+        ScreenContent content = new ScreenContent(6);
         BLOCKING_INFO_CARD = new ComposableBlock(-1264449366, content, false);
     }
 
@@ -185,7 +185,7 @@ public abstract class LockScreenKt {
             // This spacer sits after the early return, so the hidden card leaves no gap.
             Components.verticalSpacer(ColumnScopes.INSTANCE, 16, composer, 54);
             Components.card(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
-                    ComposableBlocks.rememberBlock(131203202, new BatteryCardContent(7, context), composer), composer, 3078, 6);
+                    ComposableBlocks.rememberBlock(131203202, new ScreenLambda(7, context), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -66,4 +66,19 @@ data class LockSession(
      */
     val totalAttempts: Int get() = attempts.values.sum()
 
+
+    /** The serializers of the enum and collection properties, in declaration order. */
+    companion object {
+        @JvmStatic
+        fun firstSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<LockMode>()
+
+        @JvmStatic
+        fun secondSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<Set<String>>()
+
+        @JvmStatic
+        fun thirdSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<Map<String, Int>>()
+
+        @JvmStatic
+        fun fourthSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.builtins.ListSerializer(Attempt.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>)
+    }
 }

@@ -24,4 +24,16 @@ data class Schedule(
     /** length in minutes, spanning midnight when needed */
     val lengthMinutes: Int get() = if (overnight) (1440 - startMinute) + endMinute else (endMinute - startMinute)
 
+
+    /** The serializers of the collection and enum properties, in declaration order. */
+    companion object {
+        @JvmStatic
+        fun firstSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<Set<Int>>()
+
+        @JvmStatic
+        fun secondSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<LockMode>()
+
+        @JvmStatic
+        fun thirdSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<Set<String>>()
+    }
 }

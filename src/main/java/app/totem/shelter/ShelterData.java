@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
+import app.compass.DefaultProviderFactory;
 
 /**
  * This is immutable state. Default values appear in the masked constructor, in the (Map, int)
@@ -45,7 +45,7 @@ public final class ShelterData {
      * This array is index-aligned with ShelterDataSerializer's element indices. A null entry marks
      * an element whose serializer is referenced directly rather than resolved through getValue().
      */
-    public static final jc.f_2[] serializers = {null, jc.a_2.c(jc.g_2.PUBLICATION, (Function0) () -> new yd.g0_2(yd.e0_2.a)), jc.a_2.c(jc.g_2.PUBLICATION, (Function0) () -> new yd.g0_2(yd.e0_2.a)), jc.a_2.c(jc.g_2.PUBLICATION, (Function0) () -> new yd.c_2(yd.e1_2.a, 1)), jc.a_2.c(jc.g_2.PUBLICATION, (Function0) () -> new yd.c_2(ShelterCatSerializer.INSTANCE, 0)), null, null, null, null, null, null, null, null, jc.a_2.c(jc.g_2.PUBLICATION, new SerializerProvider(0)), null, jc.a_2.c(jc.g_2.PUBLICATION, new SerializerProvider(1))};
+    public static final jc.f_2[] serializers = {null, jc.a_2.c(jc.g_2.PUBLICATION, new DefaultProviderFactory(26)), jc.a_2.c(jc.g_2.PUBLICATION, new DefaultProviderFactory(27)), jc.a_2.c(jc.g_2.PUBLICATION, new DefaultProviderFactory(28)), jc.a_2.c(jc.g_2.PUBLICATION, new DefaultProviderFactory(29)), null, null, null, null, null, null, null, null, jc.a_2.c(jc.g_2.PUBLICATION, new SerializerProvider(0)), null, jc.a_2.c(jc.g_2.PUBLICATION, new SerializerProvider(1))};
 
     public static final ShelterDataCompanion Companion = new ShelterDataCompanion();
 

@@ -43,4 +43,42 @@ public final class TotemScreens {
         c.endNode();
         c.endGroup();
     }
+
+    /**
+     * The register-a-totem flow: keeps the screen (ScanMode, from Pick), the captured frames, the
+     * quality report, the name and the busy flag across compositions, and re-runs itself on a
+     * restart. Its screens are drawn by app.totem.ui2.TotemScreenBody, which is not in the build
+     * list yet (its TotemChooser, RegisterTotemScreen, CaptureResult and TestScanScreen are still
+     * missing), so nothing is drawn here until it joins. settings (camera.CameraSettings, missing)
+     * is taken as Object.
+     */
+    public static void CameraFlow(java.util.List totems, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function4 onCapture, kotlin.jvm.functions.Function1 onBackup, kotlin.jvm.functions.Function1 onRemove,
+            Object settings, runtime.GroupComposer composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(-1390514716);
+        rememberState(c, ScanMode.Pick);
+        rememberState(c, java.util.Collections.emptyList());
+        rememberState(c, null);
+        rememberState(c, "");
+        rememberState(c, false);
+        v2.r_2.m(c);
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                CameraFlow(totems, onBack, onSelect, onCapture, onBackup, onRemove, settings, (runtime.GroupComposer) next,
+                        v2.r_2.H(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static v2.x0_2 rememberState(q_2 c, Object initial) {
+        Object held = c.rememberedValue();
+        if (held == v2.m_2.a) {
+            held = new v2.x0_2(initial);
+            c.updateRememberedValue(held);
+        }
+        return (v2.x0_2) held;
+    }
 }
