@@ -125,7 +125,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue3 = new NavigationCommands(this.callbacks, 2);
                         composer.l0(rememberedValue3);
                     }
-                    LockScreensKt.lockAppsScreen(state, togglePackage, onBack, (Function0) rememberedValue3, null, null, false, composer, 0, 112);
+                    LockScreensKt.AppPicker(state, togglePackage, onBack, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion, state.draft.packages, false);
                 } else {
                     // When R returns false, only U() is called and no screen function runs.
                     composer.U();
@@ -171,7 +171,7 @@ public final class LockScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CodeRoute codeRoute = (CodeRoute) obj;
+                Recover codeRoute = (Recover) obj;
                 v2.q_2 composer = (v2.q_2) obj2;
                 int changed = (Integer) obj3;
                 codeRoute.getClass();
@@ -227,7 +227,7 @@ public final class LockScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                EmergencyRoute emergencyRoute = (EmergencyRoute) obj;
+                Emergency emergencyRoute = (Emergency) obj;
                 v2.q_2 composer = (v2.q_2) obj2;
                 int changed = (Integer) obj3;
                 emergencyRoute.getClass();
@@ -316,7 +316,7 @@ public final class LockScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                BackupRoute backupRoute = (BackupRoute) obj;
+                PrintBackupCard backupRoute = (PrintBackupCard) obj;
                 v2.q_2 composer = (v2.q_2) obj2;
                 int changed = (Integer) obj3;
                 backupRoute.getClass();
@@ -483,7 +483,7 @@ public final class LockScreenContent implements Function3 {
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (Intrinsics.areEqual(((Schedule) next).getId(), editSchedule.scheduleId)) {
+                        if (Intrinsics.areEqual(((Schedule) next).getId(), editSchedule.id)) {
                             found = next;
                             break;
                         }
@@ -550,7 +550,7 @@ public final class LockScreenContent implements Function3 {
                     // The order of arguments must match accountScreen's parameters. The three
                     // Function0 callbacks have the same type, so swapping two of them still
                     // compiles but wires the wrong action.
-                    AccountScreenKt.accountScreen(appUiState, this.viewModel, onBack, onPrimary, (Function0) rememberedValue3, null, composer, 0);
+                    AccountScreenKt.AccountContent(appUiState, this.viewModel, onBack, onPrimary, (Function0) rememberedValue3, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -657,7 +657,7 @@ public final class LockScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                HShelterDestination hShelterDestination = (HShelterDestination) obj;
+                ShelterDestination hShelterDestination = (ShelterDestination) obj;
                 v2.q_2 composer = (v2.q_2) obj2;
                 int changed = (Integer) obj3;
                 hShelterDestination.getClass();
@@ -677,7 +677,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue2 = new StateCallbacks(this.callbacks, 1);
                         composer.l0(rememberedValue2);
                     }
-                    FarmScreens.shelterScreen(appUiState, this.viewModel, onBack, (Function0) rememberedValue2, null, composer, 0);
+                    FarmScreens.renderFarmScreen(appUiState, this.viewModel, (xc.a_2) onBack, (xc.a_2) rememberedValue2, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -705,7 +705,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue2 = new NavigationCommands(this.callbacks, 0);
                         composer.l0(rememberedValue2);
                     }
-                    TrapScreensKt.trapSetupScreen(appUiState, this.viewModel, onBack, (Function0) rememberedValue2, composer, 0);
+                    TrapScreensKt.trapSetup(appUiState, this.viewModel, onBack, (Function0) rememberedValue2, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -725,7 +725,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue = new NavigationCommands(this.callbacks, 3);
                         composer.l0(rememberedValue);
                     }
-                    TrapScreensKt.rescueScreen(appUiState, this.viewModel, (Function0) rememberedValue, composer, 0);
+                    TrapScreensKt.trapScene(appUiState, this.viewModel, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
