@@ -12,7 +12,7 @@ import jc.y_2;
 import nav.Destination;
 
 import app.lock.ui.LockScreenKt;
-import app.lock.ui.PermissionKind;
+import app.lock.ui.Permission;
 
 import pulse.PulseScreensKt;
 
@@ -70,7 +70,7 @@ public final class LockActionRunner implements p_2 {
                 return y_2.a;
             }
             case 1: {
-                PermissionKind perm = (PermissionKind) this.target;
+                Permission perm = (Permission) this.target;
                 xc.a_2 action = (xc.a_2) this.action;
                 q_2 composer1 = (q_2) composer;
                 ((Integer) arg2).getClass();
@@ -93,7 +93,7 @@ public final class LockActionRunner implements p_2 {
                 q_2 composer3 = (q_2) composer;
                 ((Integer) arg2).getClass();
                 int flags = r_2.H(1);
-                FarmScreens.renderShopScreen(shelter, this.flag, action, composer3, flags);
+                FarmScreens.renderShop(shelter, this.flag, action, composer3, flags);
                 return y_2.a;
             }
             case 4: {
@@ -103,7 +103,7 @@ public final class LockActionRunner implements p_2 {
                 ((Integer) arg2).getClass();
                 // Only this branch passes 391 instead of 1.
                 int flags = r_2.H(391);
-                FarmScreens.renderTrapButton(species, this.flag, action, composer4, flags);
+                FarmScreens.renderTab(species, this.flag, action, composer4, flags);
                 return y_2.a;
             }
             default: {
