@@ -9,4 +9,9 @@ public final class IconButtons {
         app.compass.n0_2.b(icon, description, k3.m_2.T, 0L, c, 0);
         c.endNode();
     }
+
+    public static void iconButton(vector.VectorIcon icon, String description, kotlin.jvm.functions.Function0 onClick, k3.p_2 modifier, float size, Object composer,
+            int changed, int defaults) {
+        iconButton((x3.f_2) icon, description, onClick, modifier, size, composer, changed, defaults);
+    }
 }

@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class Signal {
     private final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
 
+    /** The channel's onUndeliveredElement handler (a Function1), or null. */
+    public Object handler;
+
     public void send(Object element) {
         queue.add(element);
     }

@@ -77,7 +77,7 @@ import fa.LockScreens;
 import modes.UpdateInfo;
 
 import nav.Destination;
-import nav.Navigator;
+import nav.EntryList;
 
 import node.NodeFactory;
 import node.NodeInit;
@@ -121,9 +121,9 @@ import species.SpeciesLookup;
 import app.sprite.Posture;
 
 import app.totem.ui.AppUiState;
-import state.Home;
+import app.totem.ui.Home;
 import state.Launcher;
-import state.SetupScope;
+import app.totem.ui.EnableBlocking;
 import app.pet.ShelterActions;
 
 import status.StatusSource;
@@ -266,10 +266,10 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                Navigator navigator = (Navigator) cap1;
+                EntryList navigator = (EntryList) cap1;
                 Context context = (Context) cap2;
                 ReadableState uiState = (ReadableState) cap3;
-                SetupScope setupScope = (SetupScope) scope;
+                EnableBlocking setupScope = (EnableBlocking) scope;
                 ComposerCore $composer = (ComposerCore) composerIn;
                 int $changed = (Integer) changedFlagsIn;
                 // Bits 1 and 2 at zero mean the caller gave no change information for the scope.
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function3 {
             }
             case 3: {
                 Destination mode = (Destination) cap1;
-                Navigator navigator = (Navigator) cap2;
+                EntryList navigator = (EntryList) cap2;
                 ReadableState s = (ReadableState) cap3;
                 ComposerCore $composer = (ComposerCore) composerIn;
                 // Steps are hidden on the home destination and whenever the tutorial mask is
