@@ -77,7 +77,7 @@ import fa.LockScreens;
 import modes.UpdateInfo;
 
 import nav.Destination;
-import nav.Navigator;
+import nav.EntryList;
 
 import node.NodeFactory;
 import node.NodeInit;
@@ -121,9 +121,9 @@ import species.SpeciesLookup;
 import app.sprite.Posture;
 
 import app.totem.ui.AppUiState;
-import state.Home;
+import app.totem.ui.Home;
 import state.Launcher;
-import state.SetupScope;
+import app.totem.ui.EnableBlocking;
 import app.pet.ShelterActions;
 
 import status.StatusSource;
@@ -266,10 +266,10 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                Navigator navigator = (Navigator) cap1;
+                EntryList navigator = (EntryList) cap1;
                 Context context = (Context) cap2;
                 ReadableState uiState = (ReadableState) cap3;
-                SetupScope setupScope = (SetupScope) scope;
+                EnableBlocking setupScope = (EnableBlocking) scope;
                 ComposerCore $composer = (ComposerCore) composerIn;
                 int $changed = (Integer) changedFlagsIn;
                 // Bits 1 and 2 at zero mean the caller gave no change information for the scope.
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function3 {
             }
             case 3: {
                 Destination mode = (Destination) cap1;
-                Navigator navigator = (Navigator) cap2;
+                EntryList navigator = (EntryList) cap2;
                 ReadableState s = (ReadableState) cap3;
                 ComposerCore $composer = (ComposerCore) composerIn;
                 // Steps are hidden on the home destination and whenever the tutorial mask is
@@ -367,12 +367,12 @@ public final class ScreenContent implements Function3 {
                     ComposeHelpers.reconcile($composer, init);
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeHelpers.update(materialized, $composer, setModifier);
-                    String speciesKey = cat.species;
+                    String speciesKey = cat.coat;
                     String name = cat.name;
                     Species species = SpeciesLookup.fromKey(speciesKey);
                     UiModifier spriteModifier = Sizing.size(modifier, 48, 39);
                     app.pet.Drawing.stepIndicator(species, Posture.SIT, spriteModifier, (v2.q_2) $composer, 432);
-                    int reward = offer.pawReward;
+                    int reward = offer.fee;
                     // The name appears twice in the message, once after "adopt" and again in the
                     // closing part.
                     String message = StringJoins.finish(new StringBuilder("A family wants to adopt ").append(name)
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function3 {
                     $composer.end(true);
                     // The figure shown is built from "+" and ui.paws, not from values on the
                     // session result.
-                    String total = Outlined.concat("+", ui.paws);
+                    String total = Outlined.concat("+", ui.lastPaws);
                     TextSpec captionStyle = ((ThemeTextStyles) $composer.consume(typography)).caption;
                     TextComposable.text(total, null, ChartPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 131066);
                     // Closes the outer row opened at the top of this case.
