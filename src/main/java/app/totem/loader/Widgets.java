@@ -35,7 +35,8 @@ public final class Widgets {
             int index = i;
             String label = (String) labels.get(i);
             Function0 onClick = () -> onSelect.invoke(index);
-            c.emit("Tab", (p_2) m1.n_2.k(m_2.T, true, label, null, onClick, 0));
+            // The tab node's value says whether it is the selected one.
+            c.emit("Tab", (p_2) m1.n_2.k(m_2.T, true, label, null, onClick, 0)).value = i == selected;
             long color = i == selected ? ba.ChartPalette.accent : ba.ChartPalette.muted;
             app.compass.r2_2.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
             c.endNode();
