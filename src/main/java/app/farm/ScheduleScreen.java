@@ -56,6 +56,37 @@ public final class ScheduleScreen {
         schedulesScreen(uiState, onBack, onAdd, onEdit, onSave, modifier, composer, changed);
     }
 
+    /**
+     * One schedule: a title row with "Back", its times and days, a "Save" button that hands the
+     * schedule to onSave and, for a saved one, a "Delete" link that hands its id to onDelete. A null
+     * schedule is a new one: every day from 22:00 to 7:00 with the lock being set up and the first
+     * totem.
+     */
+    public static void editScreen(AppUiState uiState, Schedule schedule, Function0 onBack, Function1 onSave, Function1 onDelete,
+            Object modifier, runtime.ComposerCore composer, int changed) {
+        v2.q_2 c = (v2.q_2) composer;
+        k3.p_2 base = modifier instanceof k3.p_2 ? (k3.p_2) modifier : k3.m_2.T;
+        Schedule edited = schedule;
+        if (edited == null) {
+            String totemId = uiState.totems.isEmpty() ? "" : ((app.totem.totems.Totem) uiState.totems.get(0)).getId();
+            edited = new Schedule(java.util.UUID.randomUUID().toString(), "Schedule",
+                    new java.util.LinkedHashSet(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7)), 22 * 60, 7 * 60,
+                    uiState.draft.mode, uiState.draft.packages, totemId, true);
+        }
+        Schedule toSave = edited;
+        c.emit("Column", base).measurePolicy = new u1.u_2("Column", u1.g_2.a, k3.c_2.d0);
+        ComposeUtils.SectionTitle(schedule == null ? "New schedule" : schedule.getName(), onBack, null, 0L, c, 6, 12);
+        String times = clock(toSave.getStartMinute()) + "\u2013" + clock(toSave.getEndMinute()) + " \u00b7 "
+                + toSave.getDays().size() + (toSave.getDays().size() == 1 ? " day" : " days");
+        s2.r2_2.b(times, null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        ComposeUtils.RowSpacer(null, 16, c, 54);
+        ComposeUtils.StatefulButton("Save", () -> onSave.invoke(toSave), null, null, true, c, 6, 28);
+        if (schedule != null) {
+            ComposeUtils.TextLinkButton("Delete", () -> onDelete.invoke(schedule.getId()), null, 0L, c, 0, 12);
+        }
+        c.endNode();
+    }
+
     /** Minutes of the day as "H:MM". */
     private static String clock(int minuteOfDay) {
         int minutes = minuteOfDay % 60;

@@ -374,7 +374,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue3 = new NavigationCommands(this.callbacks, 5);
                         composer.l0(rememberedValue3);
                     }
-                    BackupCardScreen.cardScreen(totem, isSessionTotem, ensureBackupCode, markBackupSaved, (Function0) rememberedValue3, null, composer, 0);
+                    BackupCardScreen.BackupCard(totem, isSessionTotem, ensureBackupCode, markBackupSaved, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion);
                 } else {
                     composer.U();
                 }

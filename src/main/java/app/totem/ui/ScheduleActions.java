@@ -1,0 +1,37 @@
+package app.totem.ui;
+
+import app.totem.lock.LockRepository;
+import app.totem.lock.Schedule;
+import collections.NavigationUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import nav.EntryList;
+
+/**
+ * The edit-schedule screen's actions, then back to the list: kind 0 saves the schedule it is given
+ * and starts it if it is due now; kind 1 deletes the schedule with the id it is given.
+ */
+public final class ScheduleActions implements Function1 {
+    public final LockViewModel viewModel;
+    public final EntryList navigator;
+    public final int kind;
+
+    public ScheduleActions(LockViewModel viewModel, EntryList navigator, int kind) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LockRepository lockRepository = this.viewModel.lockRepository;
+        if (this.kind == 0) {
+            lockRepository.saveSchedule((Schedule) arg);
+            lockRepository.startDueSchedule();
+        } else {
+            lockRepository.deleteSchedule((String) arg);
+        }
+        NavigationUtils.removeLast(this.navigator);
+        return Unit.INSTANCE;
+    }
+}
