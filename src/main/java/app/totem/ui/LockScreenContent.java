@@ -220,7 +220,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue4 = new NavigationCommands(this.callbacks, 29);
                         composer.l0(rememberedValue4);
                     }
-                    AppUtils.unlockCodeScreen(email, allowanceLeft, sendUnlockCode, unlockWithCode, openEmailForAWhile, (Function0) rememberedValue4, null, composer, 0);
+                    RecoveryScreens.unlockCodeScreen(email, allowanceLeft, sendUnlockCode, unlockWithCode, openEmailForAWhile, (Function0) rememberedValue4, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -265,7 +265,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue2 = new TaskInvoker(25, this.viewModel, emergencyRoute);
                         composer.l0(rememberedValue2);
                     }
-                    AppUtils.emergencyScreen(allowanceLeft, lastResort, onBack, (Function0) rememberedValue2, null, composer, 0);
+                    RecoveryScreens.emergencyScreen(allowanceLeft, lastResort, onBack, (Function0) rememberedValue2, null, composer, 0);
                 } else {
                     composer.U();
                 }
