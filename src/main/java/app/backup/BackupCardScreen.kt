@@ -424,3 +424,14 @@ suspend fun shareBackupCard(
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     context.startActivity(Intent.createChooser(intent, "Save or print your backup card"))
 }
+
+/** The card's title line, the totem's name, as its restart lambda (TotemScreenAction) calls it. */
+fun BackupTitle(totemName: String, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1184419911)
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        s2.r2_2.b(totemName, k3.m_2.T, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as v2.q_2, 0, 0, 0)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.block = TotemScreenAction(totemName, changed, 0)
+}
