@@ -245,4 +245,47 @@ public final class TotemScreensKt {
             scope.d = new app.totem.ui.UpdateContentLambda(icon, label, selected, modifier, enabled, onClick, changed, defaults);
         }
     }
+    /**
+     * The Home tab: the running lock's ways out (emergency unlock, skip to the end) or "Start a
+     * lock", then links to the schedules, the shelter, trap setup, the rescue, each totem's backup
+     * card, the account and sign-in, and the analytics question while it is unanswered.
+     */
+    public static void homeScreen(app.totem.ui.AppUiState uiState, kotlin.jvm.functions.Function0 onStartLock,
+            kotlin.jvm.functions.Function0 onOpenSchedules, kotlin.jvm.functions.Function0 onOpenEmergency,
+            kotlin.jvm.functions.Function1 onOpenBackup, kotlin.jvm.functions.Function0 onOpenAccount,
+            kotlin.jvm.functions.Function0 onOpenShelter, kotlin.jvm.functions.Function1 setAnalyticsOptIn,
+            kotlin.jvm.functions.Function0 onOpenTraps, kotlin.jvm.functions.Function0 skipToEnd,
+            kotlin.jvm.functions.Function0 onOpenRescue, kotlin.jvm.functions.Function0 onSignIn, Object modifier,
+            v2.q_2 c, int changed) {
+        k3.p_2 base = modifier instanceof k3.p_2 ? (k3.p_2) modifier : k3.m_2.T;
+        c.emit("Column", base).measurePolicy = new u1.u_2("Column", u1.g_2.a, k3.c_2.d0);
+        s2.r2_2.b("Home", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        if (uiState.session != null) {
+            s2.r2_2.b("A lock is running.", null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            app.cache.ComposeUtils.StatefulButton("Emergency unlock", onOpenEmergency, null, null, true, c, 6, 28);
+            app.cache.ComposeUtils.TextLinkButton("Skip to the end", skipToEnd, null, 0L, c, 0, 12);
+        } else {
+            app.cache.ComposeUtils.StatefulButton("Start a lock", onStartLock, null, null, true, c, 6, 28);
+        }
+        app.cache.ComposeUtils.RowSpacer(null, 12, c, 54);
+        app.cache.ComposeUtils.TextLinkButton("Schedules", onOpenSchedules, null, 0L, c, 0, 12);
+        app.cache.ComposeUtils.TextLinkButton("Shelter", onOpenShelter, null, 0L, c, 0, 12);
+        app.cache.ComposeUtils.TextLinkButton("Set a trap", onOpenTraps, null, 0L, c, 0, 12);
+        app.cache.ComposeUtils.TextLinkButton("Rescue", onOpenRescue, null, 0L, c, 0, 12);
+        for (Object item : uiState.totems) {
+            app.totem.totems.Totem totem = (app.totem.totems.Totem) item;
+            app.cache.ComposeUtils.TextLinkButton("Backup card: " + totem.getName(), () -> onOpenBackup.invoke(totem.getId()), null, 0L, c, 0, 12);
+        }
+        app.cache.ComposeUtils.TextLinkButton("Account", onOpenAccount, null, 0L, c, 0, 12);
+        if (!uiState.signedIn) {
+            app.cache.ComposeUtils.TextLinkButton("Sign in", onSignIn, null, 0L, c, 0, 12);
+        }
+        if (uiState.analyticsReady && uiState.analyticsOptIn == null) {
+            app.cache.ComposeUtils.RowSpacer(null, 12, c, 54);
+            s2.r2_2.b("Share anonymous usage data?", null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            app.cache.ComposeUtils.TextLinkButton("Yes", () -> setAnalyticsOptIn.invoke(Boolean.TRUE), null, 0L, c, 0, 12);
+            app.cache.ComposeUtils.TextLinkButton("No", () -> setAnalyticsOptIn.invoke(Boolean.FALSE), null, 0L, c, 0, 12);
+        }
+        c.endNode();
+    }
 }

@@ -411,7 +411,7 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue3 = new NavigationCommands(this.callbacks, 24);
                         composer.l0(rememberedValue3);
                     }
-                    CollectionUtils.signInScreen(this.viewModel, accountsReady, onBack, onContinue, (Function0) rememberedValue3, null, composer, 0);
+                    SignInScreens.signInScreen(this.viewModel, accountsReady, onBack, onContinue, (Function0) rememberedValue3, null, composer, 0);
                 } else {
                     composer.U();
                 }
