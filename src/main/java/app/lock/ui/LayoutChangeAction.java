@@ -1,7 +1,7 @@
 package app.lock.ui;
 
-/** Kind 1 keeps the height a node was laid out at (onSizeChanged) in an int state. */
-public final class LayoutChangeAction implements xc.l_2 {
+/** Keeps the height a node was laid out at (onSizeChanged) in an int state (kind 1: the shelter layout). */
+public class LayoutChangeAction implements xc.l_2 {
     public final v2.d1_2 state;
     public final int kind;
 
