@@ -25,23 +25,8 @@ public final class AppComponents extends di.AppComponents {
         return new AppComponents(di.AppComponents.container(context));
     }
 
-    /** androidx.core's bundleOf(pairs): each value put under its key by its type. */
+    /** androidx.core's bundleOf(pairs), under the name the container's callers use (see platform.BundleUtils). */
     public static android.os.Bundle bundleOf(jc.FlowPair... pairs) {
-        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (jc.FlowPair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
-            if (value == null) bundle.putString(key, null);
-            else if (value instanceof String) bundle.putString(key, (String) value);
-            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
-            else if (value instanceof Long) bundle.putLong(key, (Long) value);
-            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
-            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
-            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
-            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
-            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
-            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-        }
-        return bundle;
+        return platform.BundleUtils.bundleOf(pairs);
     }
 }
