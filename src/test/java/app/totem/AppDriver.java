@@ -1,0 +1,46 @@
+package app.totem;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README): launches MainActivity under Robolectric and prints its screen, then
+ * takes the steps of -Dsteps, separated by ";": "tap:TEXT", "type:FIELD=VALUE", "back", "wait:MS";
+ * printing the screen after each. -Dextras=open_scan,quick_lock sets the launch intent's extras.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppDriver {
+    @Test
+    public void run() throws Exception {
+        Intent intent = new Intent();
+        for (String extra : System.getProperty("extras", "").split(",")) if (!extra.isBlank()) intent.putExtra(extra.trim(), true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
+        show(activity, "start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            v2.TreeReader screen = new v2.TreeReader(activity.composition);
+            if (step.startsWith("tap:")) screen.tap(step.substring(4));
+            else if (step.startsWith("type:")) screen.type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            else if (step.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
+            else if (step.startsWith("wait:")) Thread.sleep(Long.parseLong(step.substring(5)));
+            else throw new IllegalArgumentException("unknown step " + step);
+            show(activity, step);
+        }
+    }
+
+    /** Lets the main looper run what is due (effects, recompositions), then prints the screen. */
+    static void show(MainActivity activity, String after) {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("=== " + after + " ===\n" + new v2.TreeReader(activity.composition).dump());
+    }
+}
