@@ -159,7 +159,11 @@ public final class ShelterScreen implements xc.q_2 {
             x0_2 onBack = $onBack;
             v2.f_2 empty = v2.m_2.a;
             if (onCatTap == empty) {
-                onCatTap = new StateSetterAction(onBack, 16);
+                // The tapped cat's id opens its sheet (the state is FarmScreens' selectedCatId).
+                onCatTap = (xc.l_2) cat -> {
+                    onBack.setValue(((ShelterCat) cat).id);
+                    return jc.y_2.a;
+                };
                 composer.l0(onCatTap);
             }
             // The room draws every cat in state.cats and gets the width computed above.
