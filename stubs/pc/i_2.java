@@ -1,18 +1,12 @@
-// pc.i_2: Kotlin's SuspendLambda under its shortened name: the lambda's arity and the continuation it completes; the subclass's invokeSuspend holds the body.
+// pc.i_2: Kotlin's SuspendLambda under its shortened name: the frame lambdas.SuspendLambda runs (the subclass's invokeSuspend holds the body), also a Continuation (nc.c_2); create copies the lambda onto a new completion.
 package pc;
 
-public abstract class i_2 {
-    private final int arity;
-    protected final nc.c_2 completion;
-
+public abstract class i_2 extends lambdas.SuspendLambda implements nc.c_2 {
     public i_2(int arity, nc.c_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
+        super(arity, completion);
     }
 
-    public int getArity() {
-        return arity;
+    public nc.c_2 create(Object value, nc.c_2 completion) {
+        return (nc.c_2) super.create(value, completion);
     }
-
-    public abstract Object invokeSuspend(Object result);
 }

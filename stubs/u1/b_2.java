@@ -54,4 +54,17 @@ public final class b_2 {
     public static void a(p_2 modifier, k3.d_2 alignment, kotlin.jvm.functions.Function3 content, v2.q_2 c, int changed) {
         a(modifier, (k3.h) alignment, content, c, changed);
     }
+
+    /** PaddingValues(top = top), the other sides defaulted to 0 (nothing is measured here). */
+    public static g1_2 e(float top, float unused, int defaults) {
+        return new g1_2(0.0F, top, 0.0F, 0.0F);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void b(p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, kotlin.jvm.functions.Function3 content, v2.q_2 c, int changed) {
+        c.emit("FlowRow", modifier).measurePolicy = new u_2("FlowRow", horizontalArrangement, verticalArrangement);
+        content.invoke(j0_2.a, c, 6);
+        c.endNode();
+    }
 }

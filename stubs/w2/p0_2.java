@@ -1,4 +1,4 @@
-// w2.p0_2: the format's composite encoder class (kotlinx AbstractEncoder's element writers, shortened); wraps a real CompositeEncoder.
+// w2.p0_2: the format's composite encoder class (kotlinx AbstractEncoder's element writers, shortened); wraps a real CompositeEncoder. Also LazyVerticalGrid (t) under the same R8 name: a grid node that composes every item (nothing is lazy).
 package w2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -8,6 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class p0_2 implements xd.b_2 {
+    /** LazyVerticalGrid(columns, modifier, state, padding, vertical, horizontal, fling, userScroll, overscroll, content). */
+    public static void t(Object columns, k3.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, xc.l_2 content, v2.q_2 c,
+            int changed, int defaults) {
+        x1.i_2 grid = new x1.i_2(content);
+        c.emit("LazyVerticalGrid", modifier).measurePolicy = new h4.s0_2("LazyVerticalGrid", columns);
+        for (Object[] item : grid.items) {
+            c.startMovableGroup(-1102, item[0]);
+            ((kotlin.jvm.functions.Function2) item[1]).invoke(c, 0);
+            c.endGroup();
+        }
+        c.endNode();
+    }
+
     public final CompositeEncoder real;
 
     public p0_2(CompositeEncoder real) {

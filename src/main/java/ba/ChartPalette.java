@@ -18,4 +18,7 @@ public abstract class ChartPalette {
     public static final long selected = accent;
     public static final long gridLine = muted;
     public static final long secondary = muted;
+    // the names the Home cards use
+    public static final long textMuted = muted;
+    public static final long pillShape = r3.a0_2.d(0xFFE4E0F0L);
 }

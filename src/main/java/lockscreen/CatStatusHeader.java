@@ -2,11 +2,11 @@ package lockscreen;
 
 import ba.ChartPalette;
 
-import app.ui.effects.AppIcons;
+import icons.AppIcons;
 
 import app.cache.ComposeUtils;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import app.pet.PanelWidgets;
 

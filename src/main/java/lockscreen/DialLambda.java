@@ -43,7 +43,7 @@ public final class DialLambda implements xc.l_2 {
     @Override
     public final Object b(Object obj) {
         int mode = this.mode;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         r2_2 readableState = this.state;
         switch (mode) {
             case 0:

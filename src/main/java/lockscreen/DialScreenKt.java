@@ -2,7 +2,6 @@ package lockscreen;
 
 import app.pet.PanelWidgets;
 
-import app.camera.control.IntArgAction;
 
 import app.pipe.presence.PlaceholderProvider;
 
@@ -31,7 +30,7 @@ public abstract class DialScreenKt {
             Object semantics = composer.M();
             v2.f_2 empty = v2.m_2.a;
             if (semantics == empty) {
-                semantics = new DialSemanticsLambda(0);
+                semantics = new EmptySemantics(0);
                 composer.l0(semantics);
             }
             k3.p_2 semanticsModifier = r4.p_2.a(modifier, false, (xc.l_2) semantics);
@@ -50,7 +49,10 @@ public abstract class DialScreenKt {
         p1_2 scope = composer.s();
         if (scope != null) {
             // On recomposition, the function is re-run with the same modifier and change flags.
-            scope.d = new IntArgAction(modifier, changed, 1);
+            scope.d = (xc.p_2) (c, flags) -> {
+                DialScreen(modifier, (v2.q_2) c, v2.r_2.H(changed | 1));
+                return jc.y_2.a;
+            };
         }
     }
 

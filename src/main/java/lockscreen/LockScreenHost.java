@@ -47,12 +47,12 @@ public final class LockScreenHost implements xc.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every call passes the flags from v2.r_2.H(1), whatever flags the host was built with.
-        // Arguments are passed in the order LockHomeScreen takes them, with onToggleApp after
+        // Arguments are passed in the order homeScreen takes them, with onToggleApp after
         // onStart, unlike the field order.
         v2.q_2 composer = (v2.q_2) p1;
         ((Integer) p2).getClass();
         int changed = v2.r_2.H(1);
-        TotemScreensKt.LockHomeScreen(settings, onSetup, onPause, onAddApp, onRemoveApp, onBlockAll, onStart, onToggleApp, onStop, onFeedback, onReset, onDone, modifier, composer, changed);
+        TotemScreensKt.homeScreen(settings, onSetup, onPause, onAddApp, onRemoveApp, onBlockAll, onStart, onToggleApp, onStop, onFeedback, onReset, onDone, modifier, composer, changed);
         return y_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.cache.ComposeUtils;
 import java.text.DateFormat;
 import java.util.Date;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import app.pet.PanelWidgets;
 

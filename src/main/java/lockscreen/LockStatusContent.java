@@ -12,7 +12,7 @@ import java.util.List;
 
 import jc.y_2;
 
-import lambdas.ScreenLambdas;
+import accessibility.SemanticsBlock;
 
 import app.cache.ComposeUtils;
 
@@ -91,7 +91,7 @@ public final class LockStatusContent implements xc.q_2 {
             // The semantics block holds no state, so it is remembered once.
             Object semanticsBlock = composer.M();
             if (semanticsBlock == v2.m_2.a) {
-                semanticsBlock = new ScreenLambdas(29);
+                semanticsBlock = new SemanticsBlock(1);
                 composer.l0(semanticsBlock);
             }
             r2_2.b(heading, r4.p_2.a(emptyModifier, false, (xc.l_2) semanticsBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, themeStrings.g, composer, 0, 0, 131068);

@@ -2,7 +2,7 @@ package lockscreen;
 
 import app.auth2.TotemScreensKt;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import app.totem.ui.AppUiState;
 

@@ -15,6 +15,6 @@ class StateLoader(
         // call.
         if (state.value != null) return
         state.value =
-            withContext(Dispatchers.IO) { cache.label(packageName, mode) }
+            withContext(Dispatchers.IO) { packageName?.let(cache::getAppLabel) }
     }
 }

@@ -2,7 +2,7 @@ package lockscreen;
 
 import app.totem.totems.Totem;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import xc.Function0;
 import xc.Function1;

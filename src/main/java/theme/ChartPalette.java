@@ -7,4 +7,13 @@ public abstract class ChartPalette extends ba.ChartPalette {
     public static final long container = r3.a0_2.d(0xFFF1EEFAL);
     public static final long content = text;
     public static final long barFill = accent;
+    // the names the Home pieces use: texts, the selected chip's text, and the locking dial
+    public static final long titleText = text;
+    public static final long secondaryText = subtitle;
+    public static final long onAccent = surface;
+    public static final long RING = accent;
+    public static final long SWEEP_EDGE = accent;
+    public static final long SWEEP_MIDDLE = highlight;
+    public static final long KNOB = surface;
+    public static final long KNOB_CENTER = accent;
 }

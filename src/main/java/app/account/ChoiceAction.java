@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /* Passes a fixed choice, picked by kind, to the callback. */
-public final class ChoiceAction implements Function0 {
+public final class ChoiceAction implements Function0, xc.a_2 {
     /**
      * The type of the value passed to the callback depends on kind, so the callback must accept
      * that type. 0 and 1 pass booleans, 2 and 3 pass lock modes, and 4 and 5 pass destinations.

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.cache.ComposeUtils;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -246,46 +247,208 @@ public final class TotemScreensKt {
         }
     }
     /**
-     * The Home tab: the running lock's ways out (emergency unlock, skip to the end) or "Start a
-     * lock", then links to the schedules, the shelter, trap setup, the rescue, each totem's backup
-     * card, the account and sign-in, and the analytics question while it is unanswered.
+     * Home (LockScreenContent case 10; LockScreenHost restarts it): the running session picks the
+     * body (lockscreen.LockScreenContent): HomeContent while none runs, LockingScreen while one does.
+     * The stand-in shows AnimatedContent's target at once, in a group keyed by the branch.
      */
     public static void homeScreen(app.totem.ui.AppUiState uiState, kotlin.jvm.functions.Function0 onStartLock,
-            kotlin.jvm.functions.Function0 onOpenSchedules, kotlin.jvm.functions.Function0 onOpenEmergency,
+            kotlin.jvm.functions.Function0 onOpenSchedules, kotlin.jvm.functions.Function0 onSetup,
             kotlin.jvm.functions.Function1 onOpenBackup, kotlin.jvm.functions.Function0 onOpenAccount,
             kotlin.jvm.functions.Function0 onOpenShelter, kotlin.jvm.functions.Function1 setAnalyticsOptIn,
             kotlin.jvm.functions.Function0 onOpenTraps, kotlin.jvm.functions.Function0 skipToEnd,
             kotlin.jvm.functions.Function0 onOpenRescue, kotlin.jvm.functions.Function0 onSignIn, Object modifier,
             v2.q_2 c, int changed) {
+        c.d0(-1377463950);
         k3.p_2 base = modifier instanceof k3.p_2 ? (k3.p_2) modifier : k3.m_2.T;
-        c.emit("Column", base).measurePolicy = new u1.u_2("Column", u1.g_2.a, k3.c_2.d0);
-        s2.r2_2.b("Home", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        if (uiState.session != null) {
-            s2.r2_2.b("A lock is running.", null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            app.cache.ComposeUtils.StatefulButton("Emergency unlock", onOpenEmergency, null, null, true, c, 6, 28);
-            app.cache.ComposeUtils.TextLinkButton("Skip to the end", skipToEnd, null, 0L, c, 0, 12);
-        } else {
-            app.cache.ComposeUtils.StatefulButton("Start a lock", onStartLock, null, null, true, c, 6, 28);
+        c.emit("AnimatedContent", base);
+        c.startMovableGroup(-1102, uiState.session == null);
+        new lockscreen.LockScreenContent(uiState, (xc.a_2) onStartLock, (xc.a_2) onOpenSchedules, (xc.a_2) onSetup, (xc.l_2) onOpenBackup,
+                (xc.l_2) setAnalyticsOptIn, (xc.a_2) onOpenAccount, (xc.a_2) onOpenShelter, (xc.a_2) onOpenTraps, (xc.a_2) skipToEnd,
+                (xc.a_2) onOpenRescue, (xc.a_2) onSignIn).g(j1.m_2.INSTANCE, uiState.session, c, 0);
+        c.endMovableGroup();
+        c.endNode();
+        v2.p1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new lockscreen.LockScreenHost(uiState, (xc.a_2) onStartLock, (xc.a_2) onOpenSchedules, (xc.a_2) onSetup,
+                    (xc.l_2) onOpenBackup, (xc.a_2) onOpenAccount, (xc.a_2) onOpenShelter, (xc.l_2) setAnalyticsOptIn, (xc.a_2) onOpenTraps,
+                    (xc.a_2) skipToEnd, (xc.a_2) onOpenRescue, (xc.a_2) onSignIn, base, changed);
         }
-        app.cache.ComposeUtils.RowSpacer(null, 12, c, 54);
-        app.cache.ComposeUtils.TextLinkButton("Schedules", onOpenSchedules, null, 0L, c, 0, 12);
-        app.cache.ComposeUtils.TextLinkButton("Shelter", onOpenShelter, null, 0L, c, 0, 12);
-        app.cache.ComposeUtils.TextLinkButton("Set a trap", onOpenTraps, null, 0L, c, 0, 12);
-        app.cache.ComposeUtils.TextLinkButton("Rescue", onOpenRescue, null, 0L, c, 0, 12);
-        for (Object item : uiState.totems) {
+    }
+
+    /**
+     * Home with no lock running (lockscreen.LockScreenContent): the streak and account row
+     * (TotemScreen), "Start a lock" (TotemScreenContent), the setup prompt while blocking is off or
+     * permissions are left (BlockedPackagesSection), the schedules card (ScheduleLockSection kind 1),
+     * the shelter card (CatStatusHeader), a backup-card card per totem without a saved card
+     * (ScreenLambda case 3), and the stats question while it is unanswered (SectionContent).
+     */
+    public static void HomeContent(app.totem.ui.AppUiState state, xc.a_2 onStartLock, xc.a_2 onOpenSchedules, xc.a_2 onSetup,
+            xc.l_2 onOpenBackup, xc.l_2 setAnalyticsOptIn, xc.a_2 onOpenAccount, xc.a_2 onOpenShelter, xc.a_2 onOpenTraps,
+            v2.q_2 c, int changed) {
+        c.b0(1893514245);
+        TotemScreen(state, onOpenAccount, c, 0);
+        ComposeUtils.RowSpacer(null, 16, c, 54);
+        TotemScreenContent(state, onStartLock, c, 0);
+        ComposeUtils.RowSpacer(null, 12, c, 54);
+        BlockedPackagesSection(state.blockingEnabled, onSetup, c, 0);
+        int schedulesOn = 0;
+        for (Object schedule : state.schedules) {
+            if (((app.totem.lock.Schedule) schedule).getEnabled()) {
+                schedulesOn++;
+            }
+        }
+        homeCard(onOpenSchedules, new app.lock.screen.ScheduleLockSection(state, schedulesOn), c);
+        int catsInNeed = 0;
+        for (Object cat : state.shelter.cats) {
+            if (((app.totem.shelter.ShelterCat) cat).need != null) {
+                catsInNeed++;
+            }
+        }
+        homeCard(onOpenShelter, new lockscreen.CatStatusHeader("Shelter", catsInNeed, state.shelter.paws + " paws"), c);
+        // The trap card shows while a trap can be set today (no problem stands in the way).
+        if (state.trapProblem == null) {
+            homeCard(onOpenTraps, new lockscreen.CatStatusHeader("Set trap", 0, state.shelter.paws + " paws"), c);
+        }
+        for (Object item : state.totems) {
             app.totem.totems.Totem totem = (app.totem.totems.Totem) item;
-            app.cache.ComposeUtils.TextLinkButton("Backup card: " + totem.getName(), () -> onOpenBackup.invoke(totem.getId()), null, 0L, c, 0, 12);
+            if (!totem.getBackupSaved()) {
+                homeCard(new lockscreen.TotemSelectAction(onOpenBackup, totem, 0), new app.ui.ScreenLambda(3, totem), c);
+            }
         }
-        app.cache.ComposeUtils.TextLinkButton("Account", onOpenAccount, null, 0L, c, 0, 12);
-        if (!uiState.signedIn) {
-            app.cache.ComposeUtils.TextLinkButton("Sign in", onSignIn, null, 0L, c, 0, 12);
+        if (state.analyticsReady && state.analyticsOptIn == null) {
+            app.account.AccountScreenKt.SectionContent(0, null, c, setAnalyticsOptIn);
+            ComposeUtils.RowSpacer(null, 12, c, 54);
         }
-        if (uiState.analyticsReady && uiState.analyticsOptIn == null) {
-            app.cache.ComposeUtils.RowSpacer(null, 12, c, 54);
-            s2.r2_2.b("Share anonymous usage data?", null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            app.cache.ComposeUtils.TextLinkButton("Yes", () -> setAnalyticsOptIn.invoke(Boolean.TRUE), null, 0L, c, 0, 12);
-            app.cache.ComposeUtils.TextLinkButton("No", () -> setAnalyticsOptIn.invoke(Boolean.FALSE), null, 0L, c, 0, 12);
+        c.q(false);
+    }
+
+    /** One full-width card on Home: content (a column-scope composable) that calls onClick when tapped. */
+    private static void homeCard(kotlin.jvm.functions.Function0 onClick, Object content, v2.q_2 c) {
+        ComposeUtils.Surface(m1.n_2.k(u1.p1_2.b(k3.m_2.T, 1.0F), true, null, null, onClick, 0), null, null, content, c, 0, 0);
+        ComposeUtils.RowSpacer(null, 12, c, 54);
+    }
+
+    /**
+     * The running lock (lockscreen.LockScreenContent): the setup prompt if blocking went off, the
+     * dial, the totem to scan (LockSessionContent tag 0), the countdown (ScreenContent case 4), the
+     * locked apps (LockStatusContent), the attempts card (LockSessionContent tag 2) and the ways on.
+     */
+    public static void LockingScreen(app.totem.ui.AppUiState state, app.totem.lock.LockSession session, xc.a_2 skipToEnd,
+            xc.a_2 onOpenRescue, xc.a_2 onSetup, xc.a_2 onSignIn, v2.q_2 c, int changed) {
+        c.b0(-1630934046);
+        android.content.Context context = (android.content.Context) c.j(k4.n0_2.b);
+        BlockedPackagesSection(state.blockingEnabled, onSetup, c, 0);
+        lockscreen.DialScreenKt.DialScreen(u1.p1_2.h(k3.m_2.T, 160), c, 0);
+        new lockscreen.LockSessionContent(session, 0).invoke(u1.v_2.a, c, 0);
+        ComposeUtils.RowSpacer(null, 12, c, 54);
+        Object rememberedNow = c.M();
+        if (rememberedNow == v2.m_2.a) {
+            rememberedNow = v2.r_2.u(System.currentTimeMillis());
+            c.l0(rememberedNow);
+        }
+        new app.account.ScreenContent(4, session, rememberedNow).invoke(u1.v_2.a, c, 0);
+        // Locked apps: the ones reached for most first, then by label.
+        app.installed.InstalledAppCache cache = di.AppComponents.container(context).iconStore;
+        boolean wholePhone = session.getMode() == app.totem.lock.LockMode.WHOLE_PHONE;
+        java.util.List lockedApps = new java.util.ArrayList(wholePhone ? di.AppComponents.container(context).appSettings.get() : session.getBlockedPackages());
+        java.util.Map attempts = session.getAttempts();
+        java.util.Collections.sort(lockedApps, new lockscreen.LabelComparator(state, cache));
+        java.util.Collections.sort(lockedApps, (a, b) -> Integer.compare((Integer) attempts.getOrDefault(b, 0), (Integer) attempts.getOrDefault(a, 0)));
+        new lockscreen.LockStatusContent(context, session, lockedApps, state, wholePhone).a(u1.v_2.a, c, 0);
+        ComposeUtils.Surface(u1.p1_2.b(k3.m_2.T, 1.0F), null, null, new lockscreen.LockSessionContent(session, 2), c, 0, 0);
+        ComposeUtils.RowSpacer(null, 12, c, 54);
+        ComposeUtils.TextLinkButton("Skip to the end", skipToEnd, null, 0L, c, 0, 12);
+        ComposeUtils.TextLinkButton("Rescue", onOpenRescue, null, 0L, c, 0, 12);
+        if (!state.signedIn) {
+            ComposeUtils.TextLinkButton("Sign in", onSignIn, null, 0L, c, 0, 12);
+        }
+        c.q(false);
+    }
+
+    /** Home's top row (ScreenContentWrapper tag 0 restarts it): the streak, and the account link. */
+    public static void TotemScreen(app.totem.ui.AppUiState state, kotlin.jvm.functions.Function0 onOpenAccount, v2.q_2 c, int changed) {
+        c.d0(-2014711301);
+        c.emit("Row", k3.m_2.T).measurePolicy = new u1.u_2("Row", u1.g_2.a, k3.c_2.d0);
+        if (state.streakDays > 0) {
+            c.b0(-2014700112);
+            s2.r2_2.b("Day " + state.streakDays + " of your streak", u1.m1_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((app.compass.a4_2) c.j(app.compass.c4_2.a)).i, c, 0, 0, 131070);
+            c.q(false);
+        } else {
+            c.b0(-2014690001);
+            u1.b_2.f(u1.m1_2.a(1.0F), c);
+            c.q(false);
+        }
+        ComposeUtils.TextLinkButton("Account & privacy", onOpenAccount, null, 0L, c, 0, 12);
+        c.endNode();
+        v2.p1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new lockscreen.ScreenContentWrapper(state, (xc.Function0) onOpenAccount, changed, 0);
+        }
+    }
+
+    /** "Start a lock" on Home (ScreenContentWrapper tag 1 restarts it). */
+    public static void TotemScreenContent(app.totem.ui.AppUiState state, kotlin.jvm.functions.Function0 onStartLock, v2.q_2 c, int changed) {
+        c.d0(1271302904);
+        ComposeUtils.StatefulButton("Start a lock", onStartLock, null, null, true, c, 6, 28);
+        v2.p1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new lockscreen.ScreenContentWrapper(state, (xc.Function0) onStartLock, changed, 1);
+        }
+    }
+
+    /**
+     * The setup prompt card (ScreenWrapper restarts it), shown while blocking is off or permissions
+     * are left; a tap calls onSetup.
+     */
+    public static void BlockedPackagesSection(boolean blockingOn, xc.a_2 onSetup, v2.q_2 c, int changed) {
+        c.d0(-1089622521);
+        int left = 0;
+        for (Object allowed : app.lock.ui.LockScreenKt.rememberPermissionStates(c).values()) {
+            if (!(Boolean) allowed) {
+                left++;
+            }
+        }
+        if (!blockingOn || left > 0) {
+            c.b0(-1089611234);
+            homeCard(onSetup, new lockscreen.SetupPromptContent(left, blockingOn), c);
+            c.q(false);
+        } else {
+            c.b0(-1089600111);
+            c.q(false);
+        }
+        v2.p1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new lockscreen.ScreenWrapper(blockingOn, onSetup, changed, 0);
+        }
+    }
+
+    /**
+     * One locked app in the locking screen's grid (DispatchLambda kind 1 restarts it): its icon
+     * (a muted box until it has one), its label, and how often it was reached for.
+     */
+    public static void InstalledAppRow(app.installed.InstalledApp installedApp, String label, int attempts, v2.q_2 c, int changed) {
+        c.d0(-471370553);
+        c.emit("Column", u1.p1_2.h(k3.m_2.T, 76)).measurePolicy = new u1.u_2("Column", u1.g_2.c, k3.c_2.e0);
+        k3.p_2 iconModifier = o3.g_2.b(u1.p1_2.h(k3.m_2.T, 48), b2.e_2.a(12));
+        if (installedApp != null) {
+            c.b0(-471360011);
+            m1.n_2.c(installedApp.icon, label, iconModifier, null, c, 0, 152);
+            c.q(false);
+        } else {
+            c.b0(-471350012);
+            u1.m_2.a(m1.n_2.f(iconModifier, r3.r_2.b(theme.ChartPalette.subtitle, 0.3F), r3.a0_2.b), c, 0);
+            c.q(false);
+        }
+        app.compass.a4_2 styles = (app.compass.a4_2) c.j(app.compass.c4_2.a);
+        s2.r2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.l, c, 0, 0, 131070);
+        if (attempts > 0) {
+            s2.r2_2.b(String.valueOf(attempts), null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, styles.l, c, 0, 0, 131066);
         }
         c.endNode();
+        v2.p1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.effects.DispatchLambda(installedApp, label, attempts, changed);
+        }
     }
 }

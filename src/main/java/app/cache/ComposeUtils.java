@@ -77,6 +77,37 @@ public final class ComposeUtils {
         HorizontalSpacer(width, composer, changed);
     }
 
+    public static void horizontalSpacer(float width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    public static void horizontalSpace(float width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    /** The schedules card's gap between its icon and its texts (a row's gap, despite the name). */
+    public static void VerticalSpacer(float width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    public static void verticalSpace(Object column, float height, ComposerCore composer, int changed) {
+        RowSpacer(column, height, composer, changed);
+    }
+
+    public static void verticalSpacer(Object column, float height, ComposerCore composer, int changed) {
+        RowSpacer(column, height, composer, changed);
+    }
+
+    /** An unselected chip's outline: a thin accent border in the chip's shape. */
+    public static p_2 modifierWithDefaults(p_2 modifier, b2.d_2 shape) {
+        return m1.n_2.g(1, ba.ChartPalette.accent, modifier, shape);
+    }
+
+    /** A button showing its index (DispatchLambda kind 0 restarts it). */
+    public static void IndexButton(int index, Function0 onClick, p_2 modifier, ComposerCore composer, int changed) {
+        PanelWidgets.ActionButton(String.valueOf(index), onClick, modifier, null, true, (q_2) composer, changed, 24);
+    }
+
     /** A full-width action button (PanelWidgets.ActionButton, with the same defaults bits). */
     public static void StatefulButton(String label, Function0 onClick, p_2 modifier, ButtonStyle style, boolean enabled,
             ComposerCore composer, int changed, int defaults) {

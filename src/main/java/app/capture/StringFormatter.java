@@ -35,6 +35,10 @@ public class StringFormatter {
         return prefix + value;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String join(String first, String second) {
         return first + second;
     }
@@ -49,6 +53,11 @@ public class StringFormatter {
             kotlin.jvm.functions.Function1 apply) {
         setKeyHash.invoke(c.currentNode(), keyHash);
         apply.invoke(same.currentNode());
+    }
+
+    public static void setKeyHash(int keyHash, runtime.ComposerCore c, kotlin.jvm.functions.Function2 setKeyHash, runtime.ComposerCore same,
+            kotlin.jvm.functions.Function1 apply) {
+        setCompositeKeyHash(keyHash, c, setKeyHash, same, apply);
     }
 
     public static void applyKeyHash(int keyHash, runtime.ComposerCore c, kotlin.jvm.functions.Function2 setKeyHash, runtime.ComposerCore same,

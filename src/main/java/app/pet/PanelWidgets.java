@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import v2.q_2;
 
 /** Small building blocks shared by the app's panels. */
-public abstract class PanelWidgets {
+public abstract class PanelWidgets extends Drawing {
     /** A gap of the given height in a column. */
     public static final void VerticalGap(u1.v_2 column, float height, q_2 composer, int changed) {
         composer.b0(-1442781237);
@@ -51,6 +51,16 @@ public abstract class PanelWidgets {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The sprite named name (Drawing.caption). */
+    public static final void namedIcon(String name, p_2 modifier, q_2 composer, int changed) {
+        caption(name, modifier, composer, changed);
+    }
+
+    /** A float state that starts at 0 and runs while animations are on (Drawing.animationsDisabled). */
+    public static final v2.x0_2 rememberProgress(q_2 composer) {
+        return animationsDisabled(composer);
     }
 
     /** The modifier on a background of color with corners rounded by radius. */

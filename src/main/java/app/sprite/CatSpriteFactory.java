@@ -22,6 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * for reuse.
  */
 public abstract class CatSpriteFactory {
+    /** Compose's stability flag for the class (read by DialLambda); 0: stable. */
+    public static final int stable = 0;
 
     public static final int colorInk = ComposeUtils.parseColor("#2a1f2d");
     public static final int colorInkDark = ComposeUtils.parseColor("#1b1620");

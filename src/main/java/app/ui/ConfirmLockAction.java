@@ -7,9 +7,11 @@ import app.totem.ui2.ScanComposables;
 import kotlin.Unit;
 
 /**
- * The scan reticle's draw block (ScanComposables.reticleOverlay): a ring in the animated colour
+ * Two lambdas under one name. The five-value form from ScanComposables is the scan reticle's draw block (ScanComposables.reticleOverlay): a ring in the animated colour
  * whose width follows the animated signal, a sweep line at the animated height, and, while the
- * reticle is visible, the totem disc (ScanComposables.drawScanReticle) in the middle.
+ * reticle is visible, the totem disc (ScanComposables.drawScanReticle) in the middle. The form with a
+ * Context (lockscreen.LockStatusContent) is the locking screen's grid content: one item per locked app,
+ * keyed by package, showing TotemScreensKt.InstalledAppRow with its label and attempts.
  */
 public final class ConfirmLockAction implements xc.l_2 {
     public final ReticleState state;
@@ -17,6 +19,10 @@ public final class ConfirmLockAction implements xc.l_2 {
     public final v2.r2_2 color;
     public final v2.r2_2 signal;
     public final d0_2 sweep;
+    public final android.content.Context context;
+    public final app.totem.lock.LockSession session;
+    public final java.util.List lockedApps;
+    public final app.totem.ui.AppUiState settings;
 
     public ConfirmLockAction(ReticleState state, boolean visible, v2.r2_2 color, v2.r2_2 signal, d0_2 sweep) {
         this.state = state;
@@ -24,10 +30,40 @@ public final class ConfirmLockAction implements xc.l_2 {
         this.color = color;
         this.signal = signal;
         this.sweep = sweep;
+        this.context = null;
+        this.session = null;
+        this.lockedApps = null;
+        this.settings = null;
+    }
+
+    public ConfirmLockAction(android.content.Context context, app.totem.lock.LockSession session, java.util.List lockedApps,
+            app.totem.ui.AppUiState settings, boolean wholePhone) {
+        this.state = null;
+        this.visible = wholePhone;
+        this.color = null;
+        this.signal = null;
+        this.sweep = null;
+        this.context = context;
+        this.session = session;
+        this.lockedApps = lockedApps;
+        this.settings = settings;
     }
 
     @Override
     public Object b(Object scope) {
+        if (context != null) {
+            x1.i_2 grid = (x1.i_2) scope;
+            lockscreen.LabelResolver labels = new lockscreen.LabelResolver(settings, di.AppComponents.container(context).iconStore, 0);
+            for (Object item : lockedApps) {
+                String packageName = (String) item;
+                int attempts = (Integer) session.getAttempts().getOrDefault(packageName, 0);
+                grid.items.add(new Object[] {packageName, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    app.auth2.TotemScreensKt.InstalledAppRow(settings.findApp(packageName), (String) labels.b(packageName), attempts, (v2.q_2) c, 0);
+                    return Unit.INSTANCE;
+                }});
+            }
+            return Unit.INSTANCE;
+        }
         t3.d_2 drawScope = (t3.d_2) scope;
         long size = drawScope.e();
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -69,6 +69,10 @@ data class LockSession(
 
     /** The serializers of the enum and collection properties, in declaration order. */
     companion object {
+        /** Compose's stability flag for the class (read by lockscreen.LockScreenContent); 0: stable. */
+        @JvmField
+        val `$stable`: Int = 0
+
         @JvmStatic
         fun firstSerializer(): kotlinx.serialization.KSerializer<*> = kotlinx.serialization.serializer<LockMode>()
 

@@ -229,6 +229,32 @@ public abstract class ScanComposables {
         }
     }
 
+    /**
+     * The totem's saved photo (its thumbnail) clipped to a rounded square, or a muted square when it
+     * has none (lockscreen.LockSessionContent's totem headers).
+     */
+    public static final void totemIcon(String totemId, k3.p_2 modifier, q_2 composer, int changed) {
+        Context context = (Context) composer.j(n0_2.b);
+        boolean idChanged = composer.f(totemId);
+        Object remembered = composer.M();
+        if (idChanged || remembered == v2.m_2.a) {
+            java.io.File file = totemId == null ? null : di.AppComponents.container(context).totemLibrary.thumbnailFile(totemId);
+            android.graphics.Bitmap bitmap = file != null && file.exists() ? android.graphics.BitmapFactory.decodeFile(file.getPath()) : null;
+            remembered = bitmap != null ? new r3.f_2(bitmap) : null;
+            composer.l0(remembered);
+        }
+        k3.p_2 clipped = o3.g_2.b(modifier, b2.e_2.a(12));
+        if (remembered != null) {
+            composer.b0(-1120375812);
+            m1.n_2.c((r3.f_2) remembered, null, clipped, null, composer, 0, 152);
+            composer.q(false);
+        } else {
+            composer.b0(-1120370109);
+            u1.m_2.a(m1.n_2.f(clipped, r3.r_2.b(ba.ChartPalette.muted, 0.3F), a0_2.b), composer, 0);
+            composer.q(false);
+        }
+    }
+
     public static final void remoteImageContent(final String url, final k3.p_2 modifier, q_2 composer, final int changed) {
         composer.d0(1770956611);
         // url's group is compared even when the caller already set it.
