@@ -57,8 +57,11 @@ public final class ConfirmLockAction implements xc.l_2 {
             for (Object item : lockedApps) {
                 String packageName = (String) item;
                 int attempts = (Integer) session.getAttempts().getOrDefault(packageName, 0);
+                // An app with no label (not installed) shows its package name.
+                String label = (String) labels.b(packageName);
+                String shown = label != null ? label : packageName;
                 grid.items.add(new Object[] {packageName, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                    app.auth2.TotemScreensKt.InstalledAppRow(settings.findApp(packageName), (String) labels.b(packageName), attempts, (v2.q_2) c, 0);
+                    app.auth2.TotemScreensKt.InstalledAppRow(settings.findApp(packageName), shown, attempts, (v2.q_2) c, 0);
                     return Unit.INSTANCE;
                 }});
             }

@@ -7,7 +7,8 @@ import nav.EntryList;
  * screen) start a new lock: with blocking on, the lock mode step is pushed; otherwise the enable
  * blocking screen, which pushes the lock mode step once it is confirmed (TaskInvoker case 28).
  * Kind 1 is the session summary's action (app.account.ScreenContent): the back stack becomes Home
- * alone. The built callers use no other kind.
+ * alone. Kind 6 is Home's setup prompt (lockscreen.SetupPromptContent): with blocking off, the
+ * enable blocking screen; otherwise the permissions left, on the Permissions screen.
  */
 public final class NavigationActions implements xc.a_2 {
     public final EntryList backStack;
@@ -35,6 +36,9 @@ public final class NavigationActions implements xc.a_2 {
             } else {
                 backStack.add(new EnableBlocking(true));
             }
+        }
+        if (kind == 6) {
+            backStack.add(((AppUiState) state.getValue()).blockingEnabled ? Permissions.INSTANCE : new EnableBlocking(false));
         }
         return kotlin.Unit.INSTANCE;
     }
