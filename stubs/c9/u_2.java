@@ -8,4 +8,8 @@ public class u_2 {
     public Object a(Object... args) {
         return null;
     }
+    /** Logger.tagWithPrefix: WorkManager's log tag. */
+    public static String f(String tag) {
+        return "WM-" + tag;
+    }
 }

@@ -30,4 +30,14 @@ public final class c_2 {
         float y = Float.intBitsToFloat((int) center);
         return new float[] {x - radius, y - radius, x + radius, y + radius};
     }
+
+    /** Writes bytes startByte until endByte of value (big-endian) as lower-case hex into dest at destOffset (Uuid's formatBytesInto). */
+    public static void w(long value, int destOffset, int startByte, int endByte, byte[] dest) {
+        int at = destOffset;
+        for (int i = startByte; i < endByte; i++) {
+            int b = (int) (value >>> (8 * (7 - i))) & 0xff;
+            dest[at++] = (byte) Character.forDigit(b >> 4, 16);
+            dest[at++] = (byte) Character.forDigit(b & 0xf, 16);
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class g_2 {
     public static CharSequence B0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** padStart(length) with '0' (the caller's one use: a thread number of two digits). */
+    public static String s0(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -38,4 +38,17 @@ public final class ColorMath {
     public static long copyWithAlpha(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+
+    /** Color's equals on the packed value, and the hash seed of its generated hashCode. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static final int hashSeed = 0;
+
+    /** Color's toString for an sRGB colour. */
+    public static String formatColor(long color) {
+        return "Color(" + ((color >>> 48) & 0xff) / 255f + ", " + ((color >>> 40) & 0xff) / 255f + ", "
+                + ((color >>> 32) & 0xff) / 255f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in: ic.a_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+// Adapter: ic.a_2, javax.inject.Provider (get).
 package ic;
 
-public class a_2 {
-    public Object get(Object... args) {
-        return null;
-    }
+public interface a_2 {
+    Object get();
 }

@@ -20,4 +20,11 @@ public class c_2 {
     public String toString() {
         return text.toString();
     }
+
+    /** The thread priority another merged class (a camera job) takes under this name when it starts. */
+    public int priority;
+
+    public void k(int priority) {
+        this.priority = priority;
+    }
 }

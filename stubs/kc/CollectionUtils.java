@@ -38,4 +38,8 @@ public final class CollectionUtils extends collections.CollectionUtils {
     public static int[] toIntArray(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.toIntArray(items);
     }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

@@ -19,4 +19,7 @@ public abstract class Composer extends ComposerCore {
     public void skipGroup() { skipToGroupEnd(); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void endReplaceableGroup() { endGroup(); }
+
+    /** The source information tooling reads: the stand-in records none. */
+    public java.util.List currentSources() { return java.util.Collections.emptyList(); }
 }

@@ -54,4 +54,12 @@ public final class CollectionUtils {
 
     /** listOf(element) of one set. */
     public static List singletonListOf(java.util.Set set) { return CollectionsKt.listOf(set); }
+
+    /** listOf of the given values. */
+    public static List requireAll(Integer[] items) { return CollectionsKt.listOf(items); }
+
+    /** atomicfu's atomic(Boolean) and atomic(Int). */
+    public static jd.a_2 atomicBoolean(boolean initial) { return new jd.a_2(initial); }
+
+    public static jd.b_2 atomicInt(int initial) { return new jd.b_2(initial); }
 }

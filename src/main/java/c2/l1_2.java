@@ -33,7 +33,7 @@ public final class l1_2 implements PointerInputEventHandler {
             default:
                 v2.r2_2 state = (v2.r2_2) this.b;
                 v2.c1_2 mutableState = (v2.c1_2) this.c;
-                Object d = q1.v2_2.d(pointerInputScope, null, new FarmActionLambda(7, state, mutableState), continuation, 7);
+                Object d = app.coroutine.v2_2.d(pointerInputScope, null, new FarmActionLambda(7, state, mutableState), continuation, 7);
                 if (d != oc.a_2.COROUTINE_SUSPENDED) {
                     d = jc.y_2.a;
                 }

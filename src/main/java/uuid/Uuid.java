@@ -62,6 +62,6 @@ public final class Uuid implements Comparable, Serializable {
         c_2.w(this.leastSigBits, 19, 0, 2, bytes);
         bytes[23] = 45;
         c_2.w(this.leastSigBits, 24, 2, 8, bytes);
-        return new String(bytes, gd.a_2.a);
+        return new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 }

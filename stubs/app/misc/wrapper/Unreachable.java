@@ -65,4 +65,9 @@ public final class Unreachable {
         for (Object part : parts) message.append(part);
         throw new IllegalStateException(message.toString());
     }
+
+    /** Compose's composeRuntimeError: message + value, as an IllegalStateException. */
+    public static void reportUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -35,7 +35,7 @@ public final class ObserverSet {
                 return;
 
             this.cancelled = true;
-            o1_2 job = (v1_2) this.registry;
+            v1_2 job = (v1_2) this.registry;
 
             if (job != null) {
                 job.f(null);

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.os.Handler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.Function0;
 

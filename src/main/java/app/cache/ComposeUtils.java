@@ -178,4 +178,14 @@ public final class ComposeUtils {
     public static f0.CameraIdentifier createKeyedList(String cameraId, Object unused1, Object unused2) {
         return new f0.CameraIdentifier(cameraId);
     }
+
+    /** CoroutineContext.Element.minusKey: nothing left when the key is the element's own. */
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return yc.k_2.a(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.Element.get: the element itself under its own key, else none. */
+    public static CoroutineContext.Element findElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return yc.k_2.a(element.getKey(), key) ? element : null;
+    }
 }

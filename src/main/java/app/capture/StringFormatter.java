@@ -111,4 +111,19 @@ public class StringFormatter {
     public static String format(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The end of a generated toString: a float, then a closing character. */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The end of a generated toString: an int, then a closing character. */
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A string template of a number between a prefix and a suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

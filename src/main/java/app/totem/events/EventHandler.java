@@ -2,7 +2,7 @@ package app.totem.events;
 
 import app.layout.Request;
 
-import dispatch.Event;
+import events.Event;
 import dispatch.Handler2;
 
 import async.ContinuationBase;

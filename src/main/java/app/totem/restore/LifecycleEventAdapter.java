@@ -41,7 +41,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
             case 1:
                 LifecycleStateTracker tracker = (LifecycleStateTracker) this.target;
                 // The state is stored before refresh runs, so refresh sees the new value.
-                tracker.currentState = event.a();
+                tracker.currentState = event.getTargetState();
                 tracker.refresh();
                 return;
             default:

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 import camera2.CaptureNode;
 
-import pipeline.Pipe;
+import startup.Pipe;
 
 import savedstate.SavedStateOwner;
 
@@ -42,12 +42,12 @@ public final class SavedStateController {
         LifecycleOwner lifecycleOwner = this.owner;
         // Attaching is allowed only while the owner is still INITIALIZED. A later state throws,
         // and so does a second attach.
-        if (lifecycleOwner.h().c == Lifecycle.State.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.isAttached) {
                 // onAttach runs before the observer is added and before isAttached is set, so if
                 // it throws the controller stays unattached.
                 this.onAttach.invoke();
-                lifecycleOwner.h().a(new LifecycleEventAdapter(0, this));
+                lifecycleOwner.getLifecycle().addObserver(new LifecycleEventAdapter(0, this));
                 this.isAttached = true;
             } else {
                 CaptureNode.throwIllegalStateMessage("SavedStateRegistry was already attached.");

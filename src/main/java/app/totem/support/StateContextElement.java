@@ -4,11 +4,11 @@ import app.cache.ComposeUtils;
 
 import java.util.List;
 
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import contexts.CoroutineContext;
-import contexts.Element;
-import contexts.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import runtime.Composer;
 

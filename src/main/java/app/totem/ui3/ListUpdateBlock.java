@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import v2.MutableState;
 

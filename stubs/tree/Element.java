@@ -1,0 +1,5 @@
+// Stand-in: tree.Element, an element of a library tree.
+package tree;
+
+public class Element {
+}
