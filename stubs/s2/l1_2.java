@@ -24,4 +24,13 @@ public final class l1_2 {
         content.invoke(u1.v_2.a, c, 6);
         c.endNode();
     }
+
+    /** ModalBottomSheet's content (b) as its restart lambda calls it: the sheet's column, composed at once. */
+    public static void b(k1.c_2 backProgress, kd.y_2 scope, xc.a_2 animateToDismiss, xc.l_2 settleToDismiss, k3.p_2 modifier,
+            s2.g2_2 sheetState, float sheetMaxWidth, boolean gesturesEnabled, r3.o0_2 shape, long containerColor,
+            long contentColor, float tonalElevation, xc.p_2 dragHandle, xc.p_2 windowInsets, d3.g_2 content, v2.q_2 c, int changed) {
+        c.emit("ModalBottomSheet", modifier);
+        content.invoke(u1.v_2.a, c, 6);
+        c.endNode();
+    }
 }

@@ -7,4 +7,15 @@ public final class o3_2 {
     public static void j(q3_2 appBar, k3.p_2 modifier, v2_2 colors, int defaults, v2.q_2 composer, int changed) {
         composer.emit("TopAppBar", modifier);
     }
+
+    /** The other top app bar layouts (g, n) as their restart lambda calls them: the same node. */
+    public static void g(k3.p_2 modifier, q3_2 appBar, v2_2 colors, v2.q_2 composer, int changed) {
+        composer.emit("TopAppBar", modifier);
+        composer.endNode();
+    }
+
+    public static void n(k3.p_2 modifier, q3_2 appBar, v2_2 colors, v2.q_2 composer, int changed) {
+        composer.emit("TopAppBar", modifier);
+        composer.endNode();
+    }
 }
