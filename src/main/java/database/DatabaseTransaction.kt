@@ -1,6 +1,6 @@
 package database
 
-import driver.SqlConnection
+import app.sqlite.SqliteConnection as SqlConnection
 import framework.TransactionController
 import app.misc.wrapper.Unreachable
 import pool.ConnectionHolder

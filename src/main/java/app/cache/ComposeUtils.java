@@ -188,4 +188,9 @@ public final class ComposeUtils {
     public static CoroutineContext.Element findElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return yc.k_2.a(element.getKey(), key) ? element : null;
     }
+
+    /** requireLayoutNode: the pointer-input node is its own layout node here (its view configuration is textStyle). */
+    public static app.layout.Density requireLayoutNode(app.layout.Density node) {
+        return node;
+    }
 }
