@@ -94,7 +94,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Suspend lambda whose body is chosen by caseIndex; target holds the captured object.
-public final class SuspendTaskRunner extends SuspendLambda implements Function2 {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2, xc.p_2 {
     public final int caseIndex;
     public final Object target;
 

@@ -159,7 +159,7 @@ public final class ShelterScreen implements xc.q_2 {
             x0_2 onBack = $onBack;
             v2.f_2 empty = v2.m_2.a;
             if (onCatTap == empty) {
-                onCatTap = new StateSetterAction(onBack, 16);
+                onCatTap = new app.ui.s2_2(onBack, 16);
                 composer.l0(onCatTap);
             }
             // The room draws every cat in state.cats and gets the width computed above.

@@ -11,7 +11,9 @@ import editor.state.EditCommandApplier;
  * Sends one shelter edit per call, keyed by this shelter's key, with the String argument as the
  * id. The repository is read from the holder at call time.
  */
-public final class ShelterUpdater implements Func1 {
+public final class ShelterUpdater implements Func1, xc.l_2 {
+    public Object b(Object obj) { return invoke(obj); }
+
     public final int kind;
     public final ShelterCat shelter;
     public final LockViewModel store;

@@ -19,7 +19,7 @@ import values.StoredValue;
  * Bundles no-argument state actions. Most write a fixed value into the holder; a few read it. The
  * holder must hold the type the chosen case casts to.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, xc.a_2 {
    public final int kind;
    public final MutableState stateHolder;
 

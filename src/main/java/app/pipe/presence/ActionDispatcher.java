@@ -116,7 +116,7 @@ import work.WorkLogger;
  * each case casts them to match, so an id paired with the wrong arguments fails with a
  * ClassCastException.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, xc.a_2 {
     public final int id;
     public final Object first;
     public final Object second;

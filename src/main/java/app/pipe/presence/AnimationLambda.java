@@ -27,7 +27,9 @@ import transition.Segment;
 /**
  * Picks its behaviour by id. target and amount are read differently in each case.
  */
-public final class AnimationLambda implements Function1 {
+public final class AnimationLambda implements Function1, xc.l_2 {
+    public final Object b(Object obj) { return invoke(obj); }
+
     public final int id;
     public final Object target;
     public final float amount;
