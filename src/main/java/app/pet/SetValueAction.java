@@ -35,8 +35,7 @@ public final class SetValueAction implements xc.a_2 {
         if (flag) {
             state.setValue(kc.e0_2.L(set, id));
         } else if (level <= 0) {
-            Item entryIn = LockViewModel.updateShelterName(repo, id);
-            if (entryIn == null) {
+            if (repo.updateShelterName(id) == null) {
                 state.setValue(kc.e0_2.P(set, id));
             }
         } else {

@@ -14,6 +14,8 @@ import app.totem.lock.UnlockMethod
 import app.totem.service.TotemAccessibilityService
 import app.totem.shelter.Done
 import app.totem.shelter.Problem
+import app.totem.shelter.Refused
+import app.totem.shelter.ShelterData
 import app.totem.shelter.Catalog
 import app.totem.shelter.ItemKind
 import app.totem.shelter.Odds as LensConfig
@@ -62,8 +64,28 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { loadInstalledApps(this@LockViewModel) }
     }
 
+    /**
+     * The shop's buy (SetValueAction, LockStateUpdater 1, ViewModelCallback 2): [name] is the item's
+     * id. Paws pay the price; a trap is kept, a toy adds its plays, anything else one to the stock.
+     */
     fun updateShelterName(name: String): Problem? =
-        lockRepository.updateShelter { Done(it.shelter) }
+        lockRepository.updateShelter {
+            val shelter = it.shelter
+            val item = Catalog.find(name)
+            when {
+                item == null -> Refused(Problem.NOT_FOR_SALE)
+                item.kind == ItemKind.TRAP && item.id in shelter.traps -> Refused(Problem.ALREADY_OWNED)
+                shelter.paws < item.price -> Refused(Problem.NOT_ENOUGH_PAWS)
+                item.kind == ItemKind.TRAP -> Done(ShelterData.`copy$default`(shelter, shelter.paws - item.price, null, null,
+                    LinkedHashSet(shelter.traps + item.id), null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFF6))
+                item.kind == ItemKind.TOY -> Done(ShelterData.`copy$default`(shelter, shelter.paws - item.price, null,
+                    shelter.toyPlays + (item.id to (shelter.toyPlays[item.id] as Int? ?: 0) + item.plays),
+                    null, null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFFA))
+                else -> Done(ShelterData.`copy$default`(shelter, shelter.paws - item.price,
+                    shelter.inventory + (item.id to shelter.getInventoryCount(item.id) + 1),
+                    null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFFC))
+            }
+        }
 
     fun createLockSpec(game: String, reward: String, lock: Set<String>): LensConfig? {
         val bait = Catalog.find(game) ?: return null

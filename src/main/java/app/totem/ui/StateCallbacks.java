@@ -7,8 +7,9 @@ import nav.EntryList;
 
 /**
  * Navigation callbacks of the Home, shelter and trap-setup destinations, chosen by tag: 3 opens
- * the schedules, 4 the account, 5 the shelter tab, 6 trap setup, 7 the rescue, 8 sign-in; 1 goes
- * back to the Home tab; 0, 9 and any other tag pop the current entry.
+ * the schedules, 4 the account, 5 the shelter tab, 6 trap setup, 7 the rescue, 8 sign-in; the
+ * shelter's 0 (Set trap) opens trap setup and 1 (tonight's trap) the rescue; 9 and any other tag
+ * pop the current entry.
  */
 public final class StateCallbacks implements xc.a_2 {
     public final int tag;
@@ -23,9 +24,6 @@ public final class StateCallbacks implements xc.a_2 {
     public final Object invoke() {
         EntryList navigator = this.navigator;
         switch (this.tag) {
-            case 1:
-                TotemScreensKt.navigateTopLevel(navigator, Home.INSTANCE);
-                break;
             case 3:
                 navigator.add(SchedulesDestination.INSTANCE);
                 break;
@@ -35,9 +33,11 @@ public final class StateCallbacks implements xc.a_2 {
             case 5:
                 TotemScreensKt.navigateTopLevel(navigator, ShelterDestination.INSTANCE);
                 break;
+            case 0:
             case 6:
                 navigator.add(TrapSetupRoute.INSTANCE);
                 break;
+            case 1:
             case 7:
                 navigator.add(Rescue.INSTANCE);
                 break;
