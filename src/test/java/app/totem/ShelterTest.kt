@@ -1,0 +1,102 @@
+package app.totem
+
+import android.os.Looper
+import app.totem.lock.LockMode
+import app.totem.lock.LockRepository
+import app.totem.lock.LockSession
+import app.totem.lock.UnlockMethod
+import app.totem.shelter.CatNeed
+import app.totem.shelter.Done
+import app.totem.shelter.ShelterCat
+import app.totem.shelter.ShelterData
+import app.totem.ui.AppContainer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import v2.TreeReader
+
+@RunWith(RobolectricTestRunner::class)
+class ShelterTest {
+    private lateinit var activity: MainActivity
+    private lateinit var container: AppContainer
+    private lateinit var repo: LockRepository
+    private val shelter get() = repo.data.value.shelter
+
+    @Before
+    fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        container = (activity.application as TotemApp).lazyServices.value as AppContainer
+        repo = container.lockRepository
+    }
+
+    private fun screen(): TreeReader {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        return TreeReader(activity.composition)
+    }
+
+    /** A lock of [minutes] that ends by its timer, as the app ends it: its paws go to the shelter. */
+    private fun lock(minutes: Int) {
+        val now = System.currentTimeMillis()
+        repo.start(LockSession(LockMode.APPS, setOf("com.example.video"), now - minutes * 60_000L, now + 1_000, "Mug"))
+        repo.finish(UnlockMethod.TIMER)
+    }
+
+    /** Rolls the shelter's random source returns, in order (the app's own draws read them). */
+    private fun rolls(vararg values: Int) {
+        val queue = ArrayDeque(values.toList())
+        container.accountStore.buffer = object : graphics.BitmapDimensions() {
+            override fun nextInt(until: Int) = queue.removeFirst()
+            override fun nextBoolean() = true
+        }
+    }
+
+    private fun withShelter(change: (ShelterData) -> ShelterData) = repo.updateShelter { Done(change(it.shelter)) }
+
+    private fun cat(id: String, happiness: Int, need: CatNeed? = null, needDays: Int = 0) =
+        ShelterCat(id, "Cat $id", "tabby", repo.today().minusDays(5).toString(), "Naps.", happiness, need, needDays)
+
+    private fun cat(id: String) = shelter.cats.map { it as ShelterCat }.firstOrNull { it.id == id }
+
+    @Test
+    fun shelterYardShopCareTickAndOffer() {
+        lock(60)
+        val yesterday = repo.today().minusDays(1).toString()
+        val fiveDaysAgo = repo.today().minusDays(5).toString()
+        withShelter {
+            val cats = (1..12).map { n -> ShelterCat("c$n", "Cat c$n", "tabby", fiveDaysAgo, "Naps.", if (n == 1) 50 else 60, if (n == 1) CatNeed.HUNGRY else null, if (n == 1) 2 else 0) }
+            ShelterData(it.paws, it.inventory, it.toyPlays, it.traps, cats, "", 0, null, 12, 0, 0, null, yesterday, emptyList<Any>(), false, it.tipsSeen)
+        }
+        // Today's tick draws: c2 turns hungry (0 < 30), the ten others stay content; an offer (0 < 20) for candidate 1, c2.
+        rolls(0, *IntArray(10) { 99 }, 0, 1)
+        screen().tap("Shelter")
+        val yard = screen().texts()
+        assertTrue(yard.contains("Cat c1 seems restless"))
+        assertTrue(yard.contains("A family wants to adopt Cat c2! You'd get +60 paws, and Cat c2 gets a home of their own."))
+        assertEquals(42, cat("c1")!!.happiness)
+        assertEquals(CatNeed.HUNGRY, cat("c2")!!.need)
+
+        val paws = shelter.paws
+        screen().tap("Shop")
+        screen().tap("Care")
+        screen().tap("Buy") // crunchy treats, 8 paws
+        assertEquals(paws - 8, shelter.paws)
+        assertEquals(1, shelter.getInventoryCount("crunchy"))
+
+        screen().tap("My cats")
+        screen().tap("Cat c1")
+        screen().tap("Give treat")
+        assertEquals(57, cat("c1")!!.happiness)
+        assertEquals(null, cat("c1")!!.need)
+        assertEquals(0, shelter.getInventoryCount("crunchy"))
+
+        screen().tap("Let Cat c2 go home")
+        assertEquals(paws - 8 + 60, shelter.paws)
+        assertEquals(null, cat("c2"))
+        assertEquals(1, shelter.adopted)
+    }
+}
