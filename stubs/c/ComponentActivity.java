@@ -9,6 +9,15 @@ public class ComponentActivity extends Activity {
     /** The composition setContent made, or null before it. */
     public v2.Composition composition;
 
+    /** What composed lifecycle effects run on each resume (LifecycleResumeEffect). */
+    public final java.util.List<Runnable> resumeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (Runnable listener : resumeListeners) listener.run();
+    }
+
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }

@@ -10,7 +10,7 @@ public final class Updaters {
     }
 
     /** Sets only when the value differs from the node's last one; the stand-in node keeps no copy, so it always sets. */
-    public static void setIfChanged(Object value, Object c, kotlin.jvm.functions.Function2 setter) {
+    public static void setIfChanged(Object c, Object value, kotlin.jvm.functions.Function2 setter) {
         v2.r_2.E(value, (v2.q_2) c, setter);
     }
 

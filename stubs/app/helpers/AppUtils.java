@@ -72,11 +72,17 @@ public final class AppUtils {
      * The lifecycle observer effect: onEvent hears the owner coming to the front. The stand-in host
      * has its activity resumed when the screen composes, so the callback runs once after the pass.
      */
-    public static void withLifecycleOwner(Object owner, kotlin.jvm.functions.Function1 onEvent, Object c, int changed) {
+    public static void withLifecycleOwner(Object owner, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        Object host = ((v2.q_2) composer).j(k4.n0_2.b);
+        Runnable resumed = () -> onEvent.invoke("ON_RESUME");
         v2.r_2.d(onEvent, scope -> {
-            onEvent.invoke("ON_RESUME");
-            return (v2.DisposableEffectResult) () -> { };
-        }, (v2.q_2) c);
+            resumed.run();
+            // Later resumes of the hosting activity (back from another app) reach the callback too.
+            if (host instanceof c.ComponentActivity) ((c.ComponentActivity) host).resumeListeners.add(resumed);
+            return (v2.DisposableEffectResult) () -> {
+                if (host instanceof c.ComponentActivity) ((c.ComponentActivity) host).resumeListeners.remove(resumed);
+            };
+        }, (v2.q_2) composer);
     }
 
     /**

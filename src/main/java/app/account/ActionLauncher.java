@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Runs one of the account screen's actions on the given context; kind picks the action. */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements Function0, fn.Function0 {
     /**
      * Which action invoke runs depends only on kind. Values 0 to 5 each pick one action, and any
      * higher value opens this app's details settings, the same as 6.

@@ -127,6 +127,17 @@ public final class TotemScreensKt {
             v2.x0_2 pawsBurst = (v2.x0_2) rememberedBurst;
             v2.d1_2 tick = (v2.d1_2) rememberedTick;
 
+            // Each resume reads the blocking service's state again (the setup screen "updates by itself").
+            Object rememberedResume = composer.M();
+            if (rememberedResume == empty) {
+                rememberedResume = (kotlin.jvm.functions.Function1) event -> {
+                    viewModel.refreshBlocking();
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.l0(rememberedResume);
+            }
+            lifecycle.LifecycleEffects.onResume(null, (kotlin.jvm.functions.Function1) rememberedResume, composer, 0);
+
             // A request counter above zero opens Scan (a lock running) or QuickLockConfirm (none).
             v2.r_2.f(scanCount, composer, new app.totem.ui.BlockingStateCollector(scanCount, viewModel, backStack, null, 0));
             v2.r_2.f(quickCount, composer, new app.totem.ui.BlockingStateCollector(quickCount, viewModel, backStack, null, 1));
@@ -151,6 +162,7 @@ public final class TotemScreensKt {
                     new app.totem.ui.HomeContent(backStack, context, permissionLauncher, viewModel, tab, pawsBurst, tick, uiState, 0), composer);
             entry(registry, app.totem.ui.QuickLockConfirm.class, app.totem.ui.ToStringSelector.TO_STRING_16,
                     new app.totem.ui.HomeContent(backStack, context, permissionLauncher, viewModel, tab, pawsBurst, tick, uiState, 1), composer);
+            entry(registry, app.totem.ui.EnableBlocking.class, app.totem.ui.ToStringSelector.TO_STRING_21, new app.lock.screen.ScreenContent(backStack, context, uiState, 2), composer);
             entry(registry, app.totem.ui.Permissions.class, app.totem.ui.ToStringSelector.TO_STRING_17, new app.ui.ScreenLambda(11, backStack), composer);
             entry(registry, app.totem.ui.Insights.class, app.totem.ui.ToStringSelector.TO_STRING_18, new app.ui.ScreenLambda(12, uiState), composer);
             entry(registry, app.totem.ui.SummaryRoute.class, app.totem.ui.ToStringSelector.TO_STRING_19, new app.account.ScreenContent(8, uiState, backStack), composer);

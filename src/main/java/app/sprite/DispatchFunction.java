@@ -93,7 +93,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * casts obj and the bound receiver to the types that action expects, so pairing a kind with the
  * wrong receiver or argument fails with ClassCastException.
  */
-public final class DispatchFunction extends CallableAdapter implements Function1 {
+public final class DispatchFunction extends CallableAdapter implements Function1, xc.l_2 {
     public final int switching_field;
 
     public DispatchFunction(int arity, Object bound, Class owner, String name, String signature, int flags, int kind) {
@@ -101,6 +101,11 @@ public final class DispatchFunction extends CallableAdapter implements Function1
         // this constructor's parameter order.
         super(arity, flags, owner, bound, name, signature);
         this.switching_field = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -8,7 +8,6 @@ import jc.y_2;
 
 import app.lock.ui.LockScreenKt;
 
-import app.auth.CollectionUtils;
 
 import v2.q_2;
 import v2.r_2;
@@ -40,7 +39,7 @@ public final class StateAction implements xc.p_2 {
     }
 
     /**
-     * Sets kind 1. The fourth Function0 goes into target, and branch 1 passes it to LockScreen as
+     * Sets kind 1. The fourth Function0 goes into target, and branch 1 passes it to BlockingSetupScreen as
      * its fifth argument.
      */
     public StateAction(boolean bl, xc.a_2 function0, xc.a_2 function03, xc.a_2 function05, xc.a_2 function06, k3.p_2 modifier, int i) {
@@ -62,7 +61,7 @@ public final class StateAction implements xc.p_2 {
                 ((Number) obj2).intValue();
                 // The recompose flags are fixed at H(1), whatever obj2 holds.
                 int i = r_2.H(1);
-                CollectionUtils.LockContent(vm, this.flag, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, i);
+                app.totem.ui.SignInScreens.signInScreen(vm, this.flag, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, i);
                 return y_2.a;
             }
             case 1: {
@@ -70,7 +69,7 @@ public final class StateAction implements xc.p_2 {
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 int i = r_2.H(1);
-                LockScreenKt.LockScreen(this.flag, this.firstAction, this.secondAction, this.thirdAction, action, this.modifier, composer, i);
+                LockScreenKt.BlockingSetupScreen(this.flag, this.firstAction, this.secondAction, this.thirdAction, action, (ui.Modifier) this.modifier, composer, i);
                 return y_2.a;
             }
             default: {

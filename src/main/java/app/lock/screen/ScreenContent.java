@@ -19,7 +19,6 @@ import clip.Clipping;
 
 import collections.Lists;
 
-import dispatch.ForwardDispatcher;
 
 import draw.Backgrounds;
 
@@ -41,7 +40,6 @@ import icons.AppIcons;
 import app.installed.InstalledApp;
 import app.installed.InstalledAppCache;
 
-import intents.Intents;
 import app.account.UnlockAction;
 
 import intrinsics.Equality;
@@ -104,7 +102,6 @@ import runtime.ReadableState;
 
 import semantics.SemanticsModifiers;
 
-import setup.SetupScreens;
 
 import shapes.RoundShapes;
 
@@ -122,7 +119,6 @@ import app.sprite.Posture;
 
 import app.totem.ui.AppUiState;
 import app.totem.ui.Home;
-import state.Launcher;
 import app.totem.ui.EnableBlocking;
 import app.pet.ShelterActions;
 
@@ -283,21 +279,21 @@ public final class ScreenContent implements Function3 {
                     boolean navigatorChanged = $composer.changedInstance(navigator);
                     Object onHome = $composer.rememberedValue();
                     if (navigatorChanged || onHome == empty) {
-                        onHome = new Launcher(navigator, 25);
+                        onHome = new app.totem.ui.NavigationCommands(navigator, 25);
                         $composer.updateRememberedValue(onHome);
                     }
                     Function0 onHomeAction = (Function0) onHome;
                     boolean contextChanged = $composer.changedInstance(context);
                     Object onScan = $composer.rememberedValue();
                     if (contextChanged || onScan == empty) {
-                        onScan = new Intents(context, 5);
+                        onScan = new app.account.ActionLauncher(context, 5);
                         $composer.updateRememberedValue(onScan);
                     }
                     Function0 onScanAction = (Function0) onScan;
                     boolean contextChanged2 = $composer.changedInstance(context);
                     Object onEnable = $composer.rememberedValue();
                     if (contextChanged2 || onEnable == empty) {
-                        onEnable = new Intents(context, 6);
+                        onEnable = new app.account.ActionLauncher(context, 6);
                         $composer.updateRememberedValue(onEnable);
                     }
                     Function0 onEnableAction = (Function0) onEnable;
@@ -306,10 +302,10 @@ public final class ScreenContent implements Function3 {
                     boolean invalid = $composer.changedInstance(navigator) | ($changed & 0xe) == 4;
                     Object onContinue = $composer.rememberedValue();
                     if (invalid || onContinue == empty) {
-                        onContinue = new ForwardDispatcher(28, navigator, setupScope);
+                        onContinue = new app.totem.dispatch.TaskInvoker(28, navigator, setupScope);
                         $composer.updateRememberedValue(onContinue);
                     }
-                    SetupScreens.setupScreen(blockingEnabled, onHomeAction, onScanAction, onEnableAction, (Function0) onContinue, null, $composer, 0);
+                    app.lock.ui.LockScreenKt.BlockingSetupScreen(blockingEnabled, onHomeAction, onScanAction, onEnableAction, (Function0) onContinue, null, (runtime.Composer) $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -17,8 +17,6 @@ import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import composables.LocalMap;
 
-import callbacks.BlockingRestart;
-
 import measure.BoxPolicy;
 
 import theme.AppIcons;
@@ -367,7 +365,8 @@ public abstract class LockScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlockingRestart(enabled, onBack, onOpenSettings, onRestrictedSettings, onContinue, usedModifier, changed);
+            scope.block = new app.camera.control.StateAction(enabled, (xc.a_2) onBack, (xc.a_2) onOpenSettings, (xc.a_2) onRestrictedSettings,
+                    (xc.a_2) onContinue, usedModifier, changed);
         }
     }
 

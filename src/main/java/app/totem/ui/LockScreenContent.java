@@ -125,7 +125,15 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue3 = new NavigationCommands(this.callbacks, 2);
                         composer.l0(rememberedValue3);
                     }
-                    LockScreensKt.AppPicker(state, togglePackage, onBack, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion, state.draft.packages, false);
+                    // AppPicker hands on the whole new selection; togglePackage takes the one app tapped.
+                    java.util.Set selected = state.draft.packages;
+                    Function1 onSelectedChange = picked -> {
+                        for (Object p : kotlin.collections.SetsKt.plus((java.util.Set) picked, selected)) {
+                            if (((java.util.Set) picked).contains(p) != selected.contains(p)) togglePackage.invoke(p);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    LockScreensKt.AppPicker(state, onSelectedChange, onBack, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion, selected, false);
                 } else {
                     // When R returns false, only U() is called and no screen function runs.
                     composer.U();

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -102,6 +103,27 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun ignite(): LockSession =
         QuickLock.INSTANCE.from(lockRepository.data.value, System.currentTimeMillis())
+
+    /** The lock mode step's choice (LockModeStep): the draft's mode, as DispatchFunction case 12 sets it. */
+    fun setMode(mode: app.totem.lock.LockMode) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "setMode", "setMode(Lapp/totem/lock/LockMode;)V", 0, 12).invoke(mode)
+    }
+
+    /** A tap on an app in the app picker: in or out of the draft's packages (DispatchFunction case 13). */
+    fun togglePackage(packageName: String) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "togglePackage", "togglePackage(Ljava/lang/String;)V", 0, 13).invoke(packageName)
+    }
+
+    /** The duration step's dial and presets: the draft's minutes (DispatchFunction case 14). */
+    fun setMinutes(minutes: Int) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "setMinutes", "setMinutes(I)V", 0, 14).invoke(minutes)
+    }
+
+    /** Reads again whether the blocking service is on, as the app comes back from Android's settings. */
+    fun refreshBlocking() = unlockState.update { LocalState.copy(it, null, null, isAccessibilityServiceEnabled(getApplication()), 7) }
+
+    /** Home's "skip to the end" during a lock: the session ends by its timer a few seconds from now. */
+    fun skipToEnd() = lockRepository.skipToEnd()
 
     /** Faz o login e registra a sessão; devolve false quando o login não retorna credenciais. */
     suspend fun grantPermissionIfNeeded(context: Context): Boolean {

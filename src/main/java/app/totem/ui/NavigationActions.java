@@ -7,7 +7,7 @@ import nav.EntryList;
  * screen) start a new lock: with blocking on, the lock mode step is pushed; otherwise the enable
  * blocking screen, which pushes the lock mode step once it is confirmed (TaskInvoker case 28).
  * Kind 1 is the session summary's action (app.account.ScreenContent): the back stack becomes Home
- * alone. The built callers use no other kind.
+ * alone. Kind 4 is the lock mode step's Continue, kind 6 Home's emergency unlock.
  */
 public final class NavigationActions implements xc.a_2 {
     public final EntryList backStack;
@@ -28,6 +28,14 @@ public final class NavigationActions implements xc.a_2 {
     public Object invoke() {
         if (kind == 1) {
             app.auth2.TotemScreensKt.setItems(backStack, Home.INSTANCE);
+        }
+        if (kind == 4) {
+            // The lock mode step's Continue: app locks pick their apps first, whole-phone locks go to the duration.
+            backStack.add(((AppUiState) state.getValue()).draft.mode == app.totem.lock.LockMode.APPS ? NewLockApps.INSTANCE : NewLockDuration.INSTANCE);
+        }
+        if (kind == 6) {
+            // Home's emergency unlock: the last resort once this month's allowance is used up.
+            backStack.add(new Emergency(((AppUiState) state.getValue()).allowanceLeft <= 0));
         }
         if (kind == 0 || kind == 5) {
             if (((AppUiState) state.getValue()).blockingEnabled) {

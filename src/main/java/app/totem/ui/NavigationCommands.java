@@ -14,7 +14,7 @@ import app.auth2.TotemScreensKt;
  * Navigation actions chosen by classId. Each id from 0 to 28 has its own case; any other id,
  * negative ones included, pops the top entry.
  */
-public final class NavigationCommands implements xc.a_2 {
+public final class NavigationCommands implements fn.Function0 {
   public final int classId;
   public final EntryList navigator;
 
@@ -93,7 +93,8 @@ public final class NavigationCommands implements xc.a_2 {
         NavigationUtils.removeLast(navigator);
         return unit;
       case 19:
-        navigator.add(Permissions.INSTANCE);
+        // The duration step's "Choose your totem": the totem step.
+        navigator.add(CaptureRoute.INSTANCE);
         return unit;
       case 20:
         NavigationUtils.removeLast(navigator);

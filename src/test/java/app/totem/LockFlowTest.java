@@ -1,0 +1,144 @@
+package app.totem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.provider.Settings;
+
+import app.totem.lock.LockRepository;
+import app.totem.lock.LockSession;
+import app.totem.totems.Totem;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** Making and ending a lock from Home (J3, J4, J10, J11), started from MainActivity and read through the composed tree. */
+@RunWith(RobolectricTestRunner.class)
+public class LockFlowTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void installTwoApps() {
+        // The user allows notifications when the first lock asks for them.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        for (String[] entry : new String[][] {{"com.example.chat", "Chatter"}, {"com.example.video", "Vidzone"}}) {
+            ComponentName main = new ComponentName(entry[0], entry[0] + ".Main");
+            ActivityInfo activity = packages.addActivityIfNotPresent(main);
+            activity.applicationInfo.nonLocalizedLabel = entry[1];
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, launcher);
+        }
+    }
+
+    @Test
+    public void newLockRunsAfterBlockingIsOnAndAppsAndMinutesArePicked() throws Exception {
+        LockRepository repository = repository();
+        repository.addTotem(new Totem("t1", "Blue mug", 1L, 0.8F, 0, 0L, null, false));
+        v2.TreeReader screen = launch(new Intent());
+        tap(screen, "Start a lock");
+        // Blocking is off: the setup screen asks for the accessibility service first.
+        assertTrue(screen.texts().contains("Set up blocking"));
+        tap(screen, "Open settings");
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
+                new ComponentName(app, app.totem.service.TotemAccessibilityService.class).flattenToString());
+        controller.pause().resume();
+        idle();
+        assertTrue(screen.texts().contains("Blocking is on"));
+        tap(screen, "Continue");
+        assertTrue(screen.texts().contains("What should Pawze lock?"));
+        tap(screen, "Continue");
+        assertTrue(screen.texts().contains("Which apps?"));
+        // No app chosen: the button stays disabled and the step stays.
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> screen.tap("Pick at least one app"));
+        assertTrue(screen.texts().contains("Which apps?"));
+        tap(screen, "Chatter");
+        tap(screen, "Vidzone");
+        screen.type("", "vid");
+        idle();
+        assertTrue(!screen.texts().contains("Chatter"));
+        tap(screen, "Vidzone");
+        assertTrue(screen.texts().contains("Continue \u00b7 1 app"));
+        tap(screen, "Continue \u00b7 1 app");
+        assertTrue(screen.texts().contains("For how long?"));
+        tap(screen, "30 min");
+        tap(screen, "Choose your totem");
+        // The totem step: the chosen totem starts the lock.
+        ((kotlin.jvm.functions.Function1) remembered(app.totem.ui.StartLockAction.class)).invoke(repository.getData().getValue().getTotems().get(0));
+        idle();
+        LockSession session = repository.getData().getValue().getSession();
+        assertEquals(Set.of("com.example.chat"), session.getBlockedPackages());
+        assertEquals(30 * 60000L, session.getEndsAtMillis() - session.getStartedAtMillis());
+        assertTrue(screen.texts().contains("A lock is running."));
+        Thread.sleep(300);
+        assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "totem.json").toPath())).contains("com.example.chat"));
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1));
+    }
+
+    private static void tap(v2.TreeReader screen, String text) {
+        screen.tap(text);
+        idle();
+    }
+
+    private LockRepository repository() {
+        return ((app.totem.ui.AppContainer) ((TotemApp) app).lazyServices.getValue()).lockRepository;
+    }
+
+    private v2.TreeReader launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return new v2.TreeReader(controller.get().composition);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A value the composition remembers, by its class: the totem step's onSelect while its chooser
+     * (app.totem.ui2.TotemScreens.CameraFlow's screens) draws nothing yet.
+     */
+    private Object remembered(Class<?> type) throws Exception {
+        List<Object> groups = new ArrayList<>();
+        java.lang.reflect.Field top = runtime.ComposerCore.class.getDeclaredField("top");
+        top.setAccessible(true);
+        groups.add(top.get(controller.get().composition.composer));
+        for (int i = 0; i < groups.size(); i++) {
+            Object group = groups.get(i);
+            for (String name : new String[] {"slots", "kids"}) {
+                java.lang.reflect.Field field = group.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                for (Object item : (List<?>) field.get(group)) {
+                    if (type.isInstance(item)) return item;
+                    if (name.equals("kids")) groups.add(item);
+                }
+            }
+        }
+        throw new AssertionError("nothing remembered of " + type);
+    }
+}
