@@ -19,6 +19,7 @@ public class NotificationBuilder {
     public boolean ongoing;
     public boolean showWhen = true;
     public Bundle extras;
+    public final java.util.List<Notification.Action> actions = new java.util.ArrayList<>();
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -34,6 +35,12 @@ public class NotificationBuilder {
 
     public static CharSequence limitLength(CharSequence text) {
         return fromText(text);
+    }
+
+    /** NotificationCompat.Builder.addAction. */
+    public NotificationBuilder addAction(int icon, CharSequence title, PendingIntent intent) {
+        actions.add(new Notification.Action.Builder(null, title, intent).build());
+        return this;
     }
 
     public void setFlag(int flag) {
@@ -54,6 +61,7 @@ public class NotificationBuilder {
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         if (timeoutMillis > 0) builder.setTimeoutAfter(timeoutMillis);
         if (extras != null) builder.addExtras(extras);
+        for (Notification.Action action : actions) builder.addAction(action);
         Notification built = builder.build();
         built.flags |= notification.flags;
         return built;

@@ -168,6 +168,7 @@ public abstract class ComposerCore {
 
     public void startReplaceGroup(int key) { startGroup(key); }
     public void endReplaceGroup() { endGroup(); }
+    public void endReplaceGroup(boolean unused) { endGroup(); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key ^ Objects.hashCode(dataKey)); }
     public void endMovableGroup() { endGroup(); }
 

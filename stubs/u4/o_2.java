@@ -12,6 +12,11 @@ public class o_2 {
         return 0;
     }
 
+    /** getOffsetForPosition: the text is not measured, so every position maps to offset 0. */
+    public int g(long position) {
+        return 0;
+    }
+
     public float f(int line) {
         return 0.0F;
     }

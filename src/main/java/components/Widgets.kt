@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -17,15 +18,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.lock.screen.ScheduleLockSection
 import app.pet.PanelWidgets
-import app.util2.CommonUtils
 import design.AppIcons
 import design.ButtonVariant
-import theme.Accent
 import theme.CardFill
 import theme.Ink
 import theme.Muted
-import theme.OnAccent
 
 /** A vertical gap of [size]. */
 @Composable
@@ -69,18 +68,8 @@ fun Panel(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> 
     Column(modifier.background(CardFill, RoundedCornerShape(16.dp)).padding(16.dp)) { content() }
 }
 
-/** Chips for the usual lock lengths; the chosen one is filled with the accent. */
+/** The duration chips (25m ... 4h) of app.lock.screen.ScheduleLockSection kind 0; the chosen one is filled with the accent. */
 @Composable
-fun PresetChips(minutes: Int, onMinutesChange: (Int) -> Unit) {
-    listOf(15, 30, 60, 120).forEach { preset ->
-        val chosen = preset == minutes
-        Text(
-            CommonUtils.formatMinutes(preset),
-            Modifier
-                .background(if (chosen) Accent else CardFill, RoundedCornerShape(16.dp))
-                .clickable { onMinutesChange(preset) }
-                .padding(horizontal = 14.dp, vertical = 8.dp),
-            color = if (chosen) OnAccent else Ink,
-        )
-    }
+fun FlowRowScope.PresetChips(minutes: Int, onMinutesChange: (Int) -> Unit) {
+    ScheduleLockSection(minutes, xc.l_2 { onMinutesChange(it as Int) }).a(this, currentComposer(), 0)
 }

@@ -7,4 +7,5 @@ public abstract class ChartPalette extends ba.ChartPalette {
     public static final long container = r3.a0_2.d(0xFFF1EEFAL);
     public static final long content = text;
     public static final long barFill = accent;
+    public static final long onAccent = surface;
 }

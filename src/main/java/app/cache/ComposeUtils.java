@@ -73,6 +73,16 @@ public final class ComposeUtils {
         u1.b_2.f(u1.p1_2.l(width), (q_2) composer);
     }
 
+    /** A gap of the given width between a row's items (ScheduleLockSection kind 1). */
+    public static void VerticalSpacer(int width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    /** An unselected chip's look: an outline in the muted colour around the shape (ScheduleLockSection kind 0). */
+    public static p_2 modifierWithDefaults(p_2 modifier, b2.d_2 shape) {
+        return m1.n_2.g(1.0F, theme.ChartPalette.muted, modifier, shape);
+    }
+
     public static void horizontalGap(float width, ComposerCore composer, int changed) {
         HorizontalSpacer(width, composer, changed);
     }

@@ -252,7 +252,7 @@ public final class ComposeContentFunction implements Function2 {
 
             case 12:
                 Function1 function12 = (Function1) f;
-                ContextMenuState contextMenuState = (ContextMenuState) s;
+                pickers.Bearing contextMenuState = (pickers.Bearing) s;
                 Composer composer11 = (Composer) a1;
                 int i2 = (Integer) a2;
                 boolean unstable = (i2 & 3) != 2;

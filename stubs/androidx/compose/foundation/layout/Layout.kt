@@ -57,7 +57,7 @@ object RowScopeInstance : RowScope
 @RequiresOptIn
 annotation class ExperimentalLayoutApi
 
-interface FlowRowScope : RowScope
+interface FlowRowScope : RowScope, u1.j0_2
 
 object FlowRowScopeInstance : FlowRowScope
 

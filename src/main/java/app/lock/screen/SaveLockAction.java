@@ -2,7 +2,7 @@ package app.lock.screen;
 
 import app.ui.p1_2;
 
-import jc.y_2;
+import kotlin.Unit;
 
 import app.camera.m1_2;
 
@@ -59,7 +59,7 @@ public final class SaveLockAction implements p_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdObj = this.third;
         Object secondObj = this.second;
         Object firstObj = this.first;

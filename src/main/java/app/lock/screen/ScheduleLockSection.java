@@ -200,14 +200,14 @@ public final class ScheduleLockSection implements q_2 {
                     ZoneId zoneId = ZoneId.systemDefault();
                     zoneId.getClass();
                     // nextStart may be null; the summary then omits the "next" part.
-                    jc.i_2 nextStart = rules.nextStart(schedules, now, zoneId);
+                    base.FlowPair nextStart = rules.nextStart(schedules, now, zoneId);
                     // With selectedMinutes 0 the generic hint shows; otherwise, e.g. 45 with a
                     // next schedule named Bedtime, the text is "45 on · next Bedtime at " plus
                     // timeLabel of its start minute.
                     String summaryText = selectedMinutes == 0
                             ? "Lock automatically at bedtime or work hours"
                             : (nextStart != null
-                                ? selectedMinutes + " on \u00b7 next " + ((Schedule) nextStart.T).getName() + " at " + rules.timeLabel(((Schedule) nextStart.T).getStartMinute())
+                                ? selectedMinutes + " on \u00b7 next " + ((Schedule) nextStart.first).getName() + " at " + rules.timeLabel(((Schedule) nextStart.first).getStartMinute())
                                 : selectedMinutes + " on");
                     n0_2 summaryStyle = ((a4_2) composer2.j(typographyLocal)).l;
                     long summaryColor = ChartPalette.muted;

@@ -6,8 +6,8 @@ import app.totem.shelter.Item;
 import app.totem.shelter.ShelterData;
 import app.totem.ui3.BoxScope;
 
-import fn.Function0;
-import fn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import fn.FourArgFunction;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public final class SelectableItemsContent implements FourArgFunction {
             // The click callback is rebuilt only when the handler or the app changes. Otherwise
             // ModeTile gets the same instance on each recomposition.
             if (isMatch3 || composerSlot1 == ComposerEmpty.EMPTY) {
-                composerSlot1 = new ConstantSupplier(0, app, onItemClick);
+                composerSlot1 = new ConstantSupplier(0, app, (xc.l_2) onItemClick);
                 composer.updateRememberedValue(composerSlot1);
             }
             LockScreensKt.ModeTile(app, isMatch2, (Function0) composerSlot1);
@@ -104,7 +104,7 @@ public final class SelectableItemsContent implements FourArgFunction {
             composer.startReplaceGroup(1108852014);
             ShelterData shelter = (ShelterData) this.selected;
             Function1 onItemClick = this.onItemClick;
-            FarmScreens.renderShopItem(item, shelter, onItemClick, composer, 0);
+            FarmScreens.renderShopItem(item, shelter, (xc.l_2) onItemClick, (v2.q_2) composer, 0);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -528,11 +528,11 @@ public final class TaskInvoker implements Function0 {
                     return nav;
                 }
                 case 22: {
-                    ((Function1) first).invoke(((Schedule) second).getId());
+                    ((kotlin.jvm.functions.Function1) first).invoke(((Schedule) second).getId());
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    Function1 d = (Function1) first;
+                    kotlin.jvm.functions.Function1 d = (kotlin.jvm.functions.Function1) first;
                     Bearing bearing = (Bearing) second;
                     // For example, 7:30 becomes 450 minutes.
                     int minutes = bearing.hour() * 60;

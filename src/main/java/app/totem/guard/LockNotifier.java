@@ -15,9 +15,11 @@ import app.totem.MainActivity;
 import app.totem.R;
 import app.totem.lock.LockMode;
 import app.totem.lock.LockSession;
+import app.totem.lock.PendingSchedule;
 import app.totem.lock.SessionListener;
 import app.totem.lock.SessionResult;
 import app.totem.lock.UnlockMethod;
+import app.totem.service.ScheduleCancelReceiver;
 
 import java.util.ArrayList;
 
@@ -39,7 +41,7 @@ import app.util2.CommonUtils;
 
 import theme.ChartPalette;
 
-/** Posts the running-lock countdown and the session-complete notifications. */
+/** Posts the running-lock countdown, the scheduled-lock warning and the session-complete notifications. */
 public final class LockNotifier implements SessionListener {
 
     /**
@@ -49,6 +51,7 @@ public final class LockNotifier implements SessionListener {
     private static final int ID_LOCK = 1;
     private static final int ID_DONE = 2;
     private static final int ID_WARN = 3;
+    private static final int ID_SCHEDULE = 4;
 
     public final Context context;
     public final NotificationHelper notifier;
@@ -164,6 +167,31 @@ public final class LockNotifier implements SessionListener {
         builder.contentIntent = createContentIntent();
         Notification build = builder.build();
         notify(ID_LOCK, build);
+    }
+
+    /**
+     * The warning on the "schedule" channel before a scheduled lock starts: its name, counting down
+     * to the start, with the action that skips this run (ScheduleCancelReceiver).
+     */
+    @Override
+    public void onScheduleAnnounced(PendingSchedule schedule) {
+        NotificationBuilder builder = new NotificationBuilder(context, "schedule");
+        builder.notification.icon = R.drawable.ic_stat_totem;
+        builder.color = BarStyle.of(ChartPalette.accent);
+        builder.contentTitle = NotificationBuilder.fromText(schedule.getName());
+        builder.notification.when = schedule.getStartsAtMillis();
+        builder.extras = new Bundle();
+        builder.extras.putBoolean("android.chronometerCountDown", true);
+        builder.contentIntent = createContentIntent();
+        builder.addAction(0, "Cancel", PendingIntent.getBroadcast(context, 0, new Intent(context, ScheduleCancelReceiver.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        notify(ID_SCHEDULE, builder.build());
+    }
+
+    /** The run started, was skipped or no longer applies: its warning goes. */
+    @Override
+    public void onScheduleCleared() {
+        notifier.manager.cancel(null, ID_SCHEDULE);
     }
 
     @Override

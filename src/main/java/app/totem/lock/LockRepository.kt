@@ -431,12 +431,7 @@ class LockRepository(
     fun skipScheduledRun() {
         // Recording the run date keeps that occurrence from being announced again.
         val pending = _data.value.pendingSchedule ?: return
-        update {
-            it.copy(
-                scheduleRuns = it.scheduleRuns + (pending.scheduleId to pending.runDate),
-                pendingSchedule = null,
-            )
-        }
+        update { updateSchedule(pending, it) }
         listener.onScheduleCleared()
     }
 
@@ -481,7 +476,7 @@ class LockRepository(
             nowMillis,
             zone,
         ) ?: return false
-        update { it.copy(pendingSchedule = pending) }
+        update { applySchedule(pending, it) }
         listener.onScheduleAnnounced(pending)
         return false
     }
@@ -568,6 +563,15 @@ class LockRepository(
 
         @JvmStatic
         fun resetState(data: TotemData): TotemData = data.copy(pendingSchedule = null)
+
+        /** checkSchedules' update (app.totem.action.ScheduleAction 0): the announced run is pending. */
+        @JvmStatic
+        fun applySchedule(pending: PendingSchedule, state: TotemData): TotemData = state.copy(pendingSchedule = pending)
+
+        /** skipScheduledRun's update (ScheduleAction 1): the run counts as done and nothing is pending. */
+        @JvmStatic
+        fun updateSchedule(pending: PendingSchedule, state: TotemData): TotemData =
+            state.copy(scheduleRuns = state.scheduleRuns + (pending.scheduleId to pending.runDate), pendingSchedule = null)
 
         @JvmStatic
         fun applySchedule(schedule: Schedule, state: TotemData): TotemData {

@@ -451,11 +451,11 @@ public final class LockScreenContent implements Function3 {
                     Object rememberedValue4 = composer.M();
                     if (viewModelChanged || rememberedValue4 == v2.m_2.a) {
                         // The descriptor must match saveSchedule(Schedule) returning void.
-                        MethodReference reference = new MethodReference(1, this.viewModel, LockViewModel.class, "saveSchedule", "saveSchedule(Lapp/totem/lock/Schedule;)V", 0, 11);
+                        app.sprite.DispatchFunction reference = new app.sprite.DispatchFunction(1, this.viewModel, LockViewModel.class, "saveSchedule", "saveSchedule(Lapp/totem/lock/Schedule;)V", 0, 11);
                         composer.l0(reference);
                         rememberedValue4 = reference;
                     }
-                    ScheduleScreen.schedulesScreen(appUiState, onBack, onAdd, onEdit, (Function1) ((yc.h) rememberedValue4), null, composer, 0);
+                    ScheduleScreen.schedulesScreen(appUiState, onBack, onAdd, onEdit, (Function1) rememberedValue4, null, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -1,7 +1,6 @@
 package app.totem.ui;
 
-import app.totem.lock.LockRepository;
-import app.totem.lock.Schedule;
+import app.sprite.DispatchFunction;
 import collections.NavigationUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +8,7 @@ import nav.EntryList;
 
 /**
  * The edit-schedule screen's actions, then back to the list: kind 0 saves the schedule it is given
- * and starts it if it is due now; kind 1 deletes the schedule with the id it is given.
+ * and starts it if it is due now (DispatchFunction 11); kind 1 deletes the schedule with the id it is given.
  */
 public final class ScheduleActions implements Function1 {
     public final LockViewModel viewModel;
@@ -24,12 +23,10 @@ public final class ScheduleActions implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LockRepository lockRepository = this.viewModel.lockRepository;
         if (this.kind == 0) {
-            lockRepository.saveSchedule((Schedule) arg);
-            lockRepository.startDueSchedule();
+            new DispatchFunction(1, this.viewModel, LockViewModel.class, "saveSchedule", "saveSchedule(Lapp/totem/lock/Schedule;)V", 0, 11).invoke(arg);
         } else {
-            lockRepository.deleteSchedule((String) arg);
+            this.viewModel.lockRepository.deleteSchedule((String) arg);
         }
         NavigationUtils.removeLast(this.navigator);
         return Unit.INSTANCE;

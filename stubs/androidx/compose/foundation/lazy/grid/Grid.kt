@@ -10,7 +10,7 @@ sealed class GridCells {
     class Fixed(val count: Int) : GridCells()
 }
 
-object LazyGridItemScope
+object LazyGridItemScope : lazy.ItemScope
 
 class LazyGridScope {
     val items = mutableListOf<() -> Unit>()
