@@ -1,9 +1,28 @@
-// Stand-in: androidx.activity.ComponentActivity: an Activity with a back dispatcher that hosts composed content (see d.g_2).
+// Stand-in: androidx.activity.ComponentActivity: an Activity with a back dispatcher that hosts composed content (see d.g_2); its lifecycle owner always reads RESUMED.
 package c;
 
 import android.app.Activity;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle() {
+        @Override
+        public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+        }
+
+        @Override
+        public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+        }
+
+        @Override
+        public androidx.lifecycle.Lifecycle.State getCurrentState() {
+            return androidx.lifecycle.Lifecycle.State.RESUMED;
+        }
+    };
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishFromBack);
 
     /** The composition setContent made, or null before it. */

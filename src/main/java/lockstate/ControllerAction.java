@@ -1,11 +1,9 @@
 package lockstate;
 
-import app.totem.ui.Emergency;
-import app.totem.ui.Scan;
-
 /**
- * The running lock panel's navigation buttons on the back stack: kind 7 opens the totem scan that
- * unlocks early, kind 8 (and any other kind) the emergency unlock.
+ * The Scan screen's navigation buttons on the back stack (app.ui.LockScreenLambda case 2): the same
+ * actions as app.totem.ui.NavigationCommands of that number, kind 7 back, kind 8 the other ways to
+ * unlock (Recover).
  */
 public final class ControllerAction implements xc.a_2 {
     public final x7.e_2 backStack;
@@ -18,11 +16,6 @@ public final class ControllerAction implements xc.a_2 {
 
     @Override
     public final Object invoke() {
-        if (kind == 7) {
-            backStack.k(Scan.INSTANCE);
-        } else {
-            backStack.k(new Emergency(false));
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.totem.ui.NavigationCommands((nav.EntryList) backStack, kind).invoke();
     }
 }

@@ -122,7 +122,7 @@ import java.util.concurrent.Executor;
  * is thrown. Ids not matched by a case, including negative ones, fall to the default branch, which
  * expects a FrameClock.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements Function0, xc.a_2 {
     public final Object target;
     public final int id;
 

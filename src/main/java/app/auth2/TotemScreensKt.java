@@ -123,6 +123,11 @@ public final class TotemScreensKt {
                 rememberedTick = new v2.d1_2(0);
                 composer.l0(rememberedTick);
             }
+            Object rememberedScanFlag = composer.M();
+            if (rememberedScanFlag == empty) {
+                rememberedScanFlag = v2.r_2.u(Boolean.FALSE);
+                composer.l0(rememberedScanFlag);
+            }
             v2.x0_2 tab = (v2.x0_2) rememberedTab;
             v2.x0_2 pawsBurst = (v2.x0_2) rememberedBurst;
             v2.d1_2 tick = (v2.d1_2) rememberedTick;
@@ -149,6 +154,8 @@ public final class TotemScreensKt {
             entry(registry, app.totem.ui.Rescue.class, app.totem.ui.ToStringSelector.TO_STRING_14, new app.totem.ui.LockScreenContent(backStack, viewModel, uiState, 13), composer);
             entry(registry, app.totem.ui.CaptureRoute.class, app.totem.ui.ToStringSelector.TO_STRING_15,
                     new app.totem.ui.HomeContent(backStack, context, permissionLauncher, viewModel, tab, pawsBurst, tick, uiState, 0), composer);
+            entry(registry, app.totem.ui.Scan.class, app.totem.ui.ToStringSelector.TO_STRING_20,
+                    new app.ui.LockScreenLambda(rememberedScanFlag, backStack, viewModel, uiState, 2), composer);
             entry(registry, app.totem.ui.QuickLockConfirm.class, app.totem.ui.ToStringSelector.TO_STRING_16,
                     new app.totem.ui.HomeContent(backStack, context, permissionLauncher, viewModel, tab, pawsBurst, tick, uiState, 1), composer);
             entry(registry, app.totem.ui.Permissions.class, app.totem.ui.ToStringSelector.TO_STRING_17, new app.ui.ScreenLambda(11, backStack), composer);

@@ -18,7 +18,6 @@ import palette.Palette;
 import schedules.ScheduleText;
 import schedules.ScheduleToggle;
 import spacing.Spacers;
-import totemui.TotemPanels;
 import app.totem.shelter.TrapOutcome;
 import app.totem.shelter.TrapAttempt;
 
@@ -310,7 +309,7 @@ public final class LockScreenLambda implements xc.q_2 {
                     secondaryCached = new ControllerAction(controller, 8);
                     composer.l0(secondaryCached);
                 }
-                TotemPanels.activeLock(totem, visible, primaryAction, viewModelAction, (xc.a_2) secondaryCached, null, composer, 0);
+                app.totem.ui2.TotemScreens.TotemCard(totem, visible, primaryAction, viewModelAction, (xc.a_2) secondaryCached, null, composer, 0);
             } else {
                 composer.U();
             }

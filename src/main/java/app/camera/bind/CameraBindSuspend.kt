@@ -110,7 +110,7 @@ class CameraBindSuspend private constructor(
                     .build()
             )
             .build()
-        preview.setSurfaceProvider { surfaceRequest -> target.setValue(surfaceRequest) }
+        preview.setSurfaceProvider { surfaceRequest -> target.value = surfaceRequest }
 
         // Analysis aims for 1280x960, which matches the 4:3 ratio. If that size is missing, the
         // closest larger size is tried first, then a smaller one. Keep-only-latest drops frames
@@ -140,7 +140,7 @@ class CameraBindSuspend private constructor(
                 preview,
                 analysis
             )
-            output.setValue(camera)
+            output.value = camera
             callback.invoke(camera.cameraInfo.cameraState)
             // Keeps the use cases bound until the coroutine is cancelled
             awaitCancellation()
@@ -149,7 +149,7 @@ class CameraBindSuspend private constructor(
             // cases, then publishes null so observers stop using the released camera.
             analysis.clearAnalyzer()
             cameraProvider.unbind(preview, analysis)
-            output.setValue(null)
+            output.value = null
         }
     }
 

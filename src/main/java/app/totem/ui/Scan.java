@@ -12,7 +12,7 @@ import core.Lazies;
 import app.totem.support.ProviderFactory;
 
 @Serializable
-public final class Scan implements Destination {
+public final class Scan implements Destination, lockstate.LockContentScope {
     public static final Scan INSTANCE = new Scan();
     public static final Object serializerLazy;
 

@@ -3,8 +3,7 @@ package app.totem.ui2
 import android.graphics.Bitmap
 import app.pet.ShelterActions
 import app.totem.totems.Totem
-import app.totem2.TotemFiles
-import v2.x0_2
+import androidx.compose.runtime.MutableState
 import vision.CapturedFrame
 import vision.QualityReport
 
@@ -18,8 +17,8 @@ suspend fun createTotem(
     scanner: QualityReport,
     uploader: suspend (Totem, List<Any?>, Bitmap) -> Unit,
     onCreated: (Totem) -> Unit,
-    nameState: x0_2<String>,
-    photosState: x0_2<List<CapturedFrame>>
+    nameState: MutableState<String>,
+    photosState: MutableState<List<CapturedFrame>>
 ) {
     // First generated "Totem N", starting after the current count, that is not taken yet.
     val defaultName = generateSequence(totems.size + 1, ShelterActions(24))
@@ -31,9 +30,8 @@ suspend fun createTotem(
     val totem = Totem(
         id = id,
         name = name,
-        createdAt = System.currentTimeMillis(),
-        uniquenessScore = scanner.uniqueness,
-        imagePath = TotemFiles.pathFor(id),
+        createdAtMillis = System.currentTimeMillis(),
+        uniqueness = scanner.uniqueness,
     )
     // One features entry per captured frame, kept in capture order.
     val vectors: List<Any?> = photosState.value.map { it.features }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import lock.analytics.PostHogSessionListener
 import v2.d1_2
-import v2.x0_2
+import androidx.compose.runtime.MutableState
 import vision.FrameAnalyzer
 import vision.QualityReport
 import z3.a_2
@@ -18,9 +18,9 @@ suspend fun registerTotems(
     onComplete: (List<Any?>, QualityReport) -> Unit,
     detector: FrameAnalyzer,
     feedback: a_2,
-    messageState: x0_2<String?>,
+    messageState: MutableState<String?>,
     counter: d1_2,
-    busyState: x0_2<Boolean>
+    busyState: MutableState<Boolean>
 ) {
     try {
         // One analysed frame per hint.
@@ -46,7 +46,7 @@ suspend fun registerTotems(
         analytics.capture("totem_registered", mapOf(
             "passed" to scanner.issues.isEmpty(), "uniqueness" to scanner.uniqueness,
             "keypoints" to scanner.keypoints,
-            "issues" to scanner.issues.joinToString(transform = ShelterActions(25))))
+            "issues" to scanner.issues.joinToString { ShelterActions(25).b(it) as CharSequence }))
         // Reached only when every hint produced a frame, which arrives in hint order.
         onComplete(frames, scanner)
     } finally {
@@ -56,3 +56,7 @@ suspend fun registerTotems(
         messageState.value = null
     }
 }
+
+/** The quality report of the captured frames (SuspendTaskRunner case 9), off the main thread. */
+suspend fun assessFrames(frames: List<Any?>): QualityReport =
+    app.auth.SuspendTaskRunner(frames, null, 9).invokeSuspend(Unit) as QualityReport

@@ -6,7 +6,7 @@ import v2.q_2;
 /** The totem quality report's pieces: a check row per requirement and the uniqueness meter. */
 public final class TotemScreens {
     /** The scan screens' file-level list (TotemScreensKt's static); callers read it only to load this class. */
-    public static final java.util.List hints = new java.util.ArrayList();
+    public static final java.util.List<String> hints = new java.util.ArrayList<>();
 
     private TotemScreens() {
     }
@@ -86,6 +86,58 @@ public final class TotemScreens {
             restart.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
                 CameraFlow(totems, onBack, onSelect, onCapture, onBackup, onRemove, settings, (runtime.GroupComposer) next,
                         v2.r_2.H(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The Scan screen's body (app.ui.LockScreenLambda case 2; app.camera.control.StateAction's default
+     * restarts it): the camera with the totem's registered views as the analyzer's references
+     * (vision.TotemScanner, loaded by CoroutineTask kind 28), its verdict under the reticle, and
+     * while visible the way to the other unlocks (onRecover). A match calls onUnlock and then onBack,
+     * as a finished scan leaves the screen. A null totem (no lock) shows no camera.
+     */
+    public static void TotemCard(app.totem.totems.Totem totem, boolean visible, xc.a_2 onBack, xc.a_2 onUnlock, xc.a_2 onRecover,
+            k3.p_2 modifier, q_2 c, int changed) {
+        c.startRestartGroup(-1108413322);
+        android.content.Context context = (android.content.Context) c.j(k4.n0_2.b);
+        app.compass.a4_2 typography = (app.compass.a4_2) c.j(app.compass.c4_2.a);
+        java.util.List views = (java.util.List) androidx.compose.runtime.RuntimeKt.produceState(java.util.Collections.emptyList(), totem,
+                (kotlin.jvm.functions.Function2) new app.auth.CoroutineTask(null, totem, null, context, 28)).getValue();
+        boolean viewsChanged = c.changed(views);
+        Object held = c.rememberedValue();
+        if (viewsChanged || held == v2.m_2.a) {
+            held = new vision.TotemScanner(views);
+            c.updateRememberedValue(held);
+        }
+        vision.TotemScanner scanner = (vision.TotemScanner) held;
+        v2.r_2.d(scanner, scope -> (v2.DisposableEffectResult) scanner::close, c);
+        vision.MatchScore score = (vision.MatchScore) v2.r_2.k(scanner.score, null, null, c, 0, 0).getValue();
+        boolean matched = vision.TotemScanner.matches(score);
+        v2.r_2.f(matched, c, (scope, continuation) -> {
+            if (matched) {
+                onUnlock.invoke();
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.emit("Column", u1.b_2.u(modifier == null ? k3.m_2.T : modifier, 20)).measurePolicy = new u1.u_2("Column", u1.g_2.c, k3.c_2.e0);
+        components.WidgetsKt.BackHeader("Scan to unlock", onBack);
+        if (totem != null) {
+            s2.r2_2.b(totem.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131070);
+            ReticleState status = score == null ? ReticleState.Idle : matched ? ReticleState.Good : ReticleState.Bad;
+            String message = score == null ? "Walk over and scan it to unlock early" : matched ? "Unlocking\u2026" : "Not a match";
+            scanview.ScannerViewKt.ScannerView(scanner, status, !matched, message, androidx.compose.ui.Modifier.Companion);
+        }
+        if (visible) {
+            app.cache.ComposeUtils.TextLinkButton("It's the right object but won't unlock", onRecover, null, 0L, c, 0, 12);
+        }
+        c.endNode();
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                TotemCard(totem, visible, onBack, onUnlock, onRecover, modifier, (q_2) next, v2.r_2.H(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -1,0 +1,111 @@
+package app.totem;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.totem.lock.LockMode;
+import app.totem.lock.LockSession;
+import app.totem.lock.UnlockMethod;
+import app.totem.totems.Totem;
+import app.totem.ui.AppContainer;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.opencv.imgcodecs.Imgcodecs;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Totems: registering one with the camera stand-in (J6), and scanning it to end a lock (J7). */
+@RunWith(RobolectricTestRunner.class)
+public class TotemTest {
+    @After
+    public void noFrames() {
+        System.clearProperty("totem.camera.frames");
+    }
+
+    @Test
+    public void scanningTheTotemEndsTheLockAndAnotherObjectDoesNot() throws Exception {
+        TotemApp app = (TotemApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        AppContainer container = (AppContainer) app.lazyServices.getValue();
+        File mug = frames(1, 0.0, 0.06, -0.06);
+        List<vision.ImageFeatures> views = new ArrayList<>();
+        vision.FeatureMatcher matcher = new vision.FeatureMatcher();
+        for (File view : mug.listFiles()) views.add(matcher.extractFeatures(Imgcodecs.imread(view.getPath(), Imgcodecs.IMREAD_GRAYSCALE)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> container.totemLibrary.save("mug", views, null, (kotlin.coroutines.Continuation) next));
+        container.lockRepository.addTotem(new Totem("mug", "Mug", 0L, 0.8f, 0, 0L, null, false));
+        long now = System.currentTimeMillis();
+        container.lockRepository.start(new LockSession(LockMode.WHOLE_PHONE, java.util.Collections.emptySet(), now, now + 3_600_000L, "Mug", "mug",
+                java.util.Collections.emptyMap(), java.util.Collections.emptyList(), false, null, null, 0L));
+
+        System.setProperty("totem.camera.frames", frames(2, 0.1).getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("open_scan", true)).setup().get();
+        waitFor(() -> screen(activity).texts().contains("Not a match"));
+        assertNotNull(container.lockRepository.getData().getValue().getSession());
+
+        System.setProperty("totem.camera.frames", frames(1, 0.03).getPath());
+        waitFor(() -> container.lockRepository.getData().getValue().getSession() == null);
+        assertEquals(UnlockMethod.TOTEM, container.lockRepository.getData().getValue().getLastResult().getMethod());
+        waitFor(() -> screen(activity).texts().contains("Start a lock"));
+    }
+
+    static v2.TreeReader screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return new v2.TreeReader(activity.composition);
+    }
+
+    /** Idles the main looper until the condition holds (frames are analyzed on their own thread). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A folder of camera frames: the object drawn from seed, turned by each angle (radians). */
+    static File frames(long seed, double... angles) throws Exception {
+        File folder = Files.createTempDirectory("frames").toFile();
+        for (int i = 0; i < angles.length; i++) {
+            BufferedImage image = new BufferedImage(480, 360, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(Color.GRAY);
+            g.fillRect(0, 0, 480, 360);
+            g.translate(240, 180);
+            g.rotate(angles[i]);
+            g.setColor(Color.WHITE);
+            g.fillRect(-140, -110, 280, 220);
+            Random random = new Random(seed);
+            for (int shape = 0; shape < 90; shape++) {
+                g.setColor(new Color(random.nextInt(256), random.nextInt(256), random.nextInt(256)));
+                int x = -140 + random.nextInt(250), y = -110 + random.nextInt(190);
+                if (shape % 2 == 0) g.fillRect(x, y, 6 + random.nextInt(30), 6 + random.nextInt(30));
+                else g.fillOval(x, y, 6 + random.nextInt(30), 6 + random.nextInt(30));
+            }
+            g.dispose();
+            ImageIO.write(image, "png", new File(folder, "frame" + i + ".png"));
+        }
+        return folder;
+    }
+}

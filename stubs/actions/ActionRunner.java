@@ -1,0 +1,6 @@
+// Stand-in: runs an in-app prompt by id (CameraBindSuspend kind 1).
+package actions;
+
+public interface ActionRunner {
+    void run(int id);
+}
