@@ -86,14 +86,14 @@ public class LockFlowTest {
         assertTrue(screen.texts().contains("Continue \u00b7 1 app"));
         tap(screen, "Continue \u00b7 1 app");
         assertTrue(screen.texts().contains("For how long?"));
-        tap(screen, "30 min");
+        tap(screen, "45m");
         tap(screen, "Choose your totem");
         // The totem step: the chosen totem starts the lock.
         ((kotlin.jvm.functions.Function1) remembered(app.totem.ui.StartLockAction.class)).invoke(repository.getData().getValue().getTotems().get(0));
         idle();
         LockSession session = repository.getData().getValue().getSession();
         assertEquals(Set.of("com.example.chat"), session.getBlockedPackages());
-        assertEquals(30 * 60000L, session.getEndsAtMillis() - session.getStartedAtMillis());
+        assertEquals(45 * 60000L, session.getEndsAtMillis() - session.getStartedAtMillis());
         assertTrue(screen.texts().contains("A lock is running."));
         Thread.sleep(300);
         assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "totem.json").toPath())).contains("com.example.chat"));

@@ -134,7 +134,7 @@ public class ScheduleTest {
         screen = screen();
 
         List<String> texts = screen.texts();
-        String bedtimeDays = rules.daysLabel(Set.of((today + 1) % 7 + 1, (today + 2) % 7 + 1));
+        String bedtimeDays = rules.daysLabel(new java.util.LinkedHashSet<>(java.util.List.of((today + 1) % 7 + 1, (today + 2) % 7 + 1)));
         assertTrue(texts.toString(), texts.contains("Bedtime"));
         assertTrue(texts.toString(), texts.contains(bedtimeDays + " \u00b7 10:00 PM \u2013 6:30 AM (next day)"));
         assertTrue(texts.toString(), texts.contains("Video"));

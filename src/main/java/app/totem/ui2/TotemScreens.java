@@ -151,13 +151,4 @@ public final class TotemScreens {
         }
         return (v2.x0_2) held;
     }
-
-    /**
-     * The running lock's totem card under the name its restart (app.camera.control.StateAction's
-     * default kind) calls: composes totemui.TotemPanels.activeLock with the same arguments.
-     */
-    public static void TotemCard(app.totem.totems.Totem totem, boolean visible, xc.a_2 onScan, xc.a_2 onUnlock, xc.a_2 onEmergency,
-            k3.p_2 modifier, q_2 composer, int changed) {
-        totemui.TotemPanels.activeLock(totem, visible, onScan, onUnlock, onEmergency, modifier, composer, changed);
-    }
 }
