@@ -64,7 +64,7 @@ public final class b_2 {
     public static void b(p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, kotlin.jvm.functions.Function3 content, v2.q_2 c, int changed) {
         c.emit("FlowRow", modifier).measurePolicy = new u_2("FlowRow", horizontalArrangement, verticalArrangement);
-        content.invoke(j0_2.a, c, 6);
+        content.invoke(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE, c, 6);
         c.endNode();
     }
 }

@@ -124,9 +124,25 @@ public final class TotemScreensKt {
                 rememberedTick = new v2.d1_2(0);
                 composer.l0(rememberedTick);
             }
+            Object rememberedScanFlag = composer.M();
+            if (rememberedScanFlag == empty) {
+                rememberedScanFlag = v2.r_2.u(Boolean.FALSE);
+                composer.l0(rememberedScanFlag);
+            }
             v2.x0_2 tab = (v2.x0_2) rememberedTab;
             v2.x0_2 pawsBurst = (v2.x0_2) rememberedBurst;
             v2.d1_2 tick = (v2.d1_2) rememberedTick;
+
+            // Each resume reads the blocking service's state again (the setup screen "updates by itself").
+            Object rememberedResume = composer.M();
+            if (rememberedResume == empty) {
+                rememberedResume = (kotlin.jvm.functions.Function1) event -> {
+                    viewModel.refreshBlocking();
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.l0(rememberedResume);
+            }
+            lifecycle.LifecycleEffects.onResume(null, (kotlin.jvm.functions.Function1) rememberedResume, composer, 0);
 
             // A request counter above zero opens Scan (a lock running) or QuickLockConfirm (none).
             v2.r_2.f(scanCount, composer, new app.totem.ui.BlockingStateCollector(scanCount, viewModel, backStack, null, 0));
@@ -150,8 +166,11 @@ public final class TotemScreensKt {
             entry(registry, app.totem.ui.Rescue.class, app.totem.ui.ToStringSelector.TO_STRING_14, new app.totem.ui.LockScreenContent(backStack, viewModel, uiState, 13), composer);
             entry(registry, app.totem.ui.CaptureRoute.class, app.totem.ui.ToStringSelector.TO_STRING_15,
                     new app.totem.ui.HomeContent(backStack, context, permissionLauncher, viewModel, tab, pawsBurst, tick, uiState, 0), composer);
+            entry(registry, app.totem.ui.Scan.class, app.totem.ui.ToStringSelector.TO_STRING_20,
+                    new app.ui.LockScreenLambda(rememberedScanFlag, backStack, viewModel, uiState, 2), composer);
             entry(registry, app.totem.ui.QuickLockConfirm.class, app.totem.ui.ToStringSelector.TO_STRING_16,
                     new app.totem.ui.HomeContent(backStack, context, permissionLauncher, viewModel, tab, pawsBurst, tick, uiState, 1), composer);
+            entry(registry, app.totem.ui.EnableBlocking.class, app.totem.ui.ToStringSelector.TO_STRING_21, new app.lock.screen.ScreenContent(backStack, context, uiState, 2), composer);
             entry(registry, app.totem.ui.Permissions.class, app.totem.ui.ToStringSelector.TO_STRING_17, new app.ui.ScreenLambda(11, backStack), composer);
             entry(registry, app.totem.ui.Insights.class, app.totem.ui.ToStringSelector.TO_STRING_18, new app.ui.ScreenLambda(12, uiState), composer);
             entry(registry, app.totem.ui.SummaryRoute.class, app.totem.ui.ToStringSelector.TO_STRING_19, new app.account.ScreenContent(8, uiState, backStack), composer);
@@ -252,7 +271,7 @@ public final class TotemScreensKt {
      * The stand-in shows AnimatedContent's target at once, in a group keyed by the branch.
      */
     public static void homeScreen(app.totem.ui.AppUiState uiState, kotlin.jvm.functions.Function0 onStartLock,
-            kotlin.jvm.functions.Function0 onOpenSchedules, kotlin.jvm.functions.Function0 onSetup,
+            kotlin.jvm.functions.Function0 onOpenSchedules, kotlin.jvm.functions.Function0 onOpenEmergency,
             kotlin.jvm.functions.Function1 onOpenBackup, kotlin.jvm.functions.Function0 onOpenAccount,
             kotlin.jvm.functions.Function0 onOpenShelter, kotlin.jvm.functions.Function1 setAnalyticsOptIn,
             kotlin.jvm.functions.Function0 onOpenTraps, kotlin.jvm.functions.Function0 skipToEnd,
@@ -262,14 +281,14 @@ public final class TotemScreensKt {
         k3.p_2 base = modifier instanceof k3.p_2 ? (k3.p_2) modifier : k3.m_2.T;
         c.emit("AnimatedContent", base);
         c.startMovableGroup(-1102, uiState.session == null);
-        new lockscreen.LockScreenContent(uiState, (xc.a_2) onStartLock, (xc.a_2) onOpenSchedules, (xc.a_2) onSetup, (xc.l_2) onOpenBackup,
+        new lockscreen.LockScreenContent(uiState, (xc.a_2) onStartLock, (xc.a_2) onOpenSchedules, (xc.a_2) onOpenEmergency, (xc.l_2) onOpenBackup,
                 (xc.l_2) setAnalyticsOptIn, (xc.a_2) onOpenAccount, (xc.a_2) onOpenShelter, (xc.a_2) onOpenTraps, (xc.a_2) skipToEnd,
                 (xc.a_2) onOpenRescue, (xc.a_2) onSignIn).g(j1.m_2.INSTANCE, uiState.session, c, 0);
         c.endMovableGroup();
         c.endNode();
         v2.p1_2 scope = c.s();
         if (scope != null) {
-            scope.d = new lockscreen.LockScreenHost(uiState, (xc.a_2) onStartLock, (xc.a_2) onOpenSchedules, (xc.a_2) onSetup,
+            scope.d = new lockscreen.LockScreenHost(uiState, (xc.a_2) onStartLock, (xc.a_2) onOpenSchedules, (xc.a_2) onOpenEmergency,
                     (xc.l_2) onOpenBackup, (xc.a_2) onOpenAccount, (xc.a_2) onOpenShelter, (xc.l_2) setAnalyticsOptIn, (xc.a_2) onOpenTraps,
                     (xc.a_2) skipToEnd, (xc.a_2) onOpenRescue, (xc.a_2) onSignIn, base, changed);
         }
@@ -278,11 +297,13 @@ public final class TotemScreensKt {
     /**
      * Home with no lock running (lockscreen.LockScreenContent): the streak and account row
      * (TotemScreen), "Start a lock" (TotemScreenContent), the setup prompt while blocking is off or
-     * permissions are left (BlockedPackagesSection), the schedules card (ScheduleLockSection kind 1),
+     * permissions are left (BlockedPackagesSection; it starts a lock the way "Start a lock" does,
+     * through enabling blocking while it is off), the schedules card (ScheduleLockSection kind 1),
      * the shelter card (CatStatusHeader), a backup-card card per totem without a saved card
-     * (ScreenLambda case 3), and the stats question while it is unanswered (SectionContent).
+     * (ScreenLambda case 3), and the stats question while it is unanswered (SectionContent). With no
+     * lock running there is nothing to unlock, so onOpenEmergency has no control here.
      */
-    public static void HomeContent(app.totem.ui.AppUiState state, xc.a_2 onStartLock, xc.a_2 onOpenSchedules, xc.a_2 onSetup,
+    public static void HomeContent(app.totem.ui.AppUiState state, xc.a_2 onStartLock, xc.a_2 onOpenSchedules, xc.a_2 onOpenEmergency,
             xc.l_2 onOpenBackup, xc.l_2 setAnalyticsOptIn, xc.a_2 onOpenAccount, xc.a_2 onOpenShelter, xc.a_2 onOpenTraps,
             v2.q_2 c, int changed) {
         c.b0(1893514245);
@@ -290,7 +311,7 @@ public final class TotemScreensKt {
         ComposeUtils.RowSpacer(null, 16, c, 54);
         TotemScreenContent(state, onStartLock, c, 0);
         ComposeUtils.RowSpacer(null, 12, c, 54);
-        BlockedPackagesSection(state.blockingEnabled, onSetup, c, 0);
+        BlockedPackagesSection(state.blockingEnabled, onStartLock, c, 0);
         int schedulesOn = 0;
         for (Object schedule : state.schedules) {
             if (((app.totem.lock.Schedule) schedule).getEnabled()) {
@@ -329,15 +350,14 @@ public final class TotemScreensKt {
     }
 
     /**
-     * The running lock (lockscreen.LockScreenContent): the setup prompt if blocking went off, the
-     * dial, the totem to scan (LockSessionContent tag 0), the countdown (ScreenContent case 4), the
-     * locked apps (LockStatusContent), the attempts card (LockSessionContent tag 2) and the ways on.
+     * The running lock (lockscreen.LockScreenContent): the dial, the totem to scan (LockSessionContent
+     * tag 0), the countdown (ScreenContent case 4), the locked apps (LockStatusContent), the attempts
+     * card (LockSessionContent tag 2), then links to its four callbacks.
      */
     public static void LockingScreen(app.totem.ui.AppUiState state, app.totem.lock.LockSession session, xc.a_2 skipToEnd,
-            xc.a_2 onOpenRescue, xc.a_2 onSetup, xc.a_2 onSignIn, v2.q_2 c, int changed) {
+            xc.a_2 onOpenRescue, xc.a_2 onOpenEmergency, xc.a_2 onSignIn, v2.q_2 c, int changed) {
         c.b0(-1630934046);
         android.content.Context context = (android.content.Context) c.j(k4.n0_2.b);
-        BlockedPackagesSection(state.blockingEnabled, onSetup, c, 0);
         lockscreen.DialScreenKt.DialScreen(u1.p1_2.h(k3.m_2.T, 160), c, 0);
         new lockscreen.LockSessionContent(session, 0).invoke(u1.v_2.a, c, 0);
         ComposeUtils.RowSpacer(null, 12, c, 54);
@@ -357,6 +377,7 @@ public final class TotemScreensKt {
         new lockscreen.LockStatusContent(context, session, lockedApps, state, wholePhone).a(u1.v_2.a, c, 0);
         ComposeUtils.Surface(u1.p1_2.b(k3.m_2.T, 1.0F), null, null, new lockscreen.LockSessionContent(session, 2), c, 0, 0);
         ComposeUtils.RowSpacer(null, 12, c, 54);
+        ComposeUtils.TextLinkButton("Emergency unlock", onOpenEmergency, null, 0L, c, 0, 12);
         ComposeUtils.TextLinkButton("Skip to the end", skipToEnd, null, 0L, c, 0, 12);
         ComposeUtils.TextLinkButton("Rescue", onOpenRescue, null, 0L, c, 0, 12);
         if (!state.signedIn) {
@@ -399,9 +420,9 @@ public final class TotemScreensKt {
 
     /**
      * The setup prompt card (ScreenWrapper restarts it), shown while blocking is off or permissions
-     * are left; a tap calls onSetup.
+     * are left; a tap calls onClick.
      */
-    public static void BlockedPackagesSection(boolean blockingOn, xc.a_2 onSetup, v2.q_2 c, int changed) {
+    public static void BlockedPackagesSection(boolean blockingOn, xc.a_2 onClick, v2.q_2 c, int changed) {
         c.d0(-1089622521);
         int left = 0;
         for (Object allowed : app.lock.ui.LockScreenKt.rememberPermissionStates(c).values()) {
@@ -411,7 +432,7 @@ public final class TotemScreensKt {
         }
         if (!blockingOn || left > 0) {
             c.b0(-1089611234);
-            homeCard(onSetup, new lockscreen.SetupPromptContent(left, blockingOn), c);
+            homeCard(onClick, new lockscreen.SetupPromptContent(left, blockingOn), c);
             c.q(false);
         } else {
             c.b0(-1089600111);
@@ -419,7 +440,7 @@ public final class TotemScreensKt {
         }
         v2.p1_2 scope = c.s();
         if (scope != null) {
-            scope.d = new lockscreen.ScreenWrapper(blockingOn, onSetup, changed, 0);
+            scope.d = new lockscreen.ScreenWrapper(blockingOn, onClick, changed, 0);
         }
     }
 

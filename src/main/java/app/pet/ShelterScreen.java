@@ -159,11 +159,7 @@ public final class ShelterScreen implements xc.q_2 {
             x0_2 onBack = $onBack;
             v2.f_2 empty = v2.m_2.a;
             if (onCatTap == empty) {
-                // The tapped cat's id opens its sheet (the state is FarmScreens' selectedCatId).
-                onCatTap = (xc.l_2) cat -> {
-                    onBack.setValue(((ShelterCat) cat).id);
-                    return jc.y_2.a;
-                };
+                onCatTap = new app.ui.s2_2(onBack, 16);
                 composer.l0(onCatTap);
             }
             // The room draws every cat in state.cats and gets the width computed above.
