@@ -37,8 +37,17 @@ public class HomeTest {
         new v2.TreeReader(activity.composition).tap("Back");
         assertTrue(texts(activity).contains("Start a lock"));
 
+        app.totem.lock.LockRepository repository = di.AppComponents.container(activity).lockRepository;
+        repository.addTotem(new app.totem.totems.Totem("mug", "Mug", 0L, 0.8F, 0, 0L, null, false));
+        new v2.TreeReader(activity.composition).tap("No thanks");
+        home = texts(activity);
+        assertFalse(home.contains("Help improve Critterly?"));
+        new v2.TreeReader(activity.composition).tap("Print a backup card for Mug");
+        assertFalse(texts(activity).contains("Start a lock"));
+        new v2.TreeReader(activity.composition).tap("Back");
+
         long now = System.currentTimeMillis();
-        di.AppComponents.container(activity).lockRepository.start(new LockSession(LockMode.APPS, Set.of("com.example.video"), now,
+        repository.start(new LockSession(LockMode.APPS, Set.of("com.example.video"), now,
                 now + 30 * 60_000L, "Mug", "mug", Map.of("com.example.video", 2), List.of(), false, null, null, 0L));
         List<String> locked = texts(activity);
         assertFalse(locked.contains("Start a lock"));

@@ -94,7 +94,7 @@ public class LockFlowTest {
         LockSession session = repository.getData().getValue().getSession();
         assertEquals(Set.of("com.example.chat"), session.getBlockedPackages());
         assertEquals(45 * 60000L, session.getEndsAtMillis() - session.getStartedAtMillis());
-        assertTrue(screen.texts().contains("A lock is running."));
+        assertTrue(screen.texts().contains("1 app locked"));
         Thread.sleep(300);
         assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "totem.json").toPath())).contains("com.example.chat"));
         assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1));
