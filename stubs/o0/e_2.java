@@ -46,4 +46,13 @@ public final class e_2 {
     public static void c(c7.j_2 modifier, int horizontal, d3.g_2 content, v2.q_2 composer, int changed) {
         j7.GlanceLayouts.column(modifier, horizontal, content, composer);
     }
+
+    /** SavedState's messages for a serializer used with another format's encoder (u) or decoder (t). */
+    public static String u(String serialName, Object encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getName() + ". This serializer can only be used with SavedStateEncoder.";
+    }
+
+    public static String t(String serialName, Object decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getName() + ". This serializer can only be used with SavedStateDecoder.";
+    }
 }

@@ -39,4 +39,21 @@ public interface a_2<T> extends KSerializer<T> {
             return real.toString();
         }
     }
+
+    /** A serializer whose serialize/deserialize take xd.d_2/xd.c_2 (not a generated one); the real calls arrive wrapped. */
+    interface Wrapped<T> extends a_2<T> {
+        T deserialize(xd.c_2 decoder);
+
+        void serialize(xd.d_2 encoder, T value);
+
+        @Override
+        default T deserialize(Decoder decoder) {
+            return deserialize(xd.c_2.of(decoder));
+        }
+
+        @Override
+        default void serialize(Encoder encoder, T value) {
+            serialize(xd.d_2.of(encoder), value);
+        }
+    }
 }

@@ -6,8 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class n0_2 {
-    public static SerialDescriptor I(String serialName, wd.e_2[] typeParameters) {
-        return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> Unit.INSTANCE);
+    public static wd.f_2 I(String serialName, wd.e_2[] typeParameters) {
+        return new wd.f_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> Unit.INSTANCE));
     }
 
     /** buildSerialDescriptor: the action fills a descriptors.ElementBuilder, whose entries become the descriptor's annotations. */

@@ -2,7 +2,7 @@
 package yc;
 
 
-public class ClassRef {
+public class ClassRef implements d_2 {
     public final Class jClass;
 
     public ClassRef(Class jClass) {
@@ -26,5 +26,11 @@ public class ClassRef {
     @Override
     public String toString() {
         return "class " + jClass.getName();
+    }
+
+    /** The Java class (KClass.java). */
+    @Override
+    public Class a() {
+        return jClass;
     }
 }

@@ -21,7 +21,7 @@ import yc.v_2;
  * Works only with the bundle-backed encoder and decoder. The whole array is stored under the
  * current key with one bundle call, not written element by element.
  */
-public final class SparseParcelableArraySerializer implements ud.a_2<SparseArray<Parcelable>> {
+public final class SparseParcelableArraySerializer implements ud.a_2.Wrapped<SparseArray<Parcelable>> {
     public static final SparseParcelableArraySerializer INSTANCE = new SparseParcelableArraySerializer();
     public static final wd.f_2 DESCRIPTOR = n0_2.I("android.util.SparseArray<android.os.Parcelable>", new wd.e_2[0]);
 
