@@ -28,4 +28,9 @@ public final class AppComponents {
         }
         return bundle;
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask. */
+    public static channels.Signal createChannel(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int defaults) {
+        return new channels.Signal();
+    }
 }

@@ -62,4 +62,7 @@ public final class CollectionUtils {
     public static jd.a_2 atomicBoolean(boolean initial) { return new jd.a_2(initial); }
 
     public static jd.b_2 atomicInt(int initial) { return new jd.b_2(initial); }
+
+    /** atomicfu's atomic(Boolean), as a flag. */
+    public static jd.a_2 newFlag(boolean initial) { return atomicBoolean(initial); }
 }

@@ -1,0 +1,5 @@
+// Stand-in: session.SessionHandle, a camera session handle (a type only).
+package session;
+
+public class SessionHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: session.SessionNode, a camera session node (a type only).
+package session;
+
+public class SessionNode {
+}
