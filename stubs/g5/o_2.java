@@ -3,4 +3,7 @@ package g5;
 
 public final class o_2 {
     public static float c(long unit) { return Float.intBitsToFloat((int) unit); }
+
+    /** TextUnit.type: the high bits of the packed value. */
+    public static long b(long unit) { return unit & 0xFF00000000L; }
 }

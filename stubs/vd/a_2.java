@@ -11,4 +11,9 @@ public final class a_2 {
     public static ud.a_2 k(KSerializer serializer) {
         return ud.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** check(value) { message }. */
+    public static void f(String message, boolean value) {
+        if (!value) throw new IllegalStateException(message);
+    }
 }

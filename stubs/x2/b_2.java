@@ -7,6 +7,11 @@ public class b_2 {
     public Object[] T;
     public int size;
 
+    /** The (size, content) order. */
+    public b_2(int size, Object[] content) {
+        this(content, size);
+    }
+
     public b_2(Object[] content, int size) {
         this.T = content;
         this.size = size;
@@ -20,5 +25,11 @@ public class b_2 {
         if (size == T.length) T = Arrays.copyOf(T, Math.max(16, size * 2));
         T[size++] = element;
         return true;
+    }
+
+    /** clear(). */
+    public void h() {
+        java.util.Arrays.fill(T, 0, size, null);
+        size = 0;
     }
 }

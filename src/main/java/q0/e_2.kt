@@ -74,7 +74,7 @@ open class e_2 : a_2, l5.j_2, s.k_2, r3.v_2 {
 
     fun c(cause: CancellationException?) {
         val requests = T as x2.b_2
-        val size = requests.V
+        val size = requests.size
         // The size is read once and the continuations copied out first, so each of those entries
         // is cancelled once.
         val continuations = arrayOfNulls<kd.k_2>(size)
@@ -85,7 +85,7 @@ open class e_2 : a_2, l5.j_2, s.k_2, r3.v_2 {
             continuations[index]!!.h(cause)
         }
         // Any request still present after cancelling is reported; an empty list returns quietly.
-        if (requests.V == 0) {
+        if (requests.size == 0) {
             return
         }
         t1.a_2.c("uncancelled requests present")
@@ -155,7 +155,7 @@ open class e_2 : a_2, l5.j_2, s.k_2, r3.v_2 {
 
     fun m() {
         val requests = T as x2.b_2
-        for (index in 0 until requests.V) {
+        for (index in 0 until requests.size) {
             (requests.T[index] as q1.f_2).b.resumeWith(Result.success(Unit))
         }
         requests.h()
