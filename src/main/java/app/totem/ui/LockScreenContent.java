@@ -125,7 +125,15 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue3 = new NavigationCommands(this.callbacks, 2);
                         composer.l0(rememberedValue3);
                     }
-                    LockScreensKt.AppPicker(state, togglePackage, onBack, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion, state.draft.packages, false);
+                    // AppPicker hands on the whole new selection; togglePackage takes the one app tapped.
+                    java.util.Set selected = state.draft.packages;
+                    Function1 onSelectedChange = picked -> {
+                        for (Object p : kotlin.collections.SetsKt.plus((java.util.Set) picked, selected)) {
+                            if (((java.util.Set) picked).contains(p) != selected.contains(p)) togglePackage.invoke(p);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    LockScreensKt.AppPicker(state, onSelectedChange, onBack, (Function0) rememberedValue3, androidx.compose.ui.Modifier.Companion, selected, false);
                 } else {
                     // When R returns false, only U() is called and no screen function runs.
                     composer.U();
@@ -451,11 +459,11 @@ public final class LockScreenContent implements Function3 {
                     Object rememberedValue4 = composer.M();
                     if (viewModelChanged || rememberedValue4 == v2.m_2.a) {
                         // The descriptor must match saveSchedule(Schedule) returning void.
-                        MethodReference reference = new MethodReference(1, this.viewModel, LockViewModel.class, "saveSchedule", "saveSchedule(Lapp/totem/lock/Schedule;)V", 0, 11);
+                        app.sprite.DispatchFunction reference = new app.sprite.DispatchFunction(1, this.viewModel, LockViewModel.class, "saveSchedule", "saveSchedule(Lapp/totem/lock/Schedule;)V", 0, 11);
                         composer.l0(reference);
                         rememberedValue4 = reference;
                     }
-                    ScheduleScreen.schedulesScreen(appUiState, onBack, onAdd, onEdit, (Function1) ((yc.h) rememberedValue4), null, composer, 0);
+                    ScheduleScreen.schedulesScreen(appUiState, onBack, onAdd, onEdit, (Function1) rememberedValue4, null, composer, 0);
                 } else {
                     composer.U();
                 }
