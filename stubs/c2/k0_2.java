@@ -1,4 +1,4 @@
-// Stand-in: BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, ...): an editable node showing the value; the reader types through onValueChange.
+// Stand-in: BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, ...): an editable node showing the value and its decoration; the reader types through onValueChange.
 package c2;
 
 public final class k0_2 {
@@ -7,6 +7,10 @@ public final class k0_2 {
             Object onTextLayout, Object cursorBrush, Object decorationBox, v2.q_2 c, int changed, int changed1, int defaults) {
         j4.h node = c.emit("TextField", k3.m_2.with(modifier, "editable", onValueChange, keyboardActions));
         node.text = value;
+        // The decoration (a label or placeholder) composes inside the field.
+        if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) decorationBox).invoke((kotlin.jvm.functions.Function2) (inner, flags) -> kotlin.Unit.INSTANCE, c, 0);
+        }
         c.endNode();
     }
 

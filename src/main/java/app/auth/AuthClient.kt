@@ -14,10 +14,10 @@ import kotlinx.serialization.json.jsonPrimitive
  * Client for the Supabase Auth (GoTrue) REST endpoints under `/auth/v1/`,
  * called as raw JSON POSTs.
  */
-class AuthClient {
-
-    private val baseUrl: String = "https://auth-project.example"
-    private val apiKey: String = "YOUR_SUPABASE_PUBLISHABLE_KEY"
+class AuthClient(
+    private val baseUrl: String = "https://auth-project.example",
+    private val apiKey: String = "YOUR_SUPABASE_PUBLISHABLE_KEY",
+) {
     private val http: HttpExecutor = HttpExecutor
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val json: Json = Json { ignoreUnknownKeys = true }
@@ -116,7 +116,7 @@ class AuthClient {
      * Posts [body] to [path] and returns the JSON reply; error replies become an
      * [AuthException] with a readable message.
      */
-    internal suspend fun request(path: String, body: JsonObject, accessToken: String?): JsonObject {
+    suspend fun request(path: String, body: JsonObject, accessToken: String?): JsonObject {
         // Configuration is checked before any network call so that the request fails with a
         // readable message.
         if (!baseUrl.startsWith("https://") || apiKey.isBlank()) {

@@ -1,6 +1,5 @@
 package app.auth2
 
-import android.content.SharedPreferences
 import android.util.Range
 import android.util.Size
 import app.auth.AuthClient
@@ -145,9 +144,8 @@ class AuthRepository {
     suspend fun signOut() {
         (sessionStore as MutableStateFlow<AuthSession?>).value = null
         (mutex as Mutex).withLock {
-            withContext(Dispatchers.IO) {
-                (preferences as SharedPreferences).edit().clear().commit()
-            }
+            // Deletes account.json (SuspendTaskRunner case 5).
+            withContext(Dispatchers.IO) { app.auth.SuspendTaskRunner(this@AuthRepository, null, 5).invokeSuspend(Unit) }
         }
     }
 
@@ -160,9 +158,8 @@ class AuthRepository {
 
     suspend fun persist(value: String) {
         (mutex as Mutex).withLock {
-            withContext(Dispatchers.IO) {
-                (preferences as SharedPreferences).edit().putString("session", value).apply()
-            }
+            // Writes account.json through a .tmp file (BackgroundTask case 12).
+            withContext(Dispatchers.IO) { app.auth.BackgroundTask(this@AuthRepository, value, null, 12).invokeSuspend(Unit) }
         }
     }
 }

@@ -4,11 +4,11 @@ import app.auth2.AuthRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AuthRepository.clearStoredSession. invokeSuspend hands this object back to it.
+ * Resume frame for AuthRepository.persist (the stored session's write). invokeSuspend hands this object back to it.
  */
 public final class RepositoryClearStoredSessionContinuation extends ContinuationImpl {
     public String savedString;
-    public td.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int savedInt;
     public Object result;
     public int resultFlags;
@@ -22,9 +22,9 @@ public final class RepositoryClearStoredSessionContinuation extends Continuation
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume of the existing call, so clearStoredSession continues here
-        // and does not start a second clear.
+        // The sign bit flags a resume of the existing call, so persist continues here
+        // and does not start a second write.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.outer.clearStoredSession(null, this);
+        return this.outer.persist(null, this);
     }
 }

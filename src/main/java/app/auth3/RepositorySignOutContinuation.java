@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for AuthRepository.signOut. invokeSuspend hands this same object back to signOut.
  */
 public final class RepositorySignOutContinuation extends ContinuationImpl {
-    public td.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int savedInt;
     public Object result;
     public int resultFlags;

@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
     @Test
     public void run() throws Exception {
+        localserver.LocalServer.start(); // the auth server and analytics endpoint on this machine; e-mailed codes are printed
         Intent intent = new Intent();
         for (String extra : System.getProperty("extras", "").split(",")) if (!extra.isBlank()) intent.putExtra(extra.trim(), true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();

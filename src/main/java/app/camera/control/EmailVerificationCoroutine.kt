@@ -1,6 +1,6 @@
 package app.camera.control
 
-import auth.AuthService
+import app.totem.ui.LockViewModel as AuthService
 import v2.x0_2
 
 /**
@@ -20,7 +20,7 @@ class EmailVerificationCoroutine(
         if (stateField.value == SignInStep.Create) {
             // True finishes at once. False means the email still needs confirming, so onComplete
             // is not called.
-            if (authService.repository.signUp(
+            if (authService.sessionController.signUp(
                     emailField.value as String,
                     passwordField.value as String,
                 )
@@ -34,8 +34,8 @@ class EmailVerificationCoroutine(
             return Unit
         }
 
-        // onComplete runs once signIn returns without throwing; its result is not checked.
-        authService.repository.signIn(
+        // onComplete runs once signInWithPassword returns without throwing; its result is not checked.
+        authService.sessionController.signInWithPassword(
             emailField.value as String,
             passwordField.value as String,
         )

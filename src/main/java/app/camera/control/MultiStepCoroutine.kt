@@ -1,11 +1,11 @@
 package app.camera.control
 
 import app.auth.k_2
-import app.auth.p_2
+import app.auth.AuthClient
 import android.content.Context
 import android.util.Log
 import androidx.glance.session.SessionWorker
-import auth.AuthService
+import app.totem.ui.LockViewModel as AuthService
 import app.totem.support.i_2
 import kotlinx.coroutines.withTimeout
 import l0.r0_2
@@ -43,8 +43,8 @@ class MultiStepCoroutine(
                     val service = state0 as AuthService
                     val context = state1 as Context
                     val action = state2 as () -> Unit
-                    // The action runs only when canContinue is true; Unit is returned either way.
-                    if (service.canContinue(context)) {
+                    // The action runs only when grantPermissionIfNeeded is true; Unit is returned either way.
+                    if (service.grantPermissionIfNeeded(context)) {
                         action()
                     }
                     Unit
@@ -53,7 +53,7 @@ class MultiStepCoroutine(
                 1 -> {
                     val service = state0 as AuthService
                     val value1 = (state1 as x0_2).value as String
-                    (service.repository.client as p_2).B(value1.trim())
+                    (service.sessionController.api as AuthClient).sendOtp(value1.trim())
                     (state2 as x0_2).value = SignInStep.CodeEntry
                     Unit
                 }
@@ -77,7 +77,7 @@ class MultiStepCoroutine(
                     // The block is cancelled after 1500 ms. The finally block calls target.a() on
                     // success, timeout or cancellation, unless mode is PreventUserInput.
                     try {
-                        withTimeout(1500L, a0.n_2(action, null, 25))
+                        withTimeout(1500L, a0.n_2(action, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     } finally {
                         if (mode != preventInput) {
                             target.a()
@@ -90,7 +90,7 @@ class MultiStepCoroutine(
                     val holder = state0 as c_2
                     holder.h(state1)
                     val source = f_2(holder, 3)
-                    val block = state2 as xc.r_2<*, *, *, *, *>
+                    val block = state2 as xc.r_2
                     val collector = q0_2(block, holder, null, 12)
                     e_2.f(source, collector)
                     Unit

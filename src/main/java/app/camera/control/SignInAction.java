@@ -10,7 +10,7 @@ public final class SignInAction implements xc.a_2 {
     public final x0_2 state;
 
     /**
-     * For kind 0, state holds a SignInState. For other kinds, action must return a Boolean and
+     * For kind 0, state holds a SignInStep. For other kinds, action must return a Boolean and
      * state receives a message string.
      */
     public SignInAction(xc.a_2 onSendEmailVerification, x0_2 unverifiedUser, int i) {
@@ -23,14 +23,14 @@ public final class SignInAction implements xc.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SignInState state = (SignInState) this.state.getValue();
+                SignInStep state = (SignInStep) this.state.getValue();
                 x0_2 currentStep = this.state;
                 // If the step is not SignIn, the first invoke only switches to it. The action runs
                 // only when the step is already SignIn.
-                if (state == SignInState.SignIn) {
+                if (state == SignInStep.SignIn) {
                     this.action.invoke();
                 } else {
-                    currentStep.setValue(SignInState.SignIn);
+                    currentStep.setValue(SignInStep.SignIn);
                 }
                 return y_2.a;
             default:

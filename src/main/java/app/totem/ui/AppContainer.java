@@ -80,13 +80,17 @@ public final class AppContainer {
         accountStore.buffer = companion;
         this.accountStore = accountStore;
         this.shelterService = new ShelterService(lockRepository, companion);
-        this.auth = new Auth(new a0.p_2("https://auth-project.example", "YOUR_SUPABASE_PUBLISHABLE_KEY"));
-        AuthClient client = new AuthClient();
+        // The auth server's base URL and key are settings (a server on this machine in runs and tests).
+        String authUrl = System.getProperty("totem.auth.url", "https://auth-project.example");
+        String authKey = System.getProperty("totem.auth.key", "YOUR_SUPABASE_PUBLISHABLE_KEY");
+        this.auth = new Auth(new a0.p_2(authUrl, authKey));
+        AuthClient client = new AuthClient(authUrl, authKey);
         File accountFile = new File(context.getFilesDir(), "account.json");
         CurrentTimeFunction currentTimeFunction = CurrentTimeFunction.INSTANCE;
         AuthRepository accountRepo = new AuthRepository();
         accountRepo.api = client;
         accountRepo.preferences = accountFile;
+        accountRepo.originalResolution = accountFile;
         accountRepo.clock = currentTimeFunction;
         Json json = ButtonKt.createSchema(new ShelterActions(12));
         accountRepo.json = json;
@@ -96,7 +100,7 @@ public final class AppContainer {
         Object result;
         try {
             if (accountFile.exists()) {
-                Serializer serializer = (Serializer) AuthSession.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) AuthSession.Companion.serializer();
                 String readFileText = AppUtils.readFileText(accountFile);
                 result = (AuthSession) json.decodeFromString(serializer, readFileText);
             } else {

@@ -111,6 +111,31 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
         return true
     }
 
+    /** Mails an unlock code to the account's address (the unlock-code screen's send; DispatchFunction case 9). */
+    suspend fun sendUnlockCode(): Unit =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "sendUnlockCode",
+                "sendUnlockCode(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9).invoke(continuation)
+        }
+
+    /**
+     * Opens the e-mail app and lets it through the running lock for a while, so the code can be read
+     * (the unlock-code screen, through SignInAction 1); false when this phone has no e-mail app.
+     */
+    fun openEmailForAWhile(): Boolean {
+        val context = getApplication<Application>()
+        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN)
+            .addCategory(android.content.Intent.CATEGORY_APP_EMAIL)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        val emailApp = context.packageManager.resolveActivity(intent, 0)?.activityInfo?.packageName ?: return false
+        lockRepository.allowForAWhile(emailApp, 5 * 60_000L)
+        context.startActivity(intent.setPackage(emailApp))
+        return true
+    }
+
+    /** Stores the analytics choice (Home's question, Account's switch). */
+    fun setAnalyticsOptIn(value: Boolean): TotemData = lockRepository.setAnalyticsOptIn(value)
+
     /** Envia o código digitado e encerra o bloqueio pelo método [UnlockMethod.CODE]. */
     suspend fun unlockWithCode(code: String) {
         sessionController.changeEmail(code)

@@ -7,7 +7,7 @@ import nav.EntryList;
  * screen) start a new lock: with blocking on, the lock mode step is pushed; otherwise the enable
  * blocking screen, which pushes the lock mode step once it is confirmed (TaskInvoker case 28).
  * Kind 1 is the session summary's action (app.account.ScreenContent): the back stack becomes Home
- * alone. The built callers use no other kind.
+ * alone. Kind 6 is Home's onOpenEmergency.
  */
 public final class NavigationActions implements xc.a_2 {
     public final EntryList backStack;
@@ -35,6 +35,10 @@ public final class NavigationActions implements xc.a_2 {
             } else {
                 backStack.add(new EnableBlocking(true));
             }
+        }
+        if (kind == 6) {
+            // Home's way out of a running lock: an unlock code by e-mail when signed in, else the emergency unlock.
+            backStack.add(((AppUiState) state.getValue()).signedIn ? Recover.INSTANCE : new Emergency(false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -74,7 +74,8 @@ public final class NavigationCommands implements xc.a_2 {
         NavigationUtils.removeLast(navigator);
         return unit;
       case 13:
-        navigator.add(Scan.INSTANCE);
+        // Account's "Sign in".
+        navigator.add(SignInRoute.INSTANCE);
         return unit;
       case 14:
         navigator.add(NewLockMode.INSTANCE);
