@@ -33,7 +33,10 @@ public class AppDriver {
             if (step.startsWith("tap:")) screen.tap(step.substring(4));
             else if (step.startsWith("type:")) screen.type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             else if (step.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
-            else if (step.startsWith("wait:")) Thread.sleep(Long.parseLong(step.substring(5)));
+            else if (step.startsWith("wait:")) for (long t = 0; t < Long.parseLong(step.substring(5)); t += 50) { // replies from the local server land meanwhile
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             else throw new IllegalArgumentException("unknown step " + step);
             show(activity, step);
         }
