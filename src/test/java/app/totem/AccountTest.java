@@ -102,10 +102,12 @@ public class AccountTest {
         until("Email").type("Email", "ann@mail.example");
         until("Email me a code").tap("Email me a code");
         screen = until("Code");
-        screen.type("Code", "000000".equals(LocalServer.code("ann@mail.example")) ? "111111" : "000000");
+        String code = LocalServer.code("ann@mail.example");
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        screen.type("Code", wrong);
         screen.tap("Sign in");
         until("That code is wrong or has expired. Request a new one.");
-        screen.type(LocalServer.code("ann@mail.example").equals("000000") ? "111111" : "000000", LocalServer.code("ann@mail.example"));
+        screen.type(wrong, code);
         screen.tap("Sign in");
         until("Delete account").tap("Delete account");
         until("Tap again to delete for good").tap("Tap again to delete for good");
