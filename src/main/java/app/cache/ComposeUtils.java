@@ -73,6 +73,16 @@ public final class ComposeUtils {
         u1.b_2.f(u1.p1_2.l(width), (q_2) composer);
     }
 
+    /** A gap of the given width between a row's items (ScheduleLockSection kind 1). */
+    public static void VerticalSpacer(int width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    /** An unselected chip's look: an outline in the muted colour around the shape (ScheduleLockSection kind 0). */
+    public static p_2 modifierWithDefaults(p_2 modifier, b2.d_2 shape) {
+        return m1.n_2.g(1.0F, theme.ChartPalette.muted, modifier, shape);
+    }
+
     public static void horizontalGap(float width, ComposerCore composer, int changed) {
         HorizontalSpacer(width, composer, changed);
     }
@@ -177,5 +187,20 @@ public final class ComposeUtils {
     /** The camera pipe's CameraIdentifier.create(id): throws IllegalArgumentException for a blank id. */
     public static f0.CameraIdentifier createKeyedList(String cameraId, Object unused1, Object unused2) {
         return new f0.CameraIdentifier(cameraId);
+    }
+
+    /** CoroutineContext.Element.minusKey: nothing left when the key is the element's own. */
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return yc.k_2.a(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.Element.get: the element itself under its own key, else none. */
+    public static CoroutineContext.Element findElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return yc.k_2.a(element.getKey(), key) ? element : null;
+    }
+
+    /** requireLayoutNode: the pointer-input node is its own layout node here (its view configuration is textStyle). */
+    public static app.layout.Density requireLayoutNode(app.layout.Density node) {
+        return node;
     }
 }

@@ -65,6 +65,12 @@ public class AccountTest {
         return null;
     }
 
+    /** As a blocked app's Scan opens the app (open_scan); the Scan screen's way to the other unlocks. */
+    private void recover() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent().putExtra("open_scan", true)).setup().get();
+        until("It's the right object but won't unlock").tap("It's the right object but won't unlock");
+    }
+
     /** Sign in (Home's or Account's); types the e-mail and password and taps the button (Sign in or, after the link, Create account). */
     private TreeReader passwordForm(String email, String password, boolean create) throws InterruptedException {
         until("Sign in").tap("Sign in");
@@ -137,7 +143,7 @@ public class AccountTest {
         long now = System.currentTimeMillis();
         locks.start(new LockSession(LockMode.values()[0], Set.of("com.example.game"), now, now + 3_600_000L, "Mug", null,
                 Collections.emptyMap(), Collections.emptyList(), false, null, null, 0L));
-        until("Emergency unlock").tap("Emergency unlock");
+        recover();
         until("Send code").tap("Send code");
         for (int i = 0; i < 100 && LocalServer.code("cat@mail.example") == null; i++) Thread.sleep(50);
         TreeReader screen = until("Unlock");
@@ -163,7 +169,7 @@ public class AccountTest {
         long now = System.currentTimeMillis();
         container().lockRepository.start(new LockSession(LockMode.values()[0], Set.of("com.example.game"), now, now + 3_600_000L, "Mug",
                 null, Collections.emptyMap(), Collections.emptyList(), false, null, null, 0L));
-        until("Emergency unlock").tap("Emergency unlock");
+        recover();
         until("Open email").tap("Open email");
         until("Couldn't find an email app on this phone.");
     }

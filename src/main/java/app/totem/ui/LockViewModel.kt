@@ -14,6 +14,8 @@ import app.totem.lock.UnlockMethod
 import app.totem.service.TotemAccessibilityService
 import app.totem.shelter.Done
 import app.totem.shelter.Problem
+import app.totem.shelter.Refused
+import app.totem.shelter.ShelterData
 import app.totem.shelter.Catalog
 import app.totem.shelter.ItemKind
 import app.totem.shelter.Odds as LensConfig
@@ -30,6 +32,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -62,8 +65,28 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { loadInstalledApps(this@LockViewModel) }
     }
 
+    /**
+     * The shop's buy (SetValueAction, LockStateUpdater 1, ViewModelCallback 2): [name] is the item's
+     * id. Paws pay the price; a trap is kept, a toy adds its plays, anything else one to the stock.
+     */
     fun updateShelterName(name: String): Problem? =
-        lockRepository.updateShelter { Done(it.shelter) }
+        lockRepository.updateShelter {
+            val shelter = it.shelter
+            val item = Catalog.find(name)
+            when {
+                item == null -> Refused(Problem.NOT_FOR_SALE)
+                item.kind == ItemKind.TRAP && item.id in shelter.traps -> Refused(Problem.ALREADY_OWNED)
+                shelter.paws < item.price -> Refused(Problem.NOT_ENOUGH_PAWS)
+                item.kind == ItemKind.TRAP -> Done(ShelterData.`copy$default`(shelter, shelter.paws - item.price, null, null,
+                    LinkedHashSet(shelter.traps + item.id), null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFF6))
+                item.kind == ItemKind.TOY -> Done(ShelterData.`copy$default`(shelter, shelter.paws - item.price, null,
+                    shelter.toyPlays + (item.id to (shelter.toyPlays[item.id] as Int? ?: 0) + item.plays),
+                    null, null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFFA))
+                else -> Done(ShelterData.`copy$default`(shelter, shelter.paws - item.price,
+                    shelter.inventory + (item.id to shelter.getInventoryCount(item.id) + 1),
+                    null, null, null, null, 0, null, 0, 0, 0, null, null, null, null, 0xFFFC))
+            }
+        }
 
     fun createLockSpec(game: String, reward: String, lock: Set<String>): LensConfig? {
         val bait = Catalog.find(game) ?: return null
@@ -102,6 +125,27 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun ignite(): LockSession =
         QuickLock.INSTANCE.from(lockRepository.data.value, System.currentTimeMillis())
+
+    /** The lock mode step's choice (LockModeStep): the draft's mode, as DispatchFunction case 12 sets it. */
+    fun setMode(mode: app.totem.lock.LockMode) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "setMode", "setMode(Lapp/totem/lock/LockMode;)V", 0, 12).invoke(mode)
+    }
+
+    /** A tap on an app in the app picker: in or out of the draft's packages (DispatchFunction case 13). */
+    fun togglePackage(packageName: String) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "togglePackage", "togglePackage(Ljava/lang/String;)V", 0, 13).invoke(packageName)
+    }
+
+    /** The duration step's dial and presets: the draft's minutes (DispatchFunction case 14). */
+    fun setMinutes(minutes: Int) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "setMinutes", "setMinutes(I)V", 0, 14).invoke(minutes)
+    }
+
+    /** Reads again whether the blocking service is on, as the app comes back from Android's settings. */
+    fun refreshBlocking() = unlockState.update { LocalState.copy(it, null, null, isAccessibilityServiceEnabled(getApplication()), 7) }
+
+    /** Home's "skip to the end" during a lock: the session ends by its timer a few seconds from now. */
+    fun skipToEnd() = lockRepository.skipToEnd()
 
     /** Faz o login e registra a sessão; devolve false quando o login não retorna credenciais. */
     suspend fun grantPermissionIfNeeded(context: Context): Boolean {
