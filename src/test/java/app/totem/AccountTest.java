@@ -96,6 +96,7 @@ public class AccountTest {
 
         until("Sign out").tap("Sign out");
         until("Not signed in");
+        for (int i = 0; i < 100 && accountFile.exists(); i++) Thread.sleep(50);
         assertFalse(accountFile.exists());
         passwordForm("ann@mail.example", "wrong-password", false);
         TreeReader screen = until("That email and password don't match.");

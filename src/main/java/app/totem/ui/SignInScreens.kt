@@ -14,8 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import v2.x0_2
 
 /**
- * The sign-in screen (LockScreenContent's SignIn route; StateAction kind 0 restarts it as
- * CollectionUtils.LockContent): a step machine over [SignInStep]. SignIn and Create take an e-mail
+ * The sign-in screen (LockScreenContent's SignIn route; StateAction kind 0 restarts it): a step machine over [SignInStep]. SignIn and Create take an e-mail
  * and a password (EmailVerificationCoroutine signs in or up), CodeEmail mails a code
  * (MultiStepCoroutine 1) and CodeEntry signs in with it; Google is MultiStepCoroutine 0. Back
  * returns to SignIn first (SignInAction 0). A failure's message is shown under the fields.
@@ -24,6 +23,7 @@ object SignInScreens {
     @JvmStatic
     fun signInScreen(viewModel: LockViewModel, accountsReady: Boolean, onBack: Function0<*>, onContinue: Function0<*>,
             onGoogleSignedIn: Function0<*>, modifier: Any?, c: v2.q_2, changed: Int) {
+        c.d0(-1183620530)
         val step = remember(c) { PlaceholderProvider(17).invoke() } as x0_2
         val email = remember(c) { PlaceholderProvider(18).invoke() } as x0_2
         val password = remember(c) { PlaceholderProvider(18).invoke() } as x0_2
@@ -38,7 +38,7 @@ object SignInScreens {
             SignInAction(onBack as xc.a_2, step, 0), null, 0L, c, 6, 12)
         if (!accountsReady) {
             text("Accounts aren't set up in this version of Pawze yet.", palette.ChartPalette.notice, c)
-            c.endNode()
+            end(viewModel, accountsReady, onBack, onContinue, onGoogleSignedIn, modifier, c, changed)
             return
         }
         // Each action runs through PermissionAction 3: busy while it runs, an AuthException's message shown.
@@ -73,7 +73,15 @@ object SignInScreens {
             }
         }
         (message.value as String?)?.let { text(it, palette.ChartPalette.danger, c) }
+        end(viewModel, accountsReady, onBack, onContinue, onGoogleSignedIn, modifier, c, changed)
+    }
+
+    /** Closes the column and the restart group, whose block is StateAction kind 0. */
+    private fun end(viewModel: LockViewModel, accountsReady: Boolean, onBack: Function0<*>, onContinue: Function0<*>,
+            onGoogleSignedIn: Function0<*>, modifier: Any?, c: v2.q_2, changed: Int) {
         c.endNode()
+        c.s()?.block = app.camera.control.StateAction(viewModel, accountsReady, onBack as xc.a_2, onContinue as xc.a_2,
+            onGoogleSignedIn as xc.a_2, modifier as k3.p_2?, changed, 0)
     }
 
     private fun remember(c: v2.q_2, create: () -> Any?): Any? {
