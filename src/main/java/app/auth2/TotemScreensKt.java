@@ -366,7 +366,21 @@ public final class TotemScreensKt {
             rememberedNow = v2.r_2.u(System.currentTimeMillis());
             c.l0(rememberedNow);
         }
-        new app.account.ScreenContent(4, session, rememberedNow).invoke(u1.v_2.a, c, 0);
+        // The countdown reads the clock once a second while the lock shows.
+        v2.x0_2 now = (v2.x0_2) rememberedNow;
+        v2.r_2.d(session, scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    now.setValue(System.currentTimeMillis());
+                    handler.postDelayed(this, 1000);
+                }
+            };
+            handler.postDelayed(tick, 1000);
+            return (v2.DisposableEffectResult) () -> handler.removeCallbacks(tick);
+        }, c);
+        new app.account.ScreenContent(4, session, now).invoke(u1.v_2.a, c, 0);
         // Locked apps: the ones reached for most first, then by label.
         app.installed.InstalledAppCache cache = di.AppComponents.container(context).iconStore;
         boolean wholePhone = session.getMode() == app.totem.lock.LockMode.WHOLE_PHONE;
