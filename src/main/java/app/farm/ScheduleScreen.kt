@@ -106,7 +106,7 @@ object ScheduleScreen {
             @Suppress("UNCHECKED_CAST") val days = daysState.value as Set<Int>
             FlowRow {
                 for (day in 1..7) {
-                    Text(ScheduleRules.dayLabel(day).toString(), Modifier.clickable { daysState.value = if (day in days) days - day else days + day },
+                    Text(ScheduleRules.dayLabel(day).toString(), Modifier.clickable { daysState.value = (if (day in days) days - day else days + day).sorted().toSet() },
                         color = if (day in days) Accent else Muted)
                 }
             }

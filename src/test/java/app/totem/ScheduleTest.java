@@ -9,8 +9,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.totem.data.TotemData;
 import app.totem.data.TotemStore;
 import app.totem.lock.LockMode;
@@ -26,7 +24,6 @@ import app.totem.totems.Totem;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalTime;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -42,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import v2.TreeReader;
@@ -134,7 +132,7 @@ public class ScheduleTest {
         screen = screen();
 
         List<String> texts = screen.texts();
-        String bedtimeDays = rules.daysLabel(Set.of((today + 1) % 7 + 1, (today + 2) % 7 + 1));
+        String bedtimeDays = rules.daysLabel(new java.util.TreeSet<>(Set.of((today + 1) % 7 + 1, (today + 2) % 7 + 1)));
         assertTrue(texts.toString(), texts.contains("Bedtime"));
         assertTrue(texts.toString(), texts.contains(bedtimeDays + " \u00b7 10:00 PM \u2013 6:30 AM (next day)"));
         assertTrue(texts.toString(), texts.contains("Video"));
@@ -162,6 +160,96 @@ public class ScheduleTest {
         assertEquals("Work nights", saved.get(0).getName());
         assertEquals(Set.of("com.example.video"), saved.get(0).getPackages());
         assertEquals("mug", saved.get(0).getTotemId());
+    }
+
+    @Test
+    public void aDueScheduleStartsALockThatHomeShows() {
+        repository().addTotem(new Totem("mug", "Mug", 0L, 0.8F, 0, 0L, null, false));
+        TreeReader screen = openSchedules(launch());
+        screen.tap("Add schedule");
+        screen = screen();
+        LocalTime now = LocalTime.now();
+        int start = (now.getHour() * 60 + now.getMinute() + 1440 - 5) % 1440;
+        for (int day = 1; day <= 7; day++) screen.tap(day(day));
+        pickTime(screen, 0, start);
+        pickTime(screen, 0, (start + 65) % 1440);
+        screen.tap("Whole phone");
+        screen.tap("Save");
+        screen = screen();
+        screen.tap("Back");
+        screen = screen();
+
+        LockSession session = repository().getData().getValue().getSession();
+        assertNotNull(session);
+        assertEquals("Scheduled lock", session.getScheduleName());
+        assertEquals(LockMode.WHOLE_PHONE, session.getMode());
+        assertFalse(screen.texts().toString(), screen.texts().contains("Start a lock")); // Home shows the running lock instead
+    }
+
+    @Test
+    public void skippingAnAnnouncedRunKeepsItFromStarting() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        LockRepository repository = repository();
+        repository.addTotem(new Totem("mug", "Mug", 0L, 0.8F, 0, 0L, null, false));
+        LocalTime now = LocalTime.now();
+        int start = (now.getHour() * 60 + now.getMinute() + 1440 - 5) % 1440;
+        repository.saveSchedule(new Schedule("night", "Night", Set.of(1, 2, 3, 4, 5, 6, 7), start, (start + 65) % 1440,
+                LockMode.WHOLE_PHONE, Set.of(), "mug", true));
+        TotemAccessibilityService service = Robolectric.setupService(TotemAccessibilityService.class);
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(repository.getData().getValue().getPendingSchedule());
+        ShadowNotificationManager notifications = shadowOf(context.getSystemService(android.app.NotificationManager.class));
+        Notification warning = notifications.getAllNotifications().stream()
+                .filter(n -> "Night".equals(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())).findFirst().orElseThrow();
+        assertEquals("Cancel", warning.actions[0].title.toString());
+        try {
+            warning.actions[0].actionIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TotemData data = repository.getData().getValue();
+        assertNull(data.getPendingSchedule());
+        assertTrue(data.getScheduleRuns().containsKey("night"));
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
+        assertFalse(repository.startDueSchedule());
+        assertNull(repository.getData().getValue().getSession());
+        assertNull(repository.getData().getValue().getPendingSchedule());
+    }
+
+    @Test
+    public void anOvernightRunStartsBeforeAndEndsAfterMidnight() throws Exception {
+        TestScope scope = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
+        TestDispatcher dispatcher = TestCoroutineDispatchersKt.StandardTestDispatcher(scope.getTestScheduler(), null);
+        long[] now = {ZonedDateTime.of(2026, 5, 28, 22, 30, 0, 0, ZoneOffset.UTC).toInstant().toEpochMilli()}; // a Thursday
+        File file = new File(Files.createTempDirectory("totem").toFile(), "totem.json");
+        LockRepository repository = new LockRepository(new TotemStore(file, dispatcher), scope, new SessionListener() {}, () -> now[0], dispatcher,
+                ZoneOffset.UTC);
+        repository.addTotem(new Totem("mug", "Mug", 0L, 0.8F, 0, 0L, null, false));
+        repository.saveSchedule(new Schedule("late", "Late", Set.of(4), 23 * 60, 60, LockMode.WHOLE_PHONE, Set.of(), "mug", true));
+        // Neither a day-less schedule nor an app lock without apps ever applies.
+        repository.saveSchedule(new Schedule("noDays", "No days", Set.of(), 0, 1439, LockMode.WHOLE_PHONE, Set.of(), "mug", true));
+        repository.saveSchedule(new Schedule("noApps", "No apps", Set.of(4, 5), 0, 1439, LockMode.APPS, Set.of(), "mug", true));
+        assertFalse(ScheduleRules.isDueFor(Set.of("mug"), repository.getData().getValue().getSchedules().get(1)));
+        assertFalse(ScheduleRules.isDueFor(Set.of("mug"), repository.getData().getValue().getSchedules().get(2)));
+
+        assertFalse(repository.startDueSchedule()); // 22:30: not yet
+        now[0] += 45 * 60_000L; // 23:15
+        assertTrue(repository.startDueSchedule());
+        LockSession session = repository.getData().getValue().getSession();
+        assertEquals("Late", session.getScheduleName());
+        assertEquals(ZonedDateTime.of(2026, 5, 29, 1, 0, 0, 0, ZoneOffset.UTC).toInstant().toEpochMilli(), session.getEndsAtMillis());
+
+        now[0] += 105 * 60_000L; // 01:00 the next day
+        scope.getTestScheduler().advanceTimeBy(105 * 60_000L + 1);
+        scope.getTestScheduler().runCurrent();
+        TotemData data = repository.getData().getValue();
+        assertNull(data.getSession());
+        assertEquals(UnlockMethod.TIMER, data.getLastResult().getMethod());
+        assertFalse(repository.startDueSchedule()); // Friday: not its day, and Thursday's run is over
     }
 
     private static void sleep() {
