@@ -29,10 +29,11 @@ public class j_2 {
     }
 
     public j_2 d(j_2 other) {
-        if (other.elements.isEmpty()) return this;
+        List<i_2> others = other instanceof i_2 ? List.of((i_2) other) : other.elements;
+        if (others.isEmpty()) return this;
         if (elements.isEmpty()) return other;
         List<i_2> joined = new ArrayList<>(elements);
-        joined.addAll(other.elements);
+        joined.addAll(others);
         return new j_2(joined);
     }
 }

@@ -1,14 +1,18 @@
 package app.totem.widget;
 
-import android.appwidget.AppWidgetProvider;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import app.mood.AppWidget;
 
 /**
  * The home-screen widget's receiver: the launcher pins it (TaskInvoker case 2) and sends it
- * APPWIDGET_UPDATE; its widget is the mood widget of app.mood. The widget host here draws nothing,
- * so the updates themselves are left to AppWidgetProvider.
+ * APPWIDGET_UPDATE; its widget is the mood widget of app.mood.
  */
-public class DonnaWidgetReceiver extends AppWidgetProvider {
+public class DonnaWidgetReceiver extends GlanceAppWidgetReceiver {
     public final AppWidget glanceAppWidget = new AppWidget();
+
+    @Override
+    public AppWidget getGlanceAppWidget() {
+        return glanceAppWidget;
+    }
 }
