@@ -4,7 +4,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 class TimePickerState(initialHour: Int, initialMinute: Int, val is24hour: Boolean) : pickers.Bearing {
@@ -14,9 +13,6 @@ class TimePickerState(initialHour: Int, initialMinute: Int, val is24hour: Boolea
     override fun hour(): Int = hour
     override fun minute(): Int = minute
 }
-
-fun rememberTimePickerState(initialHour: Int = 0, initialMinute: Int = 0, is24Hour: Boolean = true): TimePickerState =
-    remember { TimePickerState(initialHour, initialMinute, is24Hour) }
 
 fun TimePicker(state: TimePickerState) {
     BasicTextField("${state.hour}:${state.minute.toString().padStart(2, '0')}", { typed ->

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TimePicker
-import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -118,7 +118,7 @@ object ScheduleScreen {
             }
             val picked = picking.value as v2.d1_2?
             if (picked != null) {
-                val pickerState = remember(picked) { rememberTimePickerState(picked.g() / 60, picked.g() % 60) }
+                val pickerState = remember(picked) { TimePickerState(picked.g() / 60, picked.g() % 60, true) }
                 TimePicker(pickerState)
                 val onTimeSet: (Any?) -> Unit = { minutes -> picked.i(minutes as Int); picking.value = null }
                 ComposeContentFunction(12, onTimeSet, pickerState).invoke(currentComposer(), 0)
