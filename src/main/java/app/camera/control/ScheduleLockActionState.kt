@@ -6,10 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import v2.x0_2
 
 /**
- * The e-mail step ScheduleLockAction kind 0 launches (its only caller): signs up when [step] is
- * [SignInStep.Create], else signs in with the address in [email] and the password in [password],
- * then runs [onComplete]. A sign-up that issues no session leaves the confirm-your-e-mail message in
- * [message] and goes back to signing in, as EmailVerificationCoroutine words it. Returns the
+ * The e-mail step ScheduleLockAction kind 0 launches (its only caller): EmailVerificationCoroutine
+ * signs up or in with [email] and [password] as [step] says, then runs [onComplete]. Returns the
  * message, which launchAction keeps in the same state.
  */
 class ScheduleLockActionState(
@@ -22,18 +20,7 @@ class ScheduleLockActionState(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val account = holder.sessionController
-        if (step.value == SignInStep.Create) {
-            if (account.signUp(email.value as String, password.value as String)) {
-                onComplete.invoke()
-            } else {
-                message.value = "Check your inbox and tap the link to confirm your email, then sign in here."
-                step.value = SignInStep.SignIn
-            }
-        } else {
-            account.signInWithPassword(email.value as String, password.value as String)
-            onComplete.invoke()
-        }
+        EmailVerificationCoroutine(holder, { onComplete.invoke() }, step, email, password, message).invoke()
         return message.value
     }
 }
