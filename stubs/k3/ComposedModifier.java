@@ -6,6 +6,8 @@ public final class ComposedModifier {
     }
 
     public static Composable materialize(p_2 modifier, Object composer) {
-        return (Composable) a_2.c(modifier, (v2.q_2) composer);
+        p_2 materialized = a_2.c(modifier, (v2.q_2) composer);
+        // The other names of the Modifier (ModifierCompanion ...) become a k3.m_2 with the same elements.
+        return materialized instanceof Composable ? (Composable) materialized : (Composable) materialized.w(m_2.T);
     }
 }

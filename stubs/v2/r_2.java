@@ -115,11 +115,14 @@ public final class r_2 {
     public static x0_2 w(Object initial, Object key, Function2 producer, q_2 c, int changed) {
         Object held = c.rememberedValue();
         if (held == m_2.a) {
-            held = new x0_2(initial);
+            held = new ProducedState(initial);
             c.updateRememberedValue(held);
         }
-        x0_2 state = (x0_2) held;
-        f(key, c, (scope, continuation) -> producer.invoke(state, continuation));
+        ProducedState state = (ProducedState) held;
+        f(key, c, (scope, continuation) -> {
+            state.scope = (kotlinx.coroutines.CoroutineScope) scope;
+            return producer.invoke(state, continuation);
+        });
         return state;
     }
 

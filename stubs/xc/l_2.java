@@ -1,7 +1,7 @@
 // Adapter: kotlin Function1 with invoke named b.
 package xc;
 
-public interface l_2 extends kotlin.jvm.functions.Function1, jc.d_2 {
+public interface l_2 extends xc.Function1, jc.d_2 {
     Object b(Object p1);
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the accent colour with an opacity that grows with its count against maxCount; empty cells are
  * drawn faintly.
  */
-public final class HourBarsDrawer implements Function1 {
+public final class HourBarsDrawer implements xc.Function1 {
     public final List buckets;
     public final int maxCount;
     public final int kind;

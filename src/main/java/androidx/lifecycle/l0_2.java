@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-import app.totem.insights.DaySummary;
 import app.totem.insights.InsightsCalculator;
 import app.totem.insights.InsightsData;
 import app.totem.insights.InsightsRepository;
@@ -10,7 +9,6 @@ import app.totem.ui.AppUiState;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -20,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import ranges.DateRange;
 
 /**
- * The insights screen's loader (produceState's producer): reads the usage summaries of the shown
- * period and the one before it, computes the screen's data with InsightsCalculator, caches it by
- * (period, offset) and hands it to the state.
+ * The insights screen's loader (produceState's producer): InsightsSeriesLoader reads the usage
+ * summaries and computes the screen's data with InsightsCalculator; it is cached by (period, offset)
+ * and handed to the state.
  */
 public final class l0_2 implements xc.Function2 {
     public final Period period;
@@ -60,8 +58,11 @@ public final class l0_2 implements xc.Function2 {
         long now = System.currentTimeMillis();
         DateRange shown = InsightsCalculator.INSTANCE.range(period, shownOffset, today);
         DateRange before = InsightsCalculator.INSTANCE.range(period, shownOffset + 1, today);
-        // The summaries of both periods: the earlier one feeds the "vs last ..." notes.
-        Continuation afterRead = new Continuation() {
+        // The loader reads the saved days and those of both periods: the earlier one feeds the
+        // "vs last ..." notes.
+        app.totem.loader.InsightsSeriesLoader loader = new app.totem.loader.InsightsSeriesLoader(insights, before, today, shown, now,
+                period, zone, state, (v2.d1_2) offset, (androidx.compose.runtime.MutableState) hasAccess);
+        Continuation afterLoad = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return done.getContext();
@@ -73,21 +74,19 @@ public final class l0_2 implements xc.Function2 {
                     done.resumeWith(result);
                     return;
                 }
-                publish(out, (Map<LocalDate, DaySummary>) result, today, now, zone, shownOffset);
+                publish(out, (InsightsData) result, shownOffset);
                 done.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
-        Object read = insights.days((LocalDate) before.start(), (LocalDate) shown.endInclusive(), now, afterRead);
-        if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return read;
+        Object loaded = loader.load(afterLoad);
+        if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return loaded;
         }
-        publish(out, (Map<LocalDate, DaySummary>) read, today, now, zone, shownOffset);
+        publish(out, (InsightsData) loaded, shownOffset);
         return kotlin.Unit.INSTANCE;
     }
 
-    private void publish(v2.MutableState out, Map<LocalDate, DaySummary> summaries, LocalDate today, long now, ZoneId zone, int shownOffset) {
-        InsightsData data = InsightsCalculator.INSTANCE.compute(period, shownOffset, today, now, zone, summaries, state.history, state.session,
-                Boolean.TRUE.equals(hasAccess.getValue()));
+    private void publish(v2.MutableState out, InsightsData data, int shownOffset) {
         InsightsChartsKt.cache.put(new jc.FlowPair(period, shownOffset), data);
         out.setValue(data);
     }

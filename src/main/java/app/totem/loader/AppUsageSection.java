@@ -224,7 +224,7 @@ public final class AppUsageSection implements q_2 {
                                 loader = new CoroutineTask(installedApps, row, null, 12);
                                 composer.l0(loader);
                             }
-                            InstalledApp app = (InstalledApp) r_2.w(cached, stateKey, (xc.p_2) loader, composer, 0)
+                            InstalledApp app = (InstalledApp) r_2.w(cached, stateKey, (kotlin.jvm.functions.Function2) loader, composer, 0)
                                     .getValue();
                             p_2 rowModifier = u1.b_2.w(modifierCompanion, 0.0F, gap, 1);
                             k3.g_2 rowAlignment = k3.c_2.d0;

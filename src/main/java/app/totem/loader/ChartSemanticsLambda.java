@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The bar chart's semantics block (kind 1), kept with its data. The stand-in runtime records the
  * block on the modifier and builds no semantics tree, so nothing is set when it runs.
  */
-public final class ChartSemanticsLambda implements Function1 {
+public final class ChartSemanticsLambda implements xc.Function1 {
     public final InsightsData data;
     public final int kind;
 

@@ -17,7 +17,6 @@ import checks.Preconditions;
 
 import collections.Iterables;
 
-import components.CardContentLambda;
 import components.SegmentSelectLambda;
 
 import composition.ComposableLambdas;
@@ -200,7 +199,7 @@ public final class InsightsContentComposable implements Function3 {
                         if (!(Boolean) flagState.getValue()) {
                             composer.startReplaceGroup(356158961);
                             Widgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null,
-                                    ComposableLambdas.rememberLambda(1406304086, new CardContentLambda(4, repo), composer),
+                                    ComposableLambdas.rememberLambda(1406304086, new app.ui.ScreenLambda(4, repo), composer),
                                     composer, 3078, 6);
                             Widgets.verticalSpace(columnScope, spacing, composer, 54);
                             composer.end(false);

@@ -13,7 +13,7 @@ import collections.ListBuilders;
 import composition.ComposableLambdas;
 import composition.CompositionContext;
 
-import core.FlowPair;
+import jc.FlowPair;
 import core.Unit;
 
 import draw.Clipping;

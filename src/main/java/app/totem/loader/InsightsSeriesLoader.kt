@@ -1,13 +1,15 @@
 package app.totem.loader
 
 import androidx.compose.runtime.MutableState
-import app.totem.dates.DateBound
 import app.totem.insights.InsightsCalculator
+import app.totem.insights.InsightsData
 import app.totem.insights.InsightsRepository
 import app.totem.insights.Period
+import app.totem.lock.SessionResult
 import app.totem.ui.AppUiState
 import java.time.LocalDate
 import java.time.ZoneId
+import ranges.DateRange
 import v2.d1_2
 
 /**
@@ -17,9 +19,9 @@ import v2.d1_2
  */
 class InsightsSeriesLoader(
     private val repository: InsightsRepository,
-    private val startBound: DateBound,
+    private val startBound: DateRange,
     private val date: LocalDate,
-    private val endBound: DateBound,
+    private val endBound: DateRange,
     private val accountId: Long,
     private val period: Period,
     private val zone: ZoneId,
@@ -27,27 +29,27 @@ class InsightsSeriesLoader(
     private val sourceInfo: d1_2,
     private val enabledFlag: MutableState<Boolean>,
 ) {
-    suspend fun load(): InsightsSeries {
+    suspend fun load(): InsightsData {
         val saved = repository.allSaved()
         // Copy so putAll never writes into the map from allSaved; for a day in both, the loaded
         // result replaces the saved one.
         val results = HashMap(saved)
         // Start always reaches ten days before date; a startBound beginning only three days
         // earlier still yields ten.
-        val start = minOf(startBound.start(), date.minusDays(10))
+        val start = minOf(startBound.start() as LocalDate, date.minusDays(10))
         // End never falls before date.
-        val end = maxOf(endBound.end(), date)
+        val end = maxOf(endBound.endInclusive() as LocalDate, date)
         results.putAll(repository.days(start, end, accountId))
-        return InsightsCalculator.compute(
-            period = period,
-            geo = sourceInfo.g(),
-            calendarDate = date,
-            accountId = accountId,
-            zone = zone,
-            resultsByDay = results,
-            history = uiState.history,
-            session = uiState.session,
-            includeTraining = enabledFlag.value,
+        return InsightsCalculator.INSTANCE.compute(
+            period,
+            sourceInfo.g(),
+            date,
+            accountId,
+            zone,
+            results,
+            uiState.history as List<SessionResult>,
+            uiState.session,
+            enabledFlag.value,
         )
     }
 }

@@ -1,0 +1,126 @@
+package app.totem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.os.Looper;
+import android.os.Process;
+
+
+import app.totem.lock.LockMode;
+import app.totem.lock.LockRepository;
+import app.totem.lock.LockSession;
+import app.totem.lock.UnlockMethod;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+/** J15: the Insights tab from MainActivity, over the system's usage events and the app's own locks. */
+@RunWith(RobolectricTestRunner.class)
+public class InsightsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void tabShowsUsageLocksAndUrgesForEachPeriod() throws Exception {
+        setAccess(AppOpsManager.MODE_ALLOWED);
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        ShadowUsageStatsManager usage = shadowOf(context.getSystemService(UsageStatsManager.class));
+        // Yesterday: feed 10:00-10:45, chat 12:00-12:30, three unlocks. The day before: feed 10:00-11:00, two unlocks.
+        use(usage, today.minusDays(1), "com.feed", 10 * 60, 45, zone);
+        use(usage, today.minusDays(1), "com.chat", 12 * 60, 30, zone);
+        unlocks(usage, today.minusDays(1), zone, 9 * 60, 12 * 60, 18 * 60);
+        use(usage, today.minusDays(2), "com.feed", 10 * 60, 60, zone);
+        unlocks(usage, today.minusDays(2), zone, 10 * 60, 15 * 60);
+        use(usage, today.minusDays(3), "com.chat", 20 * 60, 20, zone);
+
+        // Today, through the app's LockRepository: a 90-minute lock unlocked with the totem after two urges, then a
+        // running one (10 minutes so far) with one more.
+        LockRepository locks = di.AppComponents.container(context).lockRepository;
+        long now = System.currentTimeMillis();
+        locks.start(new LockSession(LockMode.APPS, Set.of("com.feed", "com.chat"), now - 90 * 60_000, now + 30 * 60_000, "Mug", null,
+                Map.of(), List.of(), false, null, null, 0L));
+        locks.recordAttempt("com.feed");
+        locks.recordAttempt("com.chat");
+        locks.finish(UnlockMethod.TOTEM);
+        locks.start(new LockSession(LockMode.APPS, Set.of("com.game"), now - 10 * 60_000, now + 50 * 60_000, "Mug", null,
+                Map.of(), List.of(), false, null, null, 0L));
+        locks.recordAttempt("com.game");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.TreeReader screen = new v2.TreeReader(activity.composition);
+        screen.tap("Insights");
+        shows(screen, "Today", "1h 40m", "focused with Fokora", "2 locks", "3", "urges resisted", "No screen time recorded for this period.",
+                "1 lock · 100% without an emergency unlock · longest 1h 30m", "Totem 1", "Emergency 0");
+        screen.tap("Previous day");
+        shows(screen, "Yesterday", "1h 15m", "+25% vs the day before", "3", "+50% vs the day before", "0m", "No locks",
+                "None. Nice.", "No locks finished in this period.", "feed", "45m", "chat", "30m");
+        screen.tap("Week");
+        shows(screen, "This week", "1h 40m", "2 locks", "Screen time per day");
+        screen.tap("Previous week");
+        shows(screen, "Last week", "No locks", "None. Nice.");
+        screen.tap("Month");
+        shows(screen, "2 locks", "Across 3 apps", "Attempts per day. Brighter means more.");
+    }
+
+    @Test
+    public void withoutUsageAccessThePromptShows() throws Exception {
+        setAccess(AppOpsManager.MODE_IGNORED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.TreeReader screen = new v2.TreeReader(activity.composition);
+        screen.tap("Insights");
+        shows(screen, "See your real screen time", "Allow usage access", "Allow usage access to see your screen time here.",
+                "Needs Usage access.");
+        screen.tap("Allow usage access");
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    private void setAccess(int mode) {
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                context.getPackageName(), mode);
+    }
+
+    private static void use(ShadowUsageStatsManager usage, LocalDate day, String pkg, int fromMinute, int minutes, ZoneId zone) {
+        long start = day.atStartOfDay(zone).toInstant().toEpochMilli() + fromMinute * 60_000L;
+        usage.addEvent(event(pkg, start, UsageEvents.Event.ACTIVITY_RESUMED));
+        usage.addEvent(event(pkg, start + minutes * 60_000L, UsageEvents.Event.ACTIVITY_PAUSED));
+    }
+
+    private static void unlocks(ShadowUsageStatsManager usage, LocalDate day, ZoneId zone, int... minutes) {
+        for (int minute : minutes) {
+            usage.addEvent(event("android", day.atStartOfDay(zone).toInstant().toEpochMilli() + minute * 60_000L,
+                    UsageEvents.Event.KEYGUARD_HIDDEN));
+        }
+    }
+
+    private static UsageEvents.Event event(String pkg, long at, int type) {
+        return ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setClass(pkg + ".Main").setTimeStamp(at)
+                .setEventType(type).build();
+    }
+
+    /** Runs the main looper (the loader reads on the IO dispatcher) until the texts show, or 5 s pass. */
+    private static void shows(v2.TreeReader screen, String... texts) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.texts().containsAll(List.of(texts)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> shown = screen.texts();
+        for (String text : texts) assertTrue(text + " in " + shown, shown.contains(text));
+    }
+}
