@@ -69,14 +69,53 @@ public final class AppUtils {
     }
 
     /**
-     * The lifecycle observer effect: onEvent hears the owner coming to the front. The stand-in host
-     * has its activity resumed when the screen composes, so the callback runs once after the pass.
+     * The lifecycle observer effect: onEvent hears the owner coming to the front: once after the pass
+     * (the host's activity is resumed when the screen composes), then at each resume of the activity.
      */
     public static void withLifecycleOwner(Object owner, kotlin.jvm.functions.Function1 onEvent, Object c, int changed) {
+        android.content.Context context = (android.content.Context) ((v2.q_2) c).j(k4.AndroidLocals.localContext);
         v2.r_2.d(onEvent, scope -> {
             onEvent.invoke("ON_RESUME");
-            return (v2.DisposableEffectResult) () -> { };
+            // Each later resume of the activity (back from the system settings) is handed on too.
+            android.app.Application app = (android.app.Application) context.getApplicationContext();
+            ResumeObserver observer = new ResumeObserver(context, onEvent);
+            app.registerActivityLifecycleCallbacks(observer);
+            return (v2.DisposableEffectResult) () -> app.unregisterActivityLifecycleCallbacks(observer);
         }, (v2.q_2) c);
+    }
+
+    /** Hands ON_RESUME to the callback when the composition's activity resumes. */
+    private static final class ResumeObserver implements android.app.Application.ActivityLifecycleCallbacks {
+        private final Object activity;
+        private final kotlin.jvm.functions.Function1 onEvent;
+
+        ResumeObserver(Object activity, kotlin.jvm.functions.Function1 onEvent) {
+            this.activity = activity;
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public void onActivityResumed(android.app.Activity resumed) {
+            if (resumed == activity) onEvent.invoke("ON_RESUME");
+        }
+
+        @Override
+        public void onActivityCreated(android.app.Activity a, android.os.Bundle state) { }
+
+        @Override
+        public void onActivityStarted(android.app.Activity a) { }
+
+        @Override
+        public void onActivityPaused(android.app.Activity a) { }
+
+        @Override
+        public void onActivityStopped(android.app.Activity a) { }
+
+        @Override
+        public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle state) { }
+
+        @Override
+        public void onActivityDestroyed(android.app.Activity a) { }
     }
 
     /**

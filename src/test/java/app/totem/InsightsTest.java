@@ -1,6 +1,7 @@
 package app.totem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** J15: the Insights tab from MainActivity, over the system's usage events and the app's own locks. */
@@ -67,21 +69,25 @@ public class InsightsTest {
         screen.tap("Insights");
         shows(screen, "Today", "1h 40m", "focused with Fokora", "2 locks", "3", "urges resisted", "No screen time recorded for this period.",
                 "1 lock · 100% without an emergency unlock · longest 1h 30m", "Totem 1", "Emergency 0");
+        drawCharts(activity.composition.root);
         screen.tap("Previous day");
         shows(screen, "Yesterday", "1h 15m", "+25% vs the day before", "3", "+50% vs the day before", "0m", "No locks",
                 "None. Nice.", "No locks finished in this period.", "feed", "45m", "chat", "30m");
+        drawCharts(activity.composition.root);
         screen.tap("Week");
         shows(screen, "This week", "1h 40m", "2 locks", "Screen time per day");
         screen.tap("Previous week");
         shows(screen, "Last week", "No locks", "None. Nice.");
         screen.tap("Month");
         shows(screen, "2 locks", "Across 3 apps", "Attempts per day. Brighter means more.");
+        drawCharts(activity.composition.root);
     }
 
     @Test
     public void withoutUsageAccessThePromptShows() throws Exception {
         setAccess(AppOpsManager.MODE_IGNORED);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         v2.TreeReader screen = new v2.TreeReader(activity.composition);
         screen.tap("Insights");
         shows(screen, "See your real screen time", "Allow usage access", "Allow usage access to see your screen time here.",
@@ -89,6 +95,11 @@ public class InsightsTest {
         screen.tap("Allow usage access");
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        // Access granted in the settings, then back: the prompt goes and usage is read.
+        setAccess(AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        shows(screen, "No screen time recorded for this period.");
+        assertFalse(screen.texts().contains("See your real screen time"));
     }
 
     private void setAccess(int mode) {
@@ -112,6 +123,16 @@ public class InsightsTest {
     private static UsageEvents.Event event(String pkg, long at, int type) {
         return ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setClass(pkg + ".Main").setTimeStamp(at)
                 .setEventType(type).build();
+    }
+
+    /** Each chart (a Canvas) draws something on a 360 x 200 recorder. */
+    private static void drawCharts(j4.h node) {
+        if ("Canvas".equals(node.kind)) {
+            t3.DrawRecorder recorder = new t3.DrawRecorder(360, 200, 1.0F);
+            ((kotlin.jvm.functions.Function1) node.value).invoke(recorder);
+            assertTrue(recorder.calls.size() > 0);
+        }
+        for (j4.h child : node.children) drawCharts(child);
     }
 
     /** Runs the main looper (the loader reads on the IO dispatcher) until the texts show, or 5 s pass. */
