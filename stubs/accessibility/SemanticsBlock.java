@@ -1,7 +1,7 @@
 // Stand-in: the semantics property blocks (Modifier.semantics { ... }); kind 1 marks a heading (r4.x_2.b).
 package accessibility;
 
-public final class SemanticsBlock implements functions.Function1 {
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SemanticsBlock(int kind) {

@@ -6,7 +6,7 @@ import runtime.MutableIntState;
  * The insights period tabs' select action (kind 6): the tapped index becomes the selected period
  * and the offset goes back to the current period.
  */
-public final class SegmentSelectLambda implements functions.Function1 {
+public final class SegmentSelectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableIntState periodIndex;
     public final MutableIntState offsetSteps;

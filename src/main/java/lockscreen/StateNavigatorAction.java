@@ -1,16 +1,21 @@
 package lockscreen;
 
-import navigation.Navigator;
+import app.totem.ui.NavigationCommands;
+
+import nav.EntryList;
 
 import runtime.State;
 
-/** A lock-screen action that also holds the UI state: hands its action number to the navigator. */
+/**
+ * A lock-screen action that also holds the UI state: runs the numbered back-stack command
+ * (NavigationCommands) of its action number.
+ */
 public final class StateNavigatorAction implements functions.Function0 {
-    public final Navigator navigator;
+    public final EntryList navigator;
     public final State uiState;
     public final int action;
 
-    public StateNavigatorAction(Navigator navigator, State uiState, int action) {
+    public StateNavigatorAction(EntryList navigator, State uiState, int action) {
         this.navigator = navigator;
         this.uiState = uiState;
         this.action = action;
@@ -18,7 +23,6 @@ public final class StateNavigatorAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        navigator.navigate(action);
-        return kotlin.Unit.INSTANCE;
+        return new NavigationCommands(navigator, action).invoke();
     }
 }

@@ -26,11 +26,9 @@ import core.Unit;
 
 import draw.Alpha;
 
-import effects.EffectBlock;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import helpers.CompositionHelpers;
@@ -55,9 +53,8 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SizeModifiers;
 
-import lockscreen.LockUiState;
+import app.totem.ui.AppUiState;
 import app.totem.ui.LockViewModel;
-import lockscreen.NavigatorAction;
 import lockscreen.StateNavigatorAction;
 
 import material.Texts;
@@ -66,7 +63,7 @@ import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import navigation.Navigator;
+import nav.EntryList;
 
 import node.NodeCallback;
 import node.NodeFactory;
@@ -130,7 +127,7 @@ public final class InsightsContentComposable implements Function3 {
      * Kind 1 (lock screen): source is the view model, state the UI state, dependency the context
      * used for the connectivity check, argument the navigator.
      */
-    public InsightsContentComposable(LockViewModel viewModel, State uiState, Context context, Navigator navigator,
+    public InsightsContentComposable(LockViewModel viewModel, State uiState, Context context, EntryList navigator,
             MutableState flagState) {
         kind = 1;
         source = viewModel;
@@ -344,7 +341,7 @@ public final class InsightsContentComposable implements Function3 {
                 {
                     LockViewModel viewModel = (LockViewModel) source;
                     Context context = (Context) dependency;
-                    Navigator navigator = (Navigator) argument;
+                    EntryList navigator = (EntryList) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same skip rule as the insights branch.
@@ -360,15 +357,15 @@ public final class InsightsContentComposable implements Function3 {
                         Object effect = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
                         if (effectChanged || effect == empty) {
-                            effect = new EffectBlock(viewModel, uiState, null, 10);
+                            effect = new app.auth.BackgroundTask(viewModel, uiState, null, 10);
                             composer.updateRememberedValue(effect);
                         }
                         Updaters.launchedEffect(unit, composer, (Function2) effect);
-                        LockSession session = ((LockUiState) uiState.getValue()).session;
+                        LockSession session = ((AppUiState) uiState.getValue()).session;
                         // Null when no session is running.
                         Long endsAt = session != null ? Long.valueOf(session.getEndsAtMillis()) : null;
-                        int lockCount = ((LockUiState) uiState.getValue()).lockCount;
-                        List totems = ((LockUiState) uiState.getValue()).totems;
+                        int lockCount = ((AppUiState) uiState.getValue()).allowanceLeft;
+                        List totems = ((AppUiState) uiState.getValue()).totems;
                         // Whether the totem of the running session has a backup code
                         boolean hasBackupCode = false;
                         // Stops at the first totem whose id equals the session's totem id and that
@@ -377,7 +374,7 @@ public final class InsightsContentComposable implements Function3 {
                         for (Object item : totems) {
                             Totem totem = (Totem) item;
                             Object id = totem.getId();
-                            LockSession current = ((LockUiState) uiState.getValue()).session;
+                            LockSession current = ((AppUiState) uiState.getValue()).session;
                             if (Equality.areEqual(id, current != null ? current.getTotemId() : null)
                                     && totem.getBackupCode() != null) {
                                 hasBackupCode = true;
@@ -387,7 +384,7 @@ public final class InsightsContentComposable implements Function3 {
                         BackupStatus status;
                         // Precedence: NotSetUp when backup is disabled, whatever the network. Then
                         // Offline, then SignedOut when there is no account, otherwise Ready.
-                        if (!((LockUiState) uiState.getValue()).backupEnabled) {
+                        if (!((AppUiState) uiState.getValue()).accountsReady) {
                             status = BackupStatus.NotSetUp;
                         } else {
                             boolean online = false;
@@ -402,7 +399,7 @@ public final class InsightsContentComposable implements Function3 {
                                 }
                             }
                             status = !online ? BackupStatus.Offline
-                                    : ((LockUiState) uiState.getValue()).account == null ? BackupStatus.SignedOut : BackupStatus.Ready;
+                                    : ((AppUiState) uiState.getValue()).account == null ? BackupStatus.SignedOut : BackupStatus.Ready;
                         }
                         // Each callback has its own remembered slot. It is rebuilt when the
                         // navigator instance changes, and also when the flag or UI state changes
@@ -410,7 +407,7 @@ public final class InsightsContentComposable implements Function3 {
                         boolean primaryChanged = composer.changedInstance(navigator);
                         Object primary = composer.rememberedValue();
                         if (primaryChanged || primary == empty) {
-                            primary = new NavigatorAction(navigator, 20);
+                            primary = new app.totem.ui.NavigationCommands(navigator, 20);
                             composer.updateRememberedValue(primary);
                         }
                         Function0 primaryAction = (Function0) primary;
@@ -418,14 +415,14 @@ public final class InsightsContentComposable implements Function3 {
                         boolean flagChanged = composer.changed(flag) | composer.changedInstance(navigator);
                         Object flagged = composer.rememberedValue();
                         if (flagChanged || flagged == empty) {
-                            flagged = new ActionLambda(27, navigator, flag);
+                            flagged = new app.totem.dispatch.TaskInvoker(27, navigator, flag);
                             composer.updateRememberedValue(flagged);
                         }
                         Function0 flagAction = (Function0) flagged;
                         boolean secondaryChanged = composer.changedInstance(navigator);
                         Object secondary = composer.rememberedValue();
                         if (secondaryChanged || secondary == empty) {
-                            secondary = new NavigatorAction(navigator, 21);
+                            secondary = new app.totem.ui.NavigationCommands(navigator, 21);
                             composer.updateRememberedValue(secondary);
                         }
                         Function0 secondaryAction = (Function0) secondary;

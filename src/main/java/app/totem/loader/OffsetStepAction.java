@@ -4,7 +4,7 @@ import jc.y_2;
 
 import v2.d1_2;
 
-public final class OffsetStepAction implements xc.a_2, functions.Function0 {
+public final class OffsetStepAction implements xc.a_2 {
     public final int kind;
     public final d1_2 offsetState;
 
