@@ -13,13 +13,20 @@ import android.os.Looper;
 import android.os.Process;
 
 
+import app.totem.insights.DaySummary;
+import app.totem.insights.InsightsCalculator;
+import app.totem.insights.InsightsData;
+import app.totem.insights.Kpi;
+import app.totem.insights.Period;
 import app.totem.lock.LockMode;
 import app.totem.lock.LockRepository;
 import app.totem.lock.LockSession;
+import app.totem.lock.SessionResult;
 import app.totem.lock.UnlockMethod;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -100,6 +107,48 @@ public class InsightsTest {
         controller.pause().resume();
         shows(screen, "No screen time recorded for this period.");
         assertFalse(screen.texts().contains("See your real screen time"));
+    }
+
+    @Test
+    public void weekFiguresFollowTheRules() {
+        // Wednesday 16 December 2026, in UTC; the week runs Monday 14 to Sunday 20.
+        ZoneId utc = ZoneOffset.UTC;
+        LocalDate wed = LocalDate.of(2026, 12, 16);
+        long endAt = at(wed, 12 * 60);
+        Map<LocalDate, DaySummary> days = Map.of(
+                wed.minusDays(2), day(2 * 3600, 4, 9 * 60), wed.minusDays(1), day(3600, 2, 8 * 60),
+                wed.minusDays(3), day(1800, 1, null), wed.minusDays(7), day(5400, 3, 7 * 60));
+        // A timer lock from Sunday 23:00 to Monday 01:00 (one hour of it in this week); on Tuesday a two-hour lock
+        // ended by an emergency unlock after 30 minutes, with two tries counted but not logged.
+        LockSession night = new LockSession(LockMode.APPS, Set.of("com.feed"), at(wed.minusDays(3), 23 * 60), at(wed.minusDays(2), 60), "Mug",
+                null, Map.of(), List.of(), false, null, null, 0L);
+        LockSession tuesday = new LockSession(LockMode.APPS, Set.of("com.feed"), at(wed.minusDays(1), 10 * 60), at(wed.minusDays(1), 12 * 60),
+                "Mug", null, Map.of("com.feed", 2), List.of(), false, null, null, 0L);
+        List<SessionResult> history = List.of(new SessionResult(night, UnlockMethod.TIMER, at(wed.minusDays(2), 65)),
+                new SessionResult(tuesday, UnlockMethod.EMERGENCY, at(wed.minusDays(1), 10 * 60 + 30)));
+
+        InsightsData data = InsightsCalculator.INSTANCE.compute(Period.Week, 0, wed, endAt, utc, days, history, null, true);
+        List<String> kpis = new java.util.ArrayList<>();
+        for (Kpi kpi : data.getKpis()) kpis.addAll(List.of(kpi.getValue(), kpi.getDelta()));
+        // Averages over the days with data: 1h 30m and 3 pickups now, 60 m and 2 pickups in the week before.
+        assertEquals(List.of("1h 30m/day", "+50% vs last week", "3/day", "+50% vs last week", "1h 30m", "2 locks", "2", "Across 1 apps"),
+                kpis);
+        assertEquals("2 locks · 50% without an emergency unlock · longest 2h 00m", data.getSessionLine());
+        assertEquals(List.of(2F, 1F, 0F, 0F, 0F, 0F, 0F), data.getBars());
+        // Before the first lock (Sunday) only Wednesday 9 counts: 3 pickups, first at 7:00.
+        assertEquals(3, data.getCompare().getBeforePickups());
+        assertEquals(Integer.valueOf(7 * 60), data.getCompare().getBeforeFirst());
+        assertEquals(Integer.valueOf(8 * 60 + 30), data.getCompare().getNowFirst());
+    }
+
+    private static long at(LocalDate day, int minute) {
+        return day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() + minute * 60_000L;
+    }
+
+    private static DaySummary day(long seconds, int pickups, Integer firstPickupMinute) {
+        List<Long> hours = new java.util.ArrayList<>(java.util.Collections.nCopies(24, 0L));
+        hours.set(10, seconds);
+        return new DaySummary(hours, Map.of(), pickups, firstPickupMinute);
     }
 
     private void setAccess(int mode) {
