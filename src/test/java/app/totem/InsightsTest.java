@@ -51,12 +51,14 @@ public class InsightsTest {
         LocalDate today = LocalDate.now(zone);
         ShadowUsageStatsManager usage = shadowOf(context.getSystemService(UsageStatsManager.class));
         // Yesterday: feed 10:00-10:45, chat 12:00-12:30, three unlocks. The day before: feed 10:00-11:00, two unlocks.
+        // Today one unlock, just after midnight.
         use(usage, today.minusDays(1), "com.feed", 10 * 60, 45, zone);
         use(usage, today.minusDays(1), "com.chat", 12 * 60, 30, zone);
         unlocks(usage, today.minusDays(1), zone, 9 * 60, 12 * 60, 18 * 60);
         use(usage, today.minusDays(2), "com.feed", 10 * 60, 60, zone);
         unlocks(usage, today.minusDays(2), zone, 10 * 60, 15 * 60);
         use(usage, today.minusDays(3), "com.chat", 20 * 60, 20, zone);
+        unlocks(usage, today, zone, 1);
 
         // Today, through the app's LockRepository: a 90-minute lock unlocked with the totem after two urges, then a
         // running one (10 minutes so far) with one more.
@@ -75,7 +77,8 @@ public class InsightsTest {
         v2.TreeReader screen = new v2.TreeReader(activity.composition);
         screen.tap("Insights");
         shows(screen, "Today", "1h 40m", "focused with Fokora", "2 locks", "3", "urges resisted", "No screen time recorded for this period.",
-                "1 lock · 100% without an emergency unlock · longest 1h 30m", "Totem 1", "Emergency 0");
+                "1 lock · 100% without an emergency unlock · longest 1h 30m", "Totem 1", "Emergency 0",
+                "Before Pawze vs. today", "pickups/day");
         drawCharts(activity.composition.root);
         screen.tap("Previous day");
         shows(screen, "Yesterday", "1h 15m", "+25% vs the day before", "3", "+50% vs the day before", "0m", "No locks",
