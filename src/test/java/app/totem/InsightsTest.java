@@ -79,6 +79,9 @@ public class InsightsTest {
         shows(screen, "Today", "1h 40m", "focused with Fokora", "2 locks", "3", "urges resisted", "No screen time recorded for this period.",
                 "1 lock · 100% without an emergency unlock · longest 1h 30m", "Totem 1", "Emergency 0",
                 "Before Pawze vs. today", "pickups/day");
+        // The finished days with usage are kept in the app's cache file.
+        String cached = new String(java.nio.file.Files.readAllBytes(new java.io.File(context.getFilesDir(), "insights-v2.json").toPath()));
+        assertTrue(cached.contains(today.minusDays(1).toString()) && !cached.contains(today.toString()));
         drawCharts(activity.composition.root);
         screen.tap("Previous day");
         shows(screen, "Yesterday", "1h 15m", "+25% vs the day before", "3", "+50% vs the day before", "0m", "No locks",
