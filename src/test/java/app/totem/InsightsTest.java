@@ -25,12 +25,15 @@ import app.totem.lock.SessionResult;
 import app.totem.lock.UnlockMethod;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +46,18 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 @RunWith(RobolectricTestRunner.class)
 public class InsightsTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final TimeZone zoneBefore = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zoneBefore);
+    }
 
     @Test
     public void tabShowsUsageLocksAndUrgesForEachPeriod() throws Exception {
         setAccess(AppOpsManager.MODE_ALLOWED);
+        // A zone where it is now about noon, so that the locks made below fall within today whenever the test runs.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).getHour())));
         ZoneId zone = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(zone);
         ShadowUsageStatsManager usage = shadowOf(context.getSystemService(UsageStatsManager.class));
