@@ -1,4 +1,4 @@
-// Adapter: kotlin Function1 with invoke named b.
+// Adapter: kotlin Function1 with invoke named b; also the invented xc.Function1, so one object passes both casts.
 package xc;
 
 public interface l_2 extends xc.Function1, jc.d_2 {
