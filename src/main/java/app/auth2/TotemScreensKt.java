@@ -175,6 +175,21 @@ public final class TotemScreensKt {
             entry(registry, app.totem.ui.Insights.class, app.totem.ui.ToStringSelector.TO_STRING_18, new app.ui.ScreenLambda(12, uiState), composer);
             entry(registry, app.totem.ui.SummaryRoute.class, app.totem.ui.ToStringSelector.TO_STRING_19, new app.account.ScreenContent(8, uiState, backStack), composer);
 
+            // System back takes the top destination off while more than Home is stacked, as the screens' Back does.
+            Object rememberedBack = composer.M();
+            if (rememberedBack == empty) {
+                rememberedBack = new c.OnBackPressedCallback(false) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        collections.NavigationUtils.removeLast(backStack);
+                    }
+                };
+                if (context instanceof c.ComponentActivity) {
+                    ((c.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(context, (c.OnBackPressedCallback) rememberedBack);
+                }
+                composer.l0(rememberedBack);
+            }
+            ((c.OnBackPressedCallback) rememberedBack).setEnabled(backStack.size() > 1);
             nav.Destination top = (nav.Destination) backStack.get(backStack.size() - 1);
             nav.NavEntry current = (nav.NavEntry) new app.totem.ui3.ActionHandler(9, registry).invoke(top);
             composer.emit("Column", null);
