@@ -2,4 +2,5 @@
 package a7;
 
 public class z_2 {
+    public Object V;
 }

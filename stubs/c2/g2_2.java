@@ -3,4 +3,5 @@ package c2;
 
 public class g2_2 {
     public a7.z_2 b;
+    public v2.x0_2 a;
 }

@@ -15,7 +15,8 @@ public final class CopyCutKeyPredicate implements Function1 {
     @Override // fn.Function1
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-        KeyCommand command = TextFieldSupport.keyMapping.map(keyEvent);
+        KeyAction action = TextFieldSupport.keyMapping.map(keyEvent);
+        KeyCommand command = action == null ? null : action.command;
         return Boolean.valueOf(command == KeyCommand.COPY || command == KeyCommand.CUT);
     }
 }

@@ -21,10 +21,10 @@ public final class StateCheckLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // Any value of g.g() other than Long.MIN_VALUE counts as set.
-                return Boolean.valueOf(this.transition.g.g() != Long.MIN_VALUE);
+                return Boolean.valueOf(this.transition.g.getLongValue() != Long.MIN_VALUE);
             case 1:
                 k1.o1_2 transition = this.transition;
-                return Boolean.valueOf(!Intrinsics.areEqual(transition.d.getValue(), transition.a.c()) || transition.g.g() != Long.MIN_VALUE || ((Boolean) transition.h.getValue()).booleanValue());
+                return Boolean.valueOf(!Intrinsics.areEqual(transition.d.getValue(), transition.a.getValue()) || transition.g.getLongValue() != Long.MIN_VALUE || ((Boolean) transition.h.getValue()).booleanValue());
             default:
                 return Boolean.valueOf(this.transition.b());
         }
