@@ -5,9 +5,12 @@ package backevents;
 public final class BackEventBinding {
     public final Object state;
     public final Object info;
+    public boolean active;
 
     public BackEventBinding(Object state, Object info) {
         this.state = state;
         this.info = info;
     }
+
+    public void setActive(boolean active) { this.active = active; }
 }

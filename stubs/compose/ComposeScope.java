@@ -1,5 +1,5 @@
 // Stand-in: DisposableEffectScope under another name (the receiver of a DisposableEffect block); androidx.compose.runtime.DisposableEffectScope implements it.
 package compose;
 
-public interface ComposeScope {
+public interface ComposeScope extends disposal.EffectScope {
 }

@@ -36,6 +36,13 @@ public interface DrawScope extends t3.d_2 {
 
     default long getSize() { return e(); }
 
+    /** The centre of the drawing area, packed as an Offset. */
+    default long getCenter() {
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f, y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** DrawScope.drawContext as the text field's highlight code names it: its canvas. */
     interface DrawContext {
         graphics.Canvas getCanvas();

@@ -16,6 +16,8 @@ public final class BackPressCallback extends dispatch.CallbackList {
         this.owner = owner;
     }
 
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+
     public void handleOnBackPressed() {
         if (kind == 2 && owner instanceof BackHandlerState) {
             Function0 onBack = ((BackHandlerState) owner).onBack;

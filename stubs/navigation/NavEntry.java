@@ -9,4 +9,7 @@ public class NavEntry {
     public NavEntry(List entries) { this.entries = entries; }
 
     public List entries() { return entries; }
+
+    /** The entry's metadata (transition specs by key); none here. */
+    public java.util.Map metadata() { return java.util.Collections.emptyMap(); }
 }

@@ -15,7 +15,7 @@ import highlight.GlowSpec;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.auth.CollectionUtils;
 
@@ -62,7 +62,7 @@ public final class DispatchingLambda implements Function1 {
                 if (this.enabled) {
                     long color = effect.color;
                     long transparent = ColorMath.TRANSPARENT;
-                    if (!ColorMath.equalsValue(color, transparent)) {
+                    if (!ColorMath.colorEquals(color, transparent)) {
                         ColorMath[] stops = new ColorMath[2];
                         // The gradient runs from the color at 35% alpha to fully transparent.
                         long faded = ColorMath.withAlpha(effect.color, 0.35f);
