@@ -34,6 +34,13 @@ public final class m_2 {
     }
 
     /** single */
+    /** plus(element): a new list with the element appended. */
+    public static java.util.ArrayList V0(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
     public static Object G0(List list) {
         return CollectionsKt.single(list);
     }

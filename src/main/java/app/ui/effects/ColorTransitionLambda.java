@@ -21,7 +21,7 @@ public final class ColorTransitionLambda implements xc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         v2.q_2 composer = (v2.q_2) obj;
-        ComposeUtils.ScopedSpacer(this.scope, this.spacing, composer, v2.r_2.H(this.changed | 1));
+        ComposeUtils.RowSpacer(this.scope, this.spacing, composer, v2.r_2.H(this.changed | 1));
         return y_2.a;
     }
 }
