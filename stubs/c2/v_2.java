@@ -17,6 +17,12 @@ public final class v_2 {
 
     private v_2() {}
 
+    /** BasicText(text, modifier, style, maxLines, ...): shown as a Text node with the style. */
+    public static void b(String text, k3.p_2 modifier, u4.n0_2 style, int maxLines, boolean softWrap, int minLines, int overflow, h option,
+            v2.q_2 c, int changed, int defaults) {
+        s2.r2_2.b(text, modifier, 0L, 0L, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, c, changed, 0, 0);
+    }
+
     public static void h(k3.p_2 modifier, q2.r0_2 manager, d3.g_2 content, v2.q_2 c, int changed) {
         content.invoke(c, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values). Its other names: modifier.Composable, modifier.Modifier2, ui.Modifier2, layout.FillElement, u1.z_2, k3.ModifierCompanion.
+// Stand-in: the Modifier implementation; T is Modifier.Companion (no elements), E an element (a name and its values). Its other names: modifier.Composable, modifier.Modifier2, modifier.Modifier, ui.Modifier2, layout.FillElement, u1.z_2, k3.ModifierCompanion.
 package k3;
 
 import java.util.ArrayList;

@@ -7,6 +7,21 @@ public final class TextFieldSupport {
     /** Whether the event is for that Android key code (19-23: the D-pad arrows and centre). */
     public static boolean isKey(int keyCode, android.view.KeyEvent event) { return event.getKeyCode() == keyCode; }
 
+    /** The text field's selection handles and toolbar (app.ui.ActionLambda2, DispatchLambda): nothing to show, no pointer events here. */
+    public static void SelectionContent(selection.SelectionManager manager, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+    }
+
+    public static void SelectionOverlay(selection.SelectionManager manager, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+    }
+
+    public static void MatcherContent(app.scanmatch.ScanMatcher matcher, boolean enabled, modifier.Modifier modifier, runtime.Composer composer,
+            int changed) {
+    }
+
+    public static void MatcherOverlay(app.scanmatch.ScanMatcher matcher, boolean enabled, modifier.Modifier modifier, runtime.Composer composer,
+            int changed) {
+    }
+
     private TextFieldSupport() {
     }
 }

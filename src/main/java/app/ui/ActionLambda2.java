@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.Unit;
+import kotlin.Unit;
 import fn.Function2;
 import modifier.Modifier;
 import runtime.ComposeHelpers;

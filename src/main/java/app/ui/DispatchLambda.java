@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.scanmatch.ScanMatcher;
-import common.Unit;
+import kotlin.Unit;
 import fn.Function2;
 import modifier.Modifier;
 import runtime.ComposeHelpers;
