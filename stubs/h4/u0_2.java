@@ -2,9 +2,9 @@
 package h4;
 
 public interface u0_2 {
-    record Result(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {}
+    record Result(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) implements t0 {}
 
-    default Object v0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+    default t0 v0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new Result(width, height, alignmentLines, placement);
     }
 }
