@@ -39,7 +39,7 @@ class SwitchingSuspendFunction(
                 val identifiers = (value as List<x.o_2>).mapNotNull {
                     try {
                         
-                        hb.a_2.z(it.a, null, null)
+                        app.cache.ComposeUtils.createKeyedList(it.a, null, null)
                     } catch (e: Exception) {
                         Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: ${it.a}", e)
                         null
@@ -50,15 +50,15 @@ class SwitchingSuspendFunction(
                 return Unit
             }
             3 -> {
-                val result = value as t6.z_2<*>
+                val result = value as t6.DataStoreResult
                 // g_2 and f_2 rethrow their carried exception into the collecting coroutine
                 // instead of emitting anything.
                 when (result) {
-                    is t6.g_2<*> -> throw result.a
-                    is t6.f_2<*> -> throw result.a
-                    is t6.b_2<*> -> {
+                    is t6.g_2 -> throw result.a
+                    is t6.DataStoreError -> throw result.error
+                    is t6.DataStoreSuccess -> {
                         // Use unsafe cast
-                        (delegate as FlowCollector<Any?>).emit(result.a)
+                        (delegate as FlowCollector<Any?>).emit(result.value)
                     }
                     is t6.a0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
