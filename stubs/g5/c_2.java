@@ -1,7 +1,7 @@
 // Stand-in: Density: C is Dp.toPx, J0 is Int.toDp (pixels to dp).
 package g5;
 
-public class c_2 {
+public class c_2 implements unit.Density {
     public final float density;
 
     public c_2(float density) { this.density = density; }

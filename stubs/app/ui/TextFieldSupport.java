@@ -22,6 +22,9 @@ public final class TextFieldSupport {
             int changed) {
     }
 
+    /** ceil to an int, as the text layout rounds sizes up. */
+    public static int ceilToInt(float value) { return (int) Math.ceil(value); }
+
     private TextFieldSupport() {
     }
 }
