@@ -17,6 +17,12 @@ public final class v_2 {
 
     private v_2() {}
 
+    /** validateMinMaxLines: both at least 1, and min no more than max. */
+    public static void A(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        if (minLines > maxLines) throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+    }
+
     /** BasicText(text, modifier, style, maxLines, ...): shown as a Text node with the style. */
     public static void b(String text, k3.p_2 modifier, u4.n0_2 style, int maxLines, boolean softWrap, int minLines, int overflow, h option,
             v2.q_2 c, int changed, int defaults) {

@@ -11,6 +11,7 @@ public final class p1_2 {
     public static p_2 h(p_2 modifier, float size) { return m_2.with(modifier, "size", size, size); }
     public static p_2 i(p_2 modifier, float width, float height) { return m_2.with(modifier, "size", width, height); }
     public static p_2 e(p_2 modifier, float min, float max, int defaults) { return m_2.with(modifier, "heightIn", min, max); }
+    public static p_2 d(p_2 modifier, float min, float max) { return e(modifier, min, max, 0); }
     public static p_2 l(float width) { return m_2.with(m_2.T, "width", width); }
     /** height(dp) as the text-field frame sets it. */
     public static p_2 c(p_2 modifier, float height) { return m_2.with(modifier, "height", height); }

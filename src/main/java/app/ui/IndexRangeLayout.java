@@ -67,7 +67,7 @@ public final class IndexRangeLayout implements xc.q_2 {
         Object oneLine = composer.M();
         if (oneLineChanged || oneLine == emptyMarker) {
             // Only the low 32 bits of the packed result are kept as the height.
-            oneLine = (int) (c2.o2_2.a(resolved, density, fontResolver, c2.o2_2.a, 1) & 0xffffffffL);
+            oneLine = (int) (TextMeasureUtils.packTextSize(resolved, density, fontResolver, TextMeasureUtils.defaultText, 1) & 0xffffffffL);
             composer.l0(oneLine);
         }
         int firstLineHeight = ((Number) oneLine).intValue();
@@ -76,8 +76,8 @@ public final class IndexRangeLayout implements xc.q_2 {
         boolean twoLinesChanged = composer.f(typefaceAgain) | inputsChangedAgain;
         Object twoLines = composer.M();
         if (twoLinesChanged || twoLines == emptyMarker) {
-            String sample = c2.o2_2.a;
-            twoLines = (int) (c2.o2_2.a(resolved, density, fontResolver, sample + "\n" + sample, 2) & 0xffffffffL);
+            String sample = TextMeasureUtils.defaultText;
+            twoLines = (int) (TextMeasureUtils.packTextSize(resolved, density, fontResolver, sample + "\n" + sample, 2) & 0xffffffffL);
             composer.l0(twoLines);
         }
         // The line height is the two-line height minus the one-line height. For example, 20 for
