@@ -17,6 +17,6 @@ public final class ResumeContinuation extends pc.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit leaves the low bits of label intact. owner receives this object so
         // it can read result and label.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
