@@ -3,4 +3,7 @@ package flow;
 
 public interface FlowOperator {
     FlowOperator apply(FlowItem item);
+
+    /** apply under GlanceModifier's own name, as OperatorTable folds. */
+    default FlowOperator then(FlowItem item) { return apply(item); }
 }

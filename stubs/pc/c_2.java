@@ -12,6 +12,10 @@ public abstract class c_2 implements Continuation<Object> {
         this.completion = completion;
     }
 
+    public c_2(Continuation completion) {
+        this.completion = completion;
+    }
+
     public abstract Object invokeSuspend(Object result);
 
     @Override

@@ -12,6 +12,11 @@ public final class AppComponents extends di.AppComponents {
         super(container);
     }
 
+    /** datastore's Context.preferencesDataStoreFile(name), as app.restore.LazyContextCall kind 0 names it. */
+    public static java.io.File get(Context context, String name) {
+        return files.FileUtils.resolveFile(context, name);
+    }
+
     /** ContextCompat.checkSelfPermission. */
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

@@ -14,6 +14,11 @@ public abstract class GlanceAppWidget {
     private Context updatingContext;
     private int updatingId;
 
+    /** The session key of an app widget id (Glance's createUniqueRemoteUiName). */
+    public static String keyFor(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
+
     /** The widget's own content: calls provideContent (Glance's provideGlance). */
     public abstract Object provideGlance(Context context, int appWidgetId);
 

@@ -1,7 +1,7 @@
 package app.restore
 
 import android.os.Bundle
-import app.session.SessionRegistry
+import l7.RestoreRegistry as SessionRegistry
 
 /** Sends [arg] to the session: as a bundle event for kind 0, as a named event otherwise. */
 class ArgDispatcher(val arg: Any?, val kind: Int) : suspend (SessionRegistry, Session, Boolean) -> Unit {

@@ -1,7 +1,7 @@
 package app.restore;
 
 import android.content.Context;
-import coroutines.ContinuationBase;
+import continuations.ContinuationBase;
 
 public final class ContextContinuation extends ContinuationBase {
     public Context context;

@@ -1,6 +1,6 @@
 package app.restore
 
-import app.session.SessionRegistry
+import l7.RestoreRegistry as SessionRegistry
 
 /**
  * Kind 0 returns Unit. Other kinds return the awaited result of a newly started session, or null

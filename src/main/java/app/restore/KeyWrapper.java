@@ -1,6 +1,6 @@
 package app.restore;
 
-import util.Equality;
+import runtime.Equality;
 
 public final class KeyWrapper {
     public final String value;

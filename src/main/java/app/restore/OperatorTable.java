@@ -5,8 +5,8 @@ import flow.FlowItem;
 import flow.FlowMarker;
 import flow.FlowOperator;
 import fn.Function2;
-import items.ListItem;
-import items.RecordItem;
+import builders.ListItem;
+import builders.RecordItem;
 import pairs.FlowPair;
 
 // Fold steps over flow items: most keep the latest item of one kind, else the accumulator.

@@ -5,6 +5,11 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
+    /** The suspending load that ContextContinuation re-enters: the host screen keeps no state to restore, so it finishes at once. */
+    public static Object load(android.content.Context context, int index, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Composes the empty surface; ActionLambda 6 composes it again. */
     public static void show(int changed, runtime.ComposerCore composer) {
         v2.q_2 c = (v2.q_2) composer;

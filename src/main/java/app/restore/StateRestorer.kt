@@ -2,7 +2,8 @@ package app.restore
 
 import android.content.Context
 import android.os.Bundle
-import app.session.SessionRegistry
+import androidx.glance.appwidget.GlanceAppWidget as WidgetHost
+import l7.RestoreRegistry as SessionRegistry
 
 /**
  * Runs block with the widget's session, starting one first if none is active, and tells block
@@ -23,7 +24,7 @@ class StateRestorer(
             registry.start(context, Session(host, widget, bundle))
         }
         // The cast relies on start having registered the session under the same key.
-        val session = registry.sessions[WidgetHost.keyFor(widget.id)] as Session
+        val session = registry.entries[WidgetHost.keyFor(widget.id)] as Session
         return block(registry, session, running)
     }
 }

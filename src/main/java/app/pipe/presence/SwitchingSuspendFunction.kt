@@ -13,6 +13,9 @@ class SwitchingSuspendFunction(
     @JvmField val caseIndex: Int
 ) : FlowCollector<Any?> {
 
+    /** emit under the name its continuations re-enter it by. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
@@ -50,15 +53,15 @@ class SwitchingSuspendFunction(
                 return Unit
             }
             3 -> {
-                val result = value as t6.z_2<*>
+                val result = value as t6.DataStoreResult
                 // g_2 and f_2 rethrow their carried exception into the collecting coroutine
                 // instead of emitting anything.
                 when (result) {
-                    is t6.g_2<*> -> throw result.a
-                    is t6.f_2<*> -> throw result.a
-                    is t6.b_2<*> -> {
+                    is t6.DataStoreError -> throw result.error
+                    is t6.f_2 -> throw result.a
+                    is t6.DataStoreSuccess -> {
                         // Use unsafe cast
-                        (delegate as FlowCollector<Any?>).emit(result.a)
+                        (delegate as FlowCollector<Any?>).emit(result.value)
                     }
                     is t6.a0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()

@@ -2,7 +2,7 @@ package app.totem.guard;
 
 import app.pipe.presence.SwitchingSuspendFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 

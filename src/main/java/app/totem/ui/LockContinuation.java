@@ -6,8 +6,8 @@ public final class LockContinuation extends pc.c_2 {
     public final LockViewModel viewModel;
 
     public LockContinuation(LockViewModel lockViewModel, pc.c_2 continuation) {
-        viewModel = lockViewModel;
         super(continuation);
+        viewModel = lockViewModel;
     }
 
     @Override
