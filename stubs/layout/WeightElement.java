@@ -3,7 +3,7 @@ package layout;
 
 import java.util.List;
 
-public class WeightElement implements ui.Modifier, modifier.Composable {
+public class WeightElement implements ui.UiModifier, modifier.Composable {
     private final List<k3.m_2.E> elements;
 
     public WeightElement(float weight, boolean fill) { elements = List.of(new k3.m_2.E("weight", weight, fill)); }

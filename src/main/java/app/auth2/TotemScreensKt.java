@@ -142,6 +142,12 @@ public final class TotemScreensKt {
             v2.r_2.f(scanCount, composer, new app.totem.ui.BlockingStateCollector(scanCount, viewModel, backStack, null, 0));
             v2.r_2.f(quickCount, composer, new app.totem.ui.BlockingStateCollector(quickCount, viewModel, backStack, null, 1));
 
+            // Every finished lock (timer, totem, card, code, emergency) shows its summary over Home.
+            v2.r_2.f(viewModel, composer, (scope, continuation) -> viewModel.getFinished().collect((result, next) -> {
+                setItems(backStack, app.totem.ui.Home.INSTANCE, app.totem.ui.SummaryRoute.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation));
+
             navigation.ScreenRegistry registry = new navigation.ScreenRegistry();
             entry(registry, app.totem.ui.NewLockApps.class, app.totem.ui.ToStringSelector.TO_STRING_0, new app.totem.ui.LockScreenContent(backStack, viewModel, uiState, 0), composer);
             entry(registry, app.totem.ui.NewLockDuration.class, app.totem.ui.ToStringSelector.TO_STRING_1, new app.totem.ui.LockScreenContent(backStack, viewModel, uiState, 1), composer);

@@ -157,6 +157,9 @@ public final class ComposeUtils {
             String paws = uiState.lastPaws > 0 ? " \u00b7 +" + uiState.lastPaws + " paws" : "";
             s2.r2_2.b(focused + paws, null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, styles.m, c, 0, 0,
                     131066);
+            RowSpacer(null, 12, c, 54);
+            // The paws card with its bonus breakdown (untouched, streak, early unlock).
+            new app.lock.screen.ScreenContent(uiState, result, result.getMethod()).invoke(null, c, 0);
         }
         RowSpacer(null, 16, c, 54);
         StatefulButton("Done", onDone, null, null, true, c, 6, 28);

@@ -15,8 +15,11 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
+import app.totem.lock.LockMode;
 import app.totem.lock.LockRepository;
 import app.totem.lock.LockSession;
+import app.totem.lock.UnlockMethod;
+import app.totem.service.LockEndReceiver;
 import app.totem.totems.Totem;
 
 import java.io.File;
@@ -98,6 +101,52 @@ public class LockFlowTest {
         Thread.sleep(300);
         assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "totem.json").toPath())).contains("com.example.chat"));
         assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1));
+    }
+
+    @Test
+    public void emergencyUnlockEndsTheLockAndUsesTheAllowance() {
+        LockRepository repository = repository();
+        repository.start(runningFor(20));
+        int allowance = repository.getData().getValue().getAllowanceLeft();
+        v2.TreeReader screen = launch(new Intent());
+        tap(screen, "Emergency unlock");
+        assertTrue(screen.texts().contains(allowance + " emergency unlocks left"));
+        tap(screen, "Unlock now");
+        assertNull(repository.getData().getValue().getSession());
+        assertEquals(UnlockMethod.EMERGENCY, repository.getData().getValue().getLastResult().getMethod());
+        assertEquals(0, repository.getData().getValue().getStreakDays());
+        assertEquals(allowance - 1, repository.getData().getValue().getAllowanceLeft());
+        assertTrue(screen.texts().contains("1 per focused minute \u00b7 +25% untouched \u00b7 halved for an early unlock"));
+        tap(screen, "Done");
+        assertTrue(screen.texts().contains("Start a lock"));
+    }
+
+    @Test
+    public void skipToTheEndFinishesByTimerWithSummaryAndNotification() throws Exception {
+        LockRepository repository = repository();
+        repository.start(runningFor(20));
+        v2.TreeReader screen = launch(new Intent());
+        tap(screen, "Skip to the end");
+        Thread.sleep(3100);
+        // The lock's end passes: the end alarm's receiver ends it by its timer.
+        new LockEndReceiver().onReceive(app, new Intent());
+        idle();
+        assertEquals(UnlockMethod.TIMER, repository.getData().getValue().getLastResult().getMethod());
+        assertEquals(1, repository.getData().getValue().getHistory().size());
+        assertEquals(1, repository.getData().getValue().getStreakDays());
+        assertTrue(repository.getData().getValue().getLastResultLitStar());
+        assertTrue(screen.texts().contains("Session complete"));
+        assertTrue(screen.texts().contains("1 per focused minute \u00b7 +25% untouched \u00b7 +5% streak"));
+        assertTrue(screen.texts().contains("+" + repository.getData().getValue().getLastPaws()));
+        assertEquals("Session complete", shadowOf(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2))
+                .getContentTitle().toString());
+    }
+
+    /** An app lock that started the given minutes ago and runs ten minutes more. */
+    private static LockSession runningFor(int minutes) {
+        long now = System.currentTimeMillis();
+        return new LockSession(LockMode.APPS, Set.of("com.example.chat"), now - minutes * 60000L, now + 600000L, "Blue mug", "t1",
+                kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0L);
     }
 
     private static void tap(v2.TreeReader screen, String text) {
