@@ -122,6 +122,22 @@ public class LockFlowTest {
     }
 
     @Test
+    public void withNoAllowanceLeftTheEmergencyIsTheLastResort() {
+        LockRepository repository = repository();
+        for (int i = 0; i < 3; i++) {
+            repository.start(runningFor(20));
+            repository.finish(UnlockMethod.EMERGENCY);
+        }
+        repository.start(runningFor(20));
+        v2.TreeReader screen = launch(new Intent());
+        tap(screen, "Emergency unlock");
+        assertTrue(screen.texts().contains("Last resort: this ends the lock now."));
+        tap(screen, "Unlock now");
+        assertEquals(UnlockMethod.LAST_RESORT, repository.getData().getValue().getLastResult().getMethod());
+        assertEquals(0, repository.getData().getValue().getAllowanceLeft());
+    }
+
+    @Test
     public void skipToTheEndFinishesByTimerWithSummaryAndNotification() throws Exception {
         LockRepository repository = repository();
         repository.start(runningFor(20));
@@ -140,6 +156,25 @@ public class LockFlowTest {
         assertTrue(screen.texts().contains("+" + repository.getData().getValue().getLastPaws()));
         assertEquals("Session complete", shadowOf(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2))
                 .getContentTitle().toString());
+    }
+
+    @Test
+    public void quickLockStartsThePreviousLockAgain() {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
+                new ComponentName(app, app.totem.service.TotemAccessibilityService.class).flattenToString());
+        LockRepository repository = repository();
+        repository.addTotem(new Totem("t1", "Blue mug", 1L, 0.8F, 0, 0L, null, false));
+        repository.start(runningFor(20));
+        repository.finish(UnlockMethod.TOTEM);
+        v2.TreeReader screen = launch(new Intent().putExtra("quick_lock", true));
+        assertTrue(screen.texts().contains("Lock again?"));
+        assertTrue(screen.texts().contains("Locks 1 app"));
+        assertTrue(screen.texts().contains("Blue mug"));
+        tap(screen, "Start lock");
+        LockSession session = repository.getData().getValue().getSession();
+        assertEquals(Set.of("com.example.chat"), session.getBlockedPackages());
+        assertEquals(30 * 60000L, session.getEndsAtMillis() - session.getStartedAtMillis());
+        assertTrue(screen.texts().contains("A lock is running."));
     }
 
     /** An app lock that started the given minutes ago and runs ten minutes more. */
