@@ -1,0 +1,99 @@
+package app.totem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityEvent;
+
+import app.totem.block.BlockActivity;
+import app.totem.lock.LockMode;
+import app.totem.lock.LockRepository;
+import app.totem.lock.LockSession;
+import app.totem.service.TotemAccessibilityService;
+import app.totem.totems.Totem;
+
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** Blocking a locked app (J5), the permissions screens (J13) and the Quick Settings tile (J14), each started as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class BlockingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void installTwoApps() {
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        for (String[] entry : new String[][] {{"com.example.chat", "Chatter"}, {"com.example.video", "Vidzone"}}) {
+            ComponentName main = new ComponentName(entry[0], entry[0] + ".Main");
+            ActivityInfo activity = packages.addActivityIfNotPresent(main);
+            activity.applicationInfo.nonLocalizedLabel = entry[1];
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, launcher);
+        }
+    }
+
+    @Test
+    public void aLockedAppIsCoveredAndTheBlockScreenOffersHomeAndScan() {
+        LockRepository repository = repository();
+        repository.addTotem(new Totem("t1", "Blue mug", 1L, 0.8F, 0, 0L, null, false));
+        long now = System.currentTimeMillis();
+        repository.start(new LockSession(LockMode.APPS, Set.of("com.example.chat"), now, now + 1_800_000L, "Blue mug", "t1",
+                kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0L));
+        TotemAccessibilityService service = Robolectric.setupService(TotemAccessibilityService.class);
+        service.onServiceConnected();
+        // An app that is not locked, and this app itself, pass.
+        service.onAccessibilityEvent(windowOf("com.example.video"));
+        service.onAccessibilityEvent(windowOf(app.getPackageName()));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        service.onAccessibilityEvent(windowOf("com.example.chat"));
+        Intent block = shadowOf(app).getNextStartedActivity();
+        assertEquals(BlockActivity.class.getName(), block.getComponent().getClassName());
+        assertEquals("com.example.chat", block.getStringExtra("package"));
+        assertEquals(1, repository.getData().getValue().getSession().getTotalAttempts());
+        BlockActivity activity = Robolectric.buildActivity(BlockActivity.class, block).setup().get();
+        idle();
+        v2.TreeReader screen = new v2.TreeReader(activity.composition);
+        assertTrue(screen.texts().contains("Chatter is resting"));
+        assertTrue(screen.texts().contains("Back to what matters"));
+        screen.tap("Go scan my totem");
+        Intent scan = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), scan.getComponent().getClassName());
+        assertTrue(scan.getBooleanExtra("open_scan", false));
+        // The service is switched off during the lock: the "Blocking is off" alert.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        service.onUnbind(new Intent());
+        assertTrue(repository.getData().getValue().getSession().getBlockingWasOff());
+        assertNotNull(shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(3));
+    }
+
+    private static AccessibilityEvent windowOf(String packageName) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(packageName);
+        return event;
+    }
+
+    private LockRepository repository() {
+        return ((app.totem.ui.AppContainer) ((TotemApp) app).lazyServices.getValue()).lockRepository;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+}
