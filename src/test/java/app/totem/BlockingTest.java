@@ -18,6 +18,7 @@ import app.totem.block.BlockActivity;
 import app.totem.lock.LockMode;
 import app.totem.lock.LockRepository;
 import app.totem.lock.LockSession;
+import app.totem.lock.UnlockMethod;
 import app.totem.service.TotemAccessibilityService;
 import app.totem.totems.Totem;
 
@@ -81,6 +82,35 @@ public class BlockingTest {
         service.onUnbind(new Intent());
         assertTrue(repository.getData().getValue().getSession().getBlockingWasOff());
         assertNotNull(shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(3));
+    }
+
+    @Test
+    public void permissionsShowTheSystemStateAndOpenTheirSettings() {
+        LockRepository repository = repository();
+        repository.addTotem(new Totem("t1", "Blue mug", 1L, 0.8F, 0, 0L, null, false));
+        long now = System.currentTimeMillis();
+        repository.start(new LockSession(LockMode.APPS, Set.of("com.example.chat"), now, now + 1_800_000L, "Blue mug", "t1",
+                kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0L));
+        repository.finish(UnlockMethod.TOTEM);
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("quick_lock", true)).setup();
+        idle();
+        v2.TreeReader screen = new v2.TreeReader(controller.get().composition);
+        screen.tap("Turn on blocking first");
+        idle();
+        assertTrue(screen.texts().contains("2 of 5 allowed"));
+        java.util.List<String> texts = screen.texts();
+        // Camera (granted here) reads Allowed; accessibility, notifications and battery still ask.
+        assertEquals("Allowed", texts.get(texts.indexOf("Camera") + 3));
+        assertEquals("Allow", texts.get(texts.indexOf("Battery") + 3));
+        screen.tap("Battery");
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app).getNextStartedActivity().getAction());
+        screen.tap("Accessibility");
+        idle();
+        assertTrue(screen.texts().contains("Set up blocking"));
+        screen.tap("Open settings");
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
     }
 
     private static AccessibilityEvent windowOf(String packageName) {

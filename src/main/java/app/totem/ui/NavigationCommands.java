@@ -67,8 +67,9 @@ public final class NavigationCommands implements fn.Function0 {
         NavigationUtils.removeLast(navigator);
         return unit;
       case 11:
-        // Ids 11 and 14 both push LockDestination, while many other ids all pop.
-        navigator.add(NewLockMode.INSTANCE);
+        // Ids 11 and 14 both push the permissions screen: the lock overview's "Turn on blocking
+        // first" and the account's permissions card.
+        navigator.add(Permissions.INSTANCE);
         return unit;
       case 12:
         NavigationUtils.removeLast(navigator);
@@ -77,7 +78,7 @@ public final class NavigationCommands implements fn.Function0 {
         navigator.add(Scan.INSTANCE);
         return unit;
       case 14:
-        navigator.add(NewLockMode.INSTANCE);
+        navigator.add(Permissions.INSTANCE);
         return unit;
       case 15:
         NavigationUtils.removeLast(navigator);
