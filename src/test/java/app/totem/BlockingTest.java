@@ -113,6 +113,83 @@ public class BlockingTest {
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
     }
 
+    @Test
+    @org.robolectric.annotation.Config(shadows = SystemStatusBar.class)
+    public void theTileShowsTheLockStateAndOpensScanQuickLockOrTheApp() {
+        LockRepository repository = repository();
+        repository.addTotem(new Totem("t1", "Blue mug", 1L, 0.8F, 0, 0L, null, false));
+        Intent bind = new Intent().putExtra("service", new SystemQs()).putExtra("token", new android.os.Binder());
+        app.totem.service.LockTileService service = Robolectric.buildService(app.totem.service.LockTileService.class, bind).create().bind().get();
+        service.onStartListening();
+        android.service.quicksettings.Tile tile = service.getQsTile();
+        assertEquals(android.service.quicksettings.Tile.STATE_INACTIVE, tile.getState());
+        assertEquals("Start a lock", tile.getSubtitle());
+        service.onClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue(!open.hasExtra("open_scan") && !open.hasExtra("quick_lock"));
+        long now = System.currentTimeMillis();
+        repository.start(new LockSession(LockMode.APPS, Set.of("com.example.chat"), now, now + 1_800_000L, "Blue mug", "t1",
+                kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0L));
+        service.onStartListening();
+        assertEquals(android.service.quicksettings.Tile.STATE_ACTIVE, tile.getState());
+        assertEquals("Locked", tile.getLabel());
+        service.onClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getBooleanExtra("open_scan", false));
+        repository.finish(UnlockMethod.TOTEM);
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
+                new ComponentName(app, TotemAccessibilityService.class).flattenToString());
+        service.onStartListening();
+        assertEquals("Lock again \u00b7 30 min", tile.getSubtitle());
+        service.onClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getBooleanExtra("quick_lock", false));
+        // Account offers to add the tile.
+        v2.TreeReader screen = new v2.TreeReader(Robolectric.buildActivity(MainActivity.class).setup().get().composition);
+        idle();
+        screen.tap("Account");
+        idle();
+        screen.tap("Quick Settings tile");
+        idle();
+        assertEquals(app.totem.service.LockTileService.class.getName(), SystemStatusBar.requested.getClassName());
+        assertEquals("Already in your Quick Settings panel. Swipe down twice to find it.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The system's answer to adding the tile (StatusBarManager.requestAddTileService): it is already in the panel. */
+    @org.robolectric.annotation.Implements(android.app.StatusBarManager.class)
+    public static final class SystemStatusBar {
+        static ComponentName requested;
+
+        @org.robolectric.annotation.Implementation
+        protected void requestAddTileService(ComponentName tile, CharSequence label, android.graphics.drawable.Icon icon,
+                java.util.concurrent.Executor executor, java.util.function.Consumer<Integer> callback) {
+            requested = tile;
+            executor.execute(() -> callback.accept(android.app.StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ALREADY_ADDED));
+        }
+    }
+
+    /** The system's side of a bound tile (SystemUI's IQSService): it starts the activities the tile asks for. */
+    private static final class SystemQs extends android.service.quicksettings.IQSService.Stub {
+        @Override public android.service.quicksettings.Tile getTile(android.os.IBinder token) { return null; }
+        @Override public void updateQsTile(android.service.quicksettings.Tile tile, android.os.IBinder token) { }
+        @Override public void updateStatusIcon(android.os.IBinder token, android.graphics.drawable.Icon icon, String description) { }
+        @Override public void onShowDialog(android.os.IBinder token) { }
+        @Override public void onStartActivity(android.os.IBinder token) { }
+        @Override public boolean isLocked() { return false; }
+        @Override public boolean isSecure() { return false; }
+        @Override public void startUnlockAndRun(android.os.IBinder token) { }
+        @Override public void onDialogHidden(android.os.IBinder token) { }
+        @Override public void onStartSuccessful(android.os.IBinder token) { }
+
+        @Override
+        public void startActivity(android.os.IBinder token, android.app.PendingIntent intent) {
+            try {
+                intent.send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private static AccessibilityEvent windowOf(String packageName) {
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(packageName);
