@@ -85,6 +85,33 @@ public class BlockingTest {
     }
 
     @Test
+    public void aLauncherTapOnALockedAppRaisesTheCurtainAndTheLauncherItselfPasses() throws Exception {
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        ComponentName home = new ComponentName("com.example.launcher", "com.example.launcher.Home");
+        packages.addActivityIfNotPresent(home);
+        IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
+        homeFilter.addCategory(Intent.CATEGORY_HOME);
+        homeFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(home, homeFilter);
+        long now = System.currentTimeMillis();
+        repository().start(new LockSession(LockMode.APPS, Set.of("com.example.chat"), now, now + 1_800_000L, "Blue mug", "t1",
+                kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0L));
+        TotemAccessibilityService service = Robolectric.setupService(TotemAccessibilityService.class);
+        service.onServiceConnected();
+        for (int i = 0; i < 50 && service.keywordMap.isEmpty(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        service.onAccessibilityEvent(windowOf("com.example.launcher"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        AccessibilityEvent tap = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED);
+        tap.setPackageName("com.example.launcher");
+        tap.getText().add("Chatter");
+        service.onAccessibilityEvent(tap);
+        assertEquals(android.view.View.VISIBLE, service.curtain.view.getVisibility());
+    }
+
+    @Test
     public void permissionsShowTheSystemStateAndOpenTheirSettings() {
         LockRepository repository = repository();
         repository.addTotem(new Totem("t1", "Blue mug", 1L, 0.8F, 0, 0L, null, false));
