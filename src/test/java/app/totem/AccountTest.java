@@ -188,6 +188,7 @@ public class AccountTest {
         Thread.sleep(500);
         assertTrue(LocalServer.events.isEmpty());
 
+        until("Done").tap("Done");
         until("Account").tap("Account");
         until("Share anonymous usage stats");
         k3.m_2.E stats = firstSwitch(activity.composition.root);

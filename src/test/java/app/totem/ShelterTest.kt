@@ -73,6 +73,7 @@ class ShelterTest {
         }
         // Today's tick draws: c2 turns hungry (0 < 30), the ten others stay content; an offer (0 < 20) for candidate 1, c2.
         rolls(0, *IntArray(10) { 99 }, 0, 1)
+        screen().tap("Done")
         screen().tap("Shelter")
         val yard = screen().texts()
         assertTrue(yard.contains("Cat c1 seems restless"))

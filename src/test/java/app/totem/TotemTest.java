@@ -67,6 +67,8 @@ public class TotemTest {
         System.setProperty("totem.camera.frames", frames(1, 0.03).getPath());
         waitFor(() -> container.lockRepository.getData().getValue().getSession() == null);
         assertEquals(UnlockMethod.TOTEM, container.lockRepository.getData().getValue().getLastResult().getMethod());
+        waitFor(() -> screen(activity).texts().contains("Session complete"));
+        screen(activity).tap("Done");
         waitFor(() -> screen(activity).texts().contains("Start a lock"));
     }
 
