@@ -77,6 +77,13 @@ public class BlockingTest {
         Intent scan = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), scan.getComponent().getClassName());
         assertTrue(scan.getBooleanExtra("open_scan", false));
+        v2.TreeReader main = new v2.TreeReader(Robolectric.buildActivity(MainActivity.class, scan).setup().get().composition);
+        idle();
+        assertTrue(main.texts().contains("Scan to unlock"));
+        BlockActivity again = Robolectric.buildActivity(BlockActivity.class, block).setup().get();
+        idle();
+        new v2.TreeReader(again.composition).tap("Back to what matters");
+        assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         // The service is switched off during the lock: the "Blocking is off" alert.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         service.onUnbind(new Intent());
