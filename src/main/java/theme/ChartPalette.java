@@ -8,4 +8,12 @@ public abstract class ChartPalette extends ba.ChartPalette {
     public static final long content = text;
     public static final long barFill = accent;
     public static final long onAccent = surface;
+    // the names the Home pieces use: texts and the locking dial
+    public static final long titleText = text;
+    public static final long secondaryText = subtitle;
+    public static final long RING = accent;
+    public static final long SWEEP_EDGE = accent;
+    public static final long SWEEP_MIDDLE = highlight;
+    public static final long KNOB = surface;
+    public static final long KNOB_CENTER = accent;
 }

@@ -71,7 +71,7 @@ public class AccountTest {
         until("It's the right object but won't unlock").tap("It's the right object but won't unlock");
     }
 
-    /** Sign in (Home's or Account's); types the e-mail and password and taps the button (Sign in or, after the link, Create account). */
+    /** Sign in (Account's); types the e-mail and password and taps the button (Sign in or, after the link, Create account). */
     private TreeReader passwordForm(String email, String password, boolean create) throws InterruptedException {
         until("Sign in").tap("Sign in");
         TreeReader screen = until("Email");
@@ -84,7 +84,7 @@ public class AccountTest {
 
     @Test
     public void signUpSignOutSignInByPasswordAndCodeThenDelete() throws Exception {
-        until("Account").tap("Account");
+        until("Account & privacy").tap("Account & privacy");
         passwordForm("ann@mail.example", "purrfect1", true);
         until("Signed in with email");
         assertTrue(until("ann@mail.example").texts().contains("Sign out"));
@@ -124,6 +124,7 @@ public class AccountTest {
 
     @Test
     public void signInErrorsAreTheClientsMessages() throws Exception {
+        until("Account & privacy").tap("Account & privacy");
         passwordForm("bob@mail.example", "short", true);
         until("Choose a longer password (at least 8 characters).");
         until("Back").tap("Back");
@@ -137,7 +138,7 @@ public class AccountTest {
 
     @Test
     public void aRunningLockEndsWithTheEmailedCode() throws Exception {
-        until("Account").tap("Account");
+        until("Account & privacy").tap("Account & privacy");
         passwordForm("cat@mail.example", "purrfect1", true);
         until("Signed in with email").tap("Back");
         LockRepository locks = container().lockRepository;
@@ -164,7 +165,7 @@ public class AccountTest {
 
     @Test
     public void openEmailWithoutAnEmailAppSaysSo() throws Exception {
-        until("Account").tap("Account");
+        until("Account & privacy").tap("Account & privacy");
         passwordForm("dan@mail.example", "purrfect1", true);
         until("Signed in with email").tap("Back");
         long now = System.currentTimeMillis();
@@ -182,14 +183,14 @@ public class AccountTest {
         long now = System.currentTimeMillis();
         LockSession session = new LockSession(LockMode.values()[0], Set.of("com.example.game"), now, now + 3_600_000L, "Mug", null,
                 Collections.emptyMap(), Collections.emptyList(), false, null, null, 0L);
-        until("No").tap("No");
+        until("No thanks").tap("No thanks");
         locks.start(session);
         locks.finish(UnlockMethod.TIMER);
         Thread.sleep(500);
         assertTrue(LocalServer.events.isEmpty());
 
         until("Done").tap("Done");
-        until("Account").tap("Account");
+        until("Account & privacy").tap("Account & privacy");
         until("Share anonymous usage stats");
         k3.m_2.E stats = firstSwitch(activity.composition.root);
         ((kotlin.jvm.functions.Function1) stats.values()[0]).invoke(true);
