@@ -189,6 +189,7 @@ public class AccountTest {
         Thread.sleep(500);
         assertTrue(LocalServer.events.isEmpty());
 
+        until("Done").tap("Done");
         until("Account & privacy").tap("Account & privacy");
         until("Share anonymous usage stats");
         k3.m_2.E stats = firstSwitch(activity.composition.root);
