@@ -4,6 +4,9 @@ package runtime;
 public interface GroupComposer {
     void startGroup(int key);
     void endGroup();
+
+    /** endGroup as some callers write it, with the node flag (groups only here). */
+    default void endGroup(boolean node) { endGroup(); }
     Object rememberedValue();
     void updateRememberedValue(Object value);
     boolean changed(Object value);

@@ -29,13 +29,22 @@ public final class TreeReader {
     private static String line(j4.h node) {
         k3.m_2.E control = control(node);
         String shown = node.text != null ? "\"" + node.text + "\"" : null;
-        k3.m_2.E described = node.modifier.find("contentDescription");
-        if (shown == null && described != null) shown = "\"" + described.values()[0] + "\"";
+        String described = description(node);
+        if (shown == null && described != null) shown = "\"" + described + "\"";
         if (control == null && node.kind == null) return null;
         String kind = node.kind != null ? node.kind : "";
         String mark = control == null ? "" : control.name().equals("toggleable") ? " [toggle " + (Boolean) control.values()[1] + "]"
                 : control.name().equals("editable") ? " [field]" : " [tap]";
         return (kind + (shown != null ? " " + shown : "") + mark).trim();
+    }
+
+    /** A node's content description: its own, or the one its semantics block set. */
+    private static String description(j4.h node) {
+        k3.m_2.E described = node.modifier.find("contentDescription");
+        if (described != null) return String.valueOf(described.values()[0]);
+        k3.m_2.E semantics = node.modifier.find("semantics");
+        Object set = semantics == null ? null : ((r4.z_2) semantics.values()[1]).values.get(r4.v_2.contentDescription);
+        return set == null ? null : String.valueOf(set);
     }
 
     private static k3.m_2.E control(j4.h node) {
@@ -59,7 +68,7 @@ public final class TreeReader {
         for (j4.h child : node.children) collect(child, texts);
     }
 
-    /** Taps the control nearest above (or at) the node showing text; the tree composes again. */
+    /** Taps the control nearest above (or at) the node showing text (or described so); the tree composes again. */
     public void tap(String text) {
         k3.m_2.E control = find(composition.root, text, null, new ArrayList<>());
         if (control == null) throw new IllegalArgumentException("no control shows \"" + text + "\"");
@@ -101,7 +110,8 @@ public final class TreeReader {
         if (own != null && only != null && !own.name().equals(only)) own = null;
         if (own != null) above.add(own);
         try {
-            if (text.equals(node.text) && !above.isEmpty()) return above.get(above.size() - 1);
+            boolean shows = text.equals(node.text) || node.text == null && text.equals(description(node));
+            if (shows && !above.isEmpty()) return above.get(above.size() - 1);
             for (j4.h child : node.children) {
                 k3.m_2.E found = find(child, text, only, above);
                 if (found != null) return found;

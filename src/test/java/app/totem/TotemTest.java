@@ -61,13 +61,87 @@ public class TotemTest {
 
         System.setProperty("totem.camera.frames", frames(2, 0.1).getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("open_scan", true)).setup().get();
-        waitFor(() -> screen(activity).texts().contains("Not a match"));
+        waitFor(() -> screen(activity).texts().contains("Not recognising it yet?"));
         assertNotNull(container.lockRepository.getData().getValue().getSession());
 
         System.setProperty("totem.camera.frames", frames(1, 0.03).getPath());
         waitFor(() -> container.lockRepository.getData().getValue().getSession() == null);
         assertEquals(UnlockMethod.TOTEM, container.lockRepository.getData().getValue().getLastResult().getMethod());
         waitFor(() -> screen(activity).texts().contains("Start a lock"));
+    }
+
+    @Test
+    public void registeringATotemSavesItsViewsListsItAndRemovesIt() throws Exception {
+        TotemApp app = (TotemApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        AppContainer container = (AppContainer) app.lazyServices.getValue();
+        System.setProperty("totem.camera.frames", frames(1, 0.0, 0.04, -0.04).getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openTotemStep(activity);
+        screen(activity).tap("Capture totem");
+        waitFor(() -> screen(activity).texts().contains("Uniqueness"));
+        assertTrue(screen(activity).texts().contains("Recognisable from every angle"));
+
+        screen(activity).tap("Test scan");
+        waitFor(() -> screen(activity).texts().contains("\u2713"));
+        screen(activity).tap("Done");
+        screen(activity).type("", "Mug");
+        screen(activity).tap("Save name");
+        waitFor(() -> !container.lockRepository.getData().getValue().getTotems().isEmpty());
+        Totem mug = (Totem) container.lockRepository.getData().getValue().getTotems().get(0);
+        assertEquals("Mug", mug.getName());
+        File saved = container.totemLibrary.thumbnailFile(mug.getId()).getParentFile();
+        assertTrue(new File(saved, "features.bin").length() > 0 && new File(saved, "thumb.jpg").length() > 0);
+        assertEquals(mug.getId(), container.lockRepository.getData().getValue().getSession().getTotemId());
+
+        container.lockRepository.finish(UnlockMethod.EMERGENCY);
+        openTotemStep(activity);
+        screen(activity).tap("Remove Mug");
+        waitFor(() -> container.lockRepository.getData().getValue().getTotems().isEmpty() && !saved.exists());
+    }
+
+    @Test
+    public void aDarkPlainShotGetsTheReportsWarnings() throws Exception {
+        TotemApp app = (TotemApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        File dark = Files.createTempDirectory("frames").toFile();
+        BufferedImage image = new BufferedImage(480, 360, BufferedImage.TYPE_INT_RGB);
+        ImageIO.write(image, "png", new File(dark, "frame0.png"));
+        System.setProperty("totem.camera.frames", dark.getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openTotemStep(activity);
+        screen(activity).tap("Capture totem");
+        waitFor(() -> screen(activity).texts().contains("Turn on a light or use the flashlight."));
+        List<String> shown = screen(activity).texts();
+        assertTrue(shown.contains("Choose something with a picture, text or pattern. Plain objects look too alike."));
+        assertTrue(!shown.contains("Uniqueness"));
+    }
+
+    /**
+     * The totem step (CaptureRoute) on the app's back stack, as the lock setup's last step pushes it
+     * (that link is not on this branch: the lock setup's view model methods are another issue's).
+     */
+    static void openTotemStep(MainActivity activity) throws Exception {
+        java.lang.reflect.Field top = runtime.ComposerCore.class.getDeclaredField("top");
+        top.setAccessible(true);
+        nav.EntryList backStack = backStack(top.get(activity.composition.composer));
+        activity.runOnUiThread(() -> backStack.add(app.totem.ui.CaptureRoute.INSTANCE));
+        screen(activity);
+    }
+
+    private static nav.EntryList backStack(Object group) throws Exception {
+        for (String name : new String[] {"slots", "kids"}) {
+            java.lang.reflect.Field field = group.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            for (Object item : (List<?>) field.get(group)) {
+                if (item instanceof nav.EntryList) return (nav.EntryList) item;
+                if (name.equals("kids")) {
+                    nav.EntryList found = backStack(item);
+                    if (found != null) return found;
+                }
+            }
+        }
+        return null;
     }
 
     static v2.TreeReader screen(MainActivity activity) {
@@ -77,8 +151,8 @@ public class TotemTest {
 
     /** Idles the main looper until the condition holds (frames are analyzed on their own thread). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());

@@ -3,7 +3,7 @@ package app.camera.control;
 import lock.analytics.PostHogSessionListener;
 
 import vision.FrameAnalyzer;
-import app.totem.ui2.TotemCreationCoroutine;
+import vision.QualityReport;
 
 import components.ScreenUtils;
 
@@ -107,8 +107,8 @@ public final class LaunchAction implements xc.a_2 {
                 xc.l_2 handleResult = (xc.l_2) this.callback;
                 x0_2 title = (x0_2) this.actionFlow;
                 x0_2 loading = (x0_2) this.successState;
-                TotemCreationCoroutine value = (TotemCreationCoroutine) this.loadingState.getValue();
-                // With no pending TotemCreationCoroutine nothing is launched, and the result flag
+                QualityReport value = (QualityReport) this.loadingState.getValue();
+                // With no report nothing is launched, and the result flag
                 // stays as it was.
                 if (value != null) {
                     // The flag is set before the task is launched, so it is already true when the

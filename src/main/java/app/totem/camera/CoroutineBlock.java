@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Coroutine bodies, chosen by kind. Kind 28: collects the lock data and re-arms the service's
- * schedule wake-up on every change (nd.u0_2 case 28, FlowHandler's default branch).
+ * Coroutine bodies, chosen by kind. Kind 1: deletes a removed totem's saved views and thumbnail
+ * (DispatchFunction case 8, LockViewModel.removeTotem). Kind 28: collects the lock data and re-arms
+ * the service's schedule wake-up on every change (nd.u0_2 case 28, FlowHandler's default branch).
  */
 public final class CoroutineBlock implements Function2 {
     public final Object target;
@@ -27,6 +28,8 @@ public final class CoroutineBlock implements Function2 {
     @Override
     public Object invoke(Object receiver, Object continuation) {
         switch (kind) {
+            case 1:
+                return ((app.totem.ui.LockViewModel) target).appContainer.totemLibrary.delete((String) scope, (Continuation) continuation);
             case 28: {
                 TotemAccessibilityService service = (TotemAccessibilityService) target;
                 FlowCollector collector = (value, c) -> {

@@ -140,7 +140,7 @@ public final class HomeContent implements xc.q_2 {
                             objRememberedValue4 = new DispatchFunction(1, lockViewModel, LockViewModel.class, "removeTotem", "removeTotem(Ljava/lang/String;)V", 0, 8);
                             composer.l0(objRememberedValue4);
                         }
-                        xc.l_2 function12 = (xc.l_2) objRememberedValue4;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberedValue4;
                         boolean changedInstance5 = composer.h(backStack);
                         Object objRememberedValue5 = composer.M();
                         if (changedInstance5 || objRememberedValue5 == empty) {

@@ -1,7 +1,5 @@
 package app.totem.ui2;
 
-import camera.CameraSettings;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +23,7 @@ public final class ContentInvoker implements Function2
     public final Function4 onCapture;
     public final Function1 onBackup;
     public final Function1 onRemove;
-    public final CameraSettings settings;
+    public final Object settings;
     @Override
     public final Object invoke(Object p1, Object p2)
     {
@@ -38,7 +36,7 @@ public final class ContentInvoker implements Function2
             return Unit.INSTANCE;
         }
     }
-    public ContentInvoker(final List totems, final Function0 onBack, final Function1 onSelect, final Function4 onCapture, final Function1 onBackup, final Function1 onRemove, final CameraSettings settings, final int $changed)
+    public ContentInvoker(final List totems, final Function0 onBack, final Function1 onSelect, final Function4 onCapture, final Function1 onBackup, final Function1 onRemove, final Object settings, final int $changed)
     {
         super();
         this.totems = totems;

@@ -1,6 +1,6 @@
 package app.totem.ui2;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.camera.control.LaunchAction;
 import app.misc.wrapper.Unreachable;
@@ -45,7 +45,7 @@ public final class TotemScreenBody implements Function4
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4)
     {
-        LockUiState p2cast = (LockUiState) p2;
+        ScanMode p2cast = (ScanMode) p2;
         GroupComposer $composer = (GroupComposer) p3;
         // values created once and kept by the composer until their inputs change
         final EmptySlot empty = ComposerEmpty.empty;
@@ -127,7 +127,7 @@ public final class TotemScreenBody implements Function4
                         Object onSave = $composer.rememberedValue();
                         if (invalidAll || onSave == empty)
                         {
-                            final LaunchAction launchAction = new LaunchAction(scope, reportState, busyState, totems, onConfirm, onSelect, nameState, framesState);
+                            final LaunchAction launchAction = new LaunchAction(new kd.y_2.Of(scope.getCoroutineContext()), (v2.x0_2) reportState, (v2.x0_2) busyState, totems, (xc.r_2) onConfirm, (xc.l_2) onSelect, (v2.x0_2) nameState, (v2.x0_2) framesState);
                             $composer.updateRememberedValue(launchAction);
                             onSave = launchAction;
                         }
@@ -147,7 +147,7 @@ public final class TotemScreenBody implements Function4
                     Object it$iv = $composer.rememberedValue();
                     if (it$iv == empty)
                     {
-                        it$iv = new ScreenResetAction(screenState, 0);
+                        it$iv = new ScanStepAction((v2.x0_2) screenState, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
                     app.totem.ui2.TotemScreens.TestScanScreen(lista, (Function0) it$iv, $composer, 48);

@@ -5,8 +5,9 @@ import v2.q_2;
 
 /** The totem quality report's pieces: a check row per requirement and the uniqueness meter. */
 public final class TotemScreens {
-    /** The scan screens' file-level list (TotemScreensKt's static); callers read it only to load this class. */
-    public static final java.util.List<String> hints = new java.util.ArrayList<>();
+    /** The registration's hints, one a shot (registerTotems shows each while its shot is taken). */
+    public static final java.util.List<String> hints = java.util.List.of("Shot 1 of 3: straight on", "Shot 2 of 3: tilt it a little",
+            "Shot 3 of 3: tilt it the other way");
 
     private TotemScreens() {
     }
@@ -63,31 +64,201 @@ public final class TotemScreens {
     }
 
     /**
-     * The register-a-totem flow: keeps the screen (ScanMode, from Pick), the captured frames, the
-     * quality report, the name and the busy flag across compositions, and re-runs itself on a
-     * restart. Its screens are drawn by app.totem.ui2.TotemScreenBody, which is not in the build
-     * list yet (its TotemChooser, RegisterTotemScreen, CaptureResult and TestScanScreen are still
-     * missing), so nothing is drawn here until it joins. settings (camera.CameraSettings, missing)
-     * is taken as Object.
+     * The totem step (CaptureRoute, from HomeContent case 0): keeps the screen (ScanMode, from Pick),
+     * the captured frames, the quality report, the name and the busy flag across compositions, and
+     * draws the screen through TotemScreenBody. onSelect starts the lock with a totem, onCapture
+     * saves a new one (LockViewModel.saveTotem), onRemove removes one, onBackup opens its backup
+     * card. With no totem yet the flow opens on the camera (BackgroundTask case 14). settings
+     * (camera.CameraSettings, missing) is taken as Object.
      */
     public static void CameraFlow(java.util.List totems, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function4 onCapture, kotlin.jvm.functions.Function1 onBackup, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function4 onCapture, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onBackup,
             Object settings, runtime.GroupComposer composer, int changed) {
         q_2 c = (q_2) composer;
         c.startRestartGroup(-1390514716);
-        rememberState(c, ScanMode.Pick);
-        rememberState(c, java.util.Collections.emptyList());
-        rememberState(c, null);
-        rememberState(c, "");
-        rememberState(c, false);
-        v2.r_2.m(c);
+        v2.x0_2 screen = rememberState(c, ScanMode.Pick);
+        v2.x0_2 frames = rememberState(c, java.util.Collections.emptyList());
+        v2.x0_2 report = rememberState(c, null);
+        v2.x0_2 name = rememberState(c, "");
+        v2.x0_2 busy = rememberState(c, false);
+        kotlinx.coroutines.CoroutineScope scope = v2.r_2.m(c);
+        v2.r_2.f(totems, c, new app.auth.BackgroundTask(totems, screen, null, 14));
+        c.emit("Column", u1.b_2.u(u1.p1_2.b(k3.m_2.T, 1.0F), 20)).measurePolicy = new u1.u_2("Column", u1.g_2.c, k3.c_2.e0);
+        components.WidgetsKt.BackHeader("Choose your totem", onBack);
+        new TotemScreenBody(totems, onSelect, onBackup, onRemove, name, scope, onCapture, screen, frames, report, busy)
+                .invoke(null, screen.getValue(), c, 0);
+        c.endNode();
         v2.p1_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                CameraFlow(totems, onBack, onSelect, onCapture, onBackup, onRemove, settings, (runtime.GroupComposer) next,
+                CameraFlow(totems, onBack, onSelect, onCapture, onRemove, onBackup, settings, (runtime.GroupComposer) next,
                         v2.r_2.H(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The registered totems, each a row (TotemRow), then the way to register another (onRegister). */
+    public static void TotemChooser(java.util.List totems, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onBackup, kotlin.jvm.functions.Function1 onRemove, runtime.GroupComposer composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(1760151214);
+        for (Object item : totems) {
+            app.totem.totems.Totem totem = (app.totem.totems.Totem) item;
+            c.startMovableGroup(-1012405581, totem.getId());
+            TotemRow(totem, false, true, () -> onSelect.invoke(totem), () -> onBackup.invoke(totem.getId()),
+                    () -> onRemove.invoke(totem.getId()), c, 0);
+            c.endMovableGroup();
+        }
+        app.pet.PanelWidgets.ActionButton("Capture totem", onRegister, null, app.ui.effects.ButtonStyle.Primary, true, c, 0, 0);
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new TotemListContent(totems, onRegister, onSelect, onBackup, onRemove, changed, 0);
+        }
+    }
+
+    /** One totem: its name (a tap chooses it), its uniqueness, and its backup card and removal. */
+    public static void TotemRow(app.totem.totems.Totem totem, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onBackup, kotlin.jvm.functions.Function0 onRemove, runtime.GroupComposer composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(-2063392045);
+        app.compass.a4_2 typography = (app.compass.a4_2) c.j(app.compass.c4_2.a);
+        c.emit("Column", m1.n_2.k(u1.b_2.w(u1.p1_2.b(k3.m_2.T, 1.0F), 0.0F, 8.0F, 1), enabled, totem.getName(), null, onClick, 0))
+                .measurePolicy = new u1.u_2("Column", u1.g_2.c, k3.c_2.e0);
+        s2.r2_2.b(totem.getName(), null, selected ? ba.ChartPalette.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131066);
+        UniquenessMeter(totem.getUniqueness(), c, 0);
+        c.endNode();
+        app.cache.ComposeUtils.TextLinkButton("Backup card for " + totem.getName(), onBackup, null, 0L, c, 0, 12);
+        app.cache.ComposeUtils.TextLinkButton("Remove " + totem.getName(), onRemove, null, 0L, c, 0, 12);
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new TotemSettingsContent(totem, selected, enabled, onClick, onBackup, onRemove, changed);
+        }
+    }
+
+    /**
+     * The camera with the frame analyzer (vision.FrameAnalyzer) and the shutter ("Capture totem"):
+     * the shutter runs the three shots (LaunchAction kind 2, registerTotems), each hint shown under
+     * the reticle while its shot is taken; onComplete gets the frames and their quality report.
+     */
+    public static void RegisterTotemScreen(kotlin.jvm.functions.Function2 onComplete, runtime.GroupComposer composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(-1466012735);
+        android.content.Context context = (android.content.Context) c.j(k4.n0_2.b);
+        Object held = c.rememberedValue();
+        if (held == v2.m_2.a) {
+            held = new vision.FrameAnalyzer();
+            c.updateRememberedValue(held);
+        }
+        vision.FrameAnalyzer analyzer = (vision.FrameAnalyzer) held;
+        v2.r_2.d(analyzer, scope -> (v2.DisposableEffectResult) analyzer::close, c);
+        v2.x0_2 message = rememberState(c, null);
+        v2.x0_2 busy = rememberState(c, false);
+        Object counter = c.rememberedValue();
+        if (counter == v2.m_2.a) {
+            counter = new v2.d1_2(0);
+            c.updateRememberedValue(counter);
+        }
+        kotlinx.coroutines.CoroutineScope scope = v2.r_2.m(c);
+        Object shutter = c.rememberedValue();
+        if (shutter == v2.m_2.a) {
+            z3.a_2 feedback = type -> {
+            };
+            shutter = new app.camera.control.LaunchAction((kd.y_2) scope, busy, (v2.d1_2) counter, di.AppComponents.container(context).getViewModel(),
+                    (xc.p_2) onComplete::invoke, analyzer, feedback, message);
+            c.updateRememberedValue(shutter);
+        }
+        boolean taking = (Boolean) busy.getValue();
+        ScanComposables.cameraPermissionGate(analyzer, k3.m_2.T, ReticleState.Idle, true, 0.0F, (String) message.getValue(), taking, c, 0, 0);
+        c.emit("Box", m1.n_2.k(r4.p_2.a(u1.p1_2.h(k3.m_2.T, 72), false, new app.pet.ShelterActions(22)), !taking, "Capture totem", null,
+                (xc.a_2) shutter, 0)).measurePolicy = u1.m_2.d(k3.c_2.T, false);
+        c.endNode();
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                RegisterTotemScreen(onComplete, (runtime.GroupComposer) next, v2.r_2.H(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The review: the quality report's checks (app.account.ScreenContent case 12), the name field,
+     * and save (onSave), test-scan (onRetry) or retake (onDismiss). Saving waits while busy.
+     */
+    public static void CaptureResult(java.util.List frames, vision.QualityReport report, String name, kotlin.jvm.functions.Function1 onNameChange,
+            boolean busy, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSave,
+            runtime.GroupComposer composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(-293911003);
+        c.emit("Column", u1.b_2.u(u1.p1_2.b(k3.m_2.T, 1.0F), 0)).measurePolicy = new u1.u_2("Column", u1.g_2.c, k3.c_2.e0);
+        new app.account.ScreenContent(12, report.issues, report).invoke(u1.v_2.a, c, 0);
+        NameField(name, onNameChange::invoke, null, null, !busy, 0, null, c, 0, 0);
+        app.pet.PanelWidgets.ActionButton("Save name", onSave, null, app.ui.effects.ButtonStyle.Primary, !busy, c, 0, 0);
+        app.pet.PanelWidgets.ActionButton("Test scan", onRetry, null, app.ui.effects.ButtonStyle.Ghost, !busy, c, 0, 0);
+        app.pet.PanelWidgets.ActionButton("Try again", onDismiss, null, app.ui.effects.ButtonStyle.Ghost, !busy, c, 0, 0);
+        c.endNode();
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ScanListAction(frames, report, name, onNameChange::invoke, busy, onDismiss::invoke, onRetry::invoke, onSave::invoke,
+                    changed);
+        }
+    }
+
+    /** A one-line text field over title (the entered text); onAction hears each change. */
+    public static void NameField(String title, xc.l_2 onAction, String subtitle, k3.p_2 modifier, boolean enabled, int style, String label,
+            q_2 c, int changed, int defaults) {
+        c.startRestartGroup(1617420410);
+        c2.k0_2.a(title, onAction, modifier == null ? u1.p1_2.b(k3.m_2.T, 1.0F) : modifier, !enabled, null, null, null, true, 1, 1, null, null,
+                null, null, c, 0, 0, 0);
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ScanOverlayWrapper(title, onAction, subtitle, modifier, enabled, style, label, changed, defaults);
+        }
+    }
+
+    /**
+     * The test scan: the camera matched against the frames just captured (vision.TotemScanner), its
+     * verdict under the reticle as on the Scan screen; onBack returns to the review.
+     */
+    public static void TestScanScreen(java.util.List frames, kotlin.jvm.functions.Function0 onBack, runtime.GroupComposer composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(-853214004);
+        boolean framesChanged = c.changed(frames);
+        Object held = c.rememberedValue();
+        if (framesChanged || held == v2.m_2.a) {
+            java.util.List views = new java.util.ArrayList();
+            for (Object frame : frames) {
+                views.add(((vision.CapturedFrame) frame).features);
+            }
+            held = new vision.TotemScanner(views);
+            c.updateRememberedValue(held);
+        }
+        vision.TotemScanner scanner = (vision.TotemScanner) held;
+        v2.r_2.d(scanner, scope -> (v2.DisposableEffectResult) scanner::close, c);
+        vision.MatchScore score = (vision.MatchScore) v2.r_2.k(scanner.score, null, null, c, 0, 0).getValue();
+        ScanVerdict(scanner, score, "Fill the circle with it, from about where you registered it", c);
+        app.pet.PanelWidgets.ActionButton("Done", onBack, null, app.ui.effects.ButtonStyle.Primary, true, c, 0, 0);
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                TestScanScreen(frames, onBack, (runtime.GroupComposer) next, v2.r_2.H(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The camera for scanner with its verdict: the reticle good on a match (MatchScore over the
+     * floors of vision.TotemScanner), bad with the tips (ScanComposables.indicatorLambda) while frames
+     * are seen and do not match.
+     */
+    static void ScanVerdict(vision.TotemScanner scanner, vision.MatchScore score, String message, q_2 c) {
+        boolean matched = vision.TotemScanner.matches(score);
+        ReticleState status = score == null ? ReticleState.Idle : matched ? ReticleState.Good : ReticleState.Bad;
+        ScanComposables.cameraPermissionGate(scanner, k3.m_2.T, status, true, 0.0F, matched ? "\u2713" : message, !matched, c, 0, 0);
+        if (status == ReticleState.Bad) {
+            ScanComposables.indicatorLambda.a(u1.v_2.a, c, 0);
         }
     }
 
@@ -126,9 +297,7 @@ public final class TotemScreens {
         components.WidgetsKt.BackHeader("Scan to unlock", onBack);
         if (totem != null) {
             s2.r2_2.b(totem.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131070);
-            ReticleState status = score == null ? ReticleState.Idle : matched ? ReticleState.Good : ReticleState.Bad;
-            String message = score == null ? "Walk over and scan it to unlock early" : matched ? "Unlocking\u2026" : "Not a match";
-            scanview.ScannerViewKt.ScannerView(scanner, status, !matched, message, androidx.compose.ui.Modifier.Companion);
+            ScanVerdict(scanner, score, "Walk over and scan it to unlock early", c);
         }
         if (visible) {
             app.cache.ComposeUtils.TextLinkButton("It's the right object but won't unlock", onRecover, null, 0L, c, 0, 12);
