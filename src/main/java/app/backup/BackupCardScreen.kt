@@ -72,8 +72,8 @@ import java.security.MessageDigest
 fun BackupCard(
     totem: Totem?,
     needsLock: Boolean,
-    onError: (Throwable) -> Unit,
-    onCardSaved: (Totem) -> Unit,
+    ensureBackupCode: (String) -> String?,
+    markBackupSaved: (String) -> Any?,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -98,14 +98,13 @@ fun BackupCard(
 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // Keyed on the totem id, so the card is re-rendered only when a different totem is shown. A
-    // render failure goes to onError and leaves the bitmap null, which keeps all three buttons
-    // disabled.
+    // Keyed on the totem id, so the card is re-rendered only when a different totem is shown. The
+    // card carries the totem's backup code, made on first showing and kept. A render failure leaves
+    // the bitmap null, which keeps all three buttons disabled.
     val bitmap by produceState<Bitmap?>(initialValue = null, totem?.id) {
         value =
             totem?.let { card ->
-                runCatching { app.ui.BackupCardRenderer(context, card, card.backupCode, null, 1).invokeSuspend(Unit) as Bitmap }
-                    .onFailure(onError)
+                runCatching { app.ui.BackupCardRenderer(context, card, ensureBackupCode(card.id), null, 1).invokeSuspend(Unit) as Bitmap }
                     .getOrNull()
             }
     }
@@ -168,7 +167,7 @@ fun BackupCard(
                             .printBitmap("$cardName backup card", card)
                         // Called as soon as the print flow is started. It does not wait for the
                         // user to actually print.
-                        if (totem != null) onCardSaved(totem)
+                        if (totem != null) markBackupSaved(totem.id)
                     }
                 },
                 enabled = bitmap != null,
@@ -211,7 +210,7 @@ fun BackupCard(
                                         }
                                     // The callback is skipped when the write fails, so a failed
                                     // save never counts as a saved card.
-                                    if (saved && totem != null) onCardSaved(totem)
+                                    if (saved && totem != null) markBackupSaved(totem.id)
                                 }
                             }
                         },
@@ -230,7 +229,7 @@ fun BackupCard(
                                 shareBackupCard(context, card, cardName)
                                 // Runs after the chooser is launched, whether or not the user
                                 // picks a target.
-                                if (totem != null) onCardSaved(totem)
+                                if (totem != null) markBackupSaved(totem.id)
                             }
                         }
                     },

@@ -98,6 +98,17 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
+     * The totem's backup code, made once and kept (a fresh one while an unsaved code no longer
+     * verifies): DispatchFunction case 10. Null for an unknown totem.
+     */
+    fun ensureBackupCode(totemId: String): String? =
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "ensureBackupCode",
+            "ensureBackupCode(Ljava/lang/String;)Ljava/lang/String;", 0, 10).invoke(totemId) as String?
+
+    /** Marks the totem's backup card as saved (printed, saved or shared), so its code is kept. */
+    fun markBackupSaved(totemId: String): TotemData = lockRepository.markBackupSaved(totemId)
+
+    /**
      * Monta a sessão de bloqueio rápido a partir dos dados atuais e do horário corrente.
      */
     fun ignite(): LockSession =
