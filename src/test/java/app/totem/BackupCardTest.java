@@ -58,6 +58,60 @@ public class BackupCardTest {
         assertEquals(code, mug(container).getBackupCode());
     }
 
+    @Test
+    public void scanningTheCardEndsTheLockUsingTheAllowanceAndOtherCodesAreTurnedAway() throws Exception {
+        TotemApp totemApp = (TotemApp) RuntimeEnvironment.getApplication();
+        shadowOf(totemApp).grantPermissions(Manifest.permission.CAMERA);
+        AppContainer container = (AppContainer) totemApp.lazyServices.getValue();
+        container.lockRepository.addTotem(new Totem("mug", "Mug", 0L, 0.8f, 0, 0L, null, false));
+        container.lockRepository.addTotem(new Totem("book", "Book", 0L, 0.8f, 0, 0L, null, false));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long now = System.currentTimeMillis();
+        container.lockRepository.start(new app.totem.lock.LockSession(app.totem.lock.LockMode.WHOLE_PHONE, java.util.Collections.emptySet(), now,
+                now + 3_600_000L, "Mug", "mug", java.util.Collections.emptyMap(), java.util.Collections.emptyList(), false, null, null, 0L));
+        app.totem.ui.LockViewModel viewModel = new app.totem.ui.LockViewModel(totemApp);
+        Bitmap bookCard = render(activity, container, "book", viewModel.ensureBackupCode("book"));
+        Bitmap mugCard = render(activity, container, "mug", viewModel.ensureBackupCode("mug"));
+
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode("hello", com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap plainCode = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 400; x++) for (int y = 0; y < 400; y++) plainCode.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+        frames(plainCode);
+        TotemTest.open(activity, new app.totem.ui.ScanBackupCard());
+        waitFor(() -> screen(activity).texts().contains("That's not a Pawze backup card"));
+
+        frames(bookCard);
+        MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TotemTest.open(other, new app.totem.ui.ScanBackupCard());
+        waitFor(() -> screen(other).texts().contains("That card is for a different totem"));
+        assertNotNull(container.lockRepository.getData().getValue().getSession());
+
+        frames(mugCard);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TotemTest.open(again, new app.totem.ui.ScanBackupCard());
+        waitFor(() -> container.lockRepository.getData().getValue().getSession() == null);
+        assertEquals(app.totem.lock.UnlockMethod.BACKUP_CARD, container.lockRepository.getData().getValue().getLastResult().getMethod());
+        assertEquals(2, container.lockRepository.getData().getValue().getAllowanceLeft());
+    }
+
+    static Bitmap render(MainActivity activity, AppContainer container, String id, String code) throws Exception {
+        for (Object totem : container.lockRepository.getData().getValue().getTotems()) {
+            if (((Totem) totem).getId().equals(id)) {
+                return (Bitmap) new app.ui.BackupCardRenderer(activity, totem, code, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+            }
+        }
+        return null;
+    }
+
+    /** The camera's frames folder holding just this picture. */
+    static void frames(Bitmap picture) throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("frames").toFile();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(folder, "card.png"))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("totem.camera.frames", folder.getPath());
+    }
+
     static Totem mug(AppContainer container) {
         return (Totem) container.lockRepository.getData().getValue().getTotems().get(0);
     }

@@ -122,10 +122,15 @@ public class TotemTest {
      * (that link is not on this branch: the lock setup's view model methods are another issue's).
      */
     static void openTotemStep(MainActivity activity) throws Exception {
+        open(activity, app.totem.ui.CaptureRoute.INSTANCE);
+    }
+
+    /** Pushes a destination on the app's own back stack (the one LockRoot remembers). */
+    static void open(MainActivity activity, Object destination) throws Exception {
         java.lang.reflect.Field top = runtime.ComposerCore.class.getDeclaredField("top");
         top.setAccessible(true);
         nav.EntryList backStack = backStack(top.get(activity.composition.composer));
-        activity.runOnUiThread(() -> backStack.add(app.totem.ui.CaptureRoute.INSTANCE));
+        activity.runOnUiThread(() -> backStack.add(destination));
         screen(activity);
     }
 
@@ -151,9 +156,9 @@ public class TotemTest {
 
     /** Idles the main looper until the condition holds (frames are analyzed on their own thread). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(100);
         }
         assertTrue(condition.getAsBoolean());
     }
