@@ -8,8 +8,9 @@ import v2.x0_2;
 
 /**
  * "Bring them home" after a rescue: gives the new cat the typed name (a blank name keeps the one
- * it has; CatAction's rename variant) and then closes the result with onDone. kind is the merged
- * lambda's case; only this one exists.
+ * it has; CatAction's rename variant) and then closes the result as "Back to the farm" does
+ * (DispatchAction 0: the attempt is marked seen, then onDone). kind is the merged lambda's case;
+ * only this one exists.
  */
 public final class BringHomeAction implements xc.a_2 {
     private final ShelterCat cat;
@@ -32,7 +33,7 @@ public final class BringHomeAction implements xc.a_2 {
         if (cat != null && !name.isEmpty()) {
             viewModel.lockRepository.updateShelter(new CatAction(3, cat.id, name));
         }
-        onDone.invoke();
+        new app.pet.DispatchAction(0, viewModel, onDone).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

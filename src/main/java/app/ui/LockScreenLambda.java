@@ -8,7 +8,7 @@ import app.totem.lock.SessionResult;
 import app.totem.totems.Totem;
 import app.installed.InstalledApp;
 import farmui.FarmButtons;
-import farmui.FarmReturnAction;
+import app.pet.DispatchAction;
 import farmui.FarmText;
 import app.totem.ui.LockViewModel;
 import lockstate.ControllerAction;
@@ -342,12 +342,12 @@ public final class LockScreenLambda implements xc.q_2 {
                         + "% lure next time." + (trapResult.outcome == walkedOff ? " Tastier bait or a blanket helps too."
                         : " A sturdier trap or straps help it hold."), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, FarmText.style(13, y4.t_2.Y, 0L, 4), composer, 0, 0, 131070);
-                // The back action is rebuilt when viewModel or onDone changes, so FarmReturnAction
+                // The back action is rebuilt when viewModel or onDone changes, so DispatchAction
                 // always holds the current pair.
                 boolean changed = composer.h(viewModel) | composer.f(onDone);
                 Object onBack = composer.M();
                 if (changed || onBack == empty) {
-                    onBack = new FarmReturnAction(0, viewModel, onDone);
+                    onBack = new DispatchAction(0, viewModel, onDone);
                     composer.l0(onBack);
                 }
                 FarmButtons.primaryButton("Back to the farm", (xc.a_2) onBack, u1.p1_2.b(baseModifier, 1.0F), FarmText.accentButton, false, 0, null, null,

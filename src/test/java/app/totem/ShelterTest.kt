@@ -10,6 +10,8 @@ import app.totem.shelter.Done
 import app.totem.shelter.ShelterCat
 import app.totem.shelter.ShelterData
 import app.totem.ui.AppContainer
+import app.totem.shelter.TrapOutcome
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -98,5 +100,34 @@ class ShelterTest {
         assertEquals(paws - 8 + 60, shelter.paws)
         assertEquals(null, cat("c2"))
         assertEquals(1, shelter.adopted)
+    }
+
+    @Test
+    fun trapSetupShowsOddsSetsAndRescues() {
+        lock(60)
+        screen().tap("Shelter")
+        screen().tap("Set trap")
+        assertTrue(screen().texts().containsAll(listOf("catch chance = lure × hold = 30% × 70%", "Set the trap · 21% chance")))
+        val paws = shelter.paws
+        screen().tap("Blanket") // none in stock: bought (15 paws) and chosen
+        assertEquals(paws - 15, shelter.paws)
+        assertTrue(screen().texts().contains("catch chance = lure × hold = 40% × 70%"))
+        // Lured (0 < 40), held (0 < 70); a common coat, the first species, name and description.
+        rolls(0, 0, 99, 0, 0, 0)
+        screen().tap("Set the trap · 28% chance")
+        assertEquals(1, shelter.getInventoryCount("dry"))
+        assertEquals(0, shelter.getInventoryCount("blanket"))
+        assertEquals(TrapOutcome.CAUGHT, shelter.lastAttempt.outcome)
+        assertEquals(repo.today().toString(), shelter.lastTrapDay)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8)) // the night's story plays out
+        val named = screen()
+        assertTrue(named.texts().contains("Name your new cat"))
+        val drawn = (shelter.cats[0] as ShelterCat).name
+        named.type(drawn, "")
+        screen().tap("Bring them home") // an empty name keeps the drawn one
+        assertEquals(drawn, (shelter.cats[0] as ShelterCat).name)
+        assertTrue(shelter.lastAttempt.seen)
+        assertTrue(screen().texts().contains("Rescued 1 · Found homes 0 · In your care 1"))
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.capture.StringFormatter;
 import app.lock.screen.LockScreensKt;
-import app.pet.ExtraToggleAction;
+import app.pet.SetValueAction;
 import app.pet.FarmScreens;
 import app.pet.PanelWidgets;
 import app.pet.PawzeTheme;
@@ -330,7 +330,7 @@ public final class HomeContent implements xc.q_2 {
                             boolean zChangedInstance11 = zChanged6 | composer3.h(lockViewModel3);
                             Object objRememberedValue12 = composer3.M();
                             if (zChangedInstance11 || objRememberedValue12 == empty) {
-                                objRememberedValue12 = new ExtraToggleAction(zContains, selection, next, inventoryCount2, lockViewModel3, pickerState);
+                                objRememberedValue12 = new SetValueAction(zContains, selection, next, inventoryCount2, lockViewModel3, pickerState);
                                 composer3.l0(objRememberedValue12);
                             }
                             k3.p_2 clickable = m1.n_2.k(withBorder, false, null, role, (xc.a_2) objRememberedValue12, 11);
