@@ -1,4 +1,4 @@
-// Stand-in: onGloballyPositioned (m) and onSizeChanged (n): the callbacks are kept; nothing is laid out, so they are not called. boundsInRoot reads a coordinates' bounds.
+// Stand-in: onGloballyPositioned (m) and onSizeChanged (n): the callbacks are kept; nothing is laid out, so v2.Composition reports each onGloballyPositioned node at an empty rect after a pass. boundsInRoot reads a coordinates' bounds.
 package h4;
 
 

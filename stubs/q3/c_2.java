@@ -11,6 +11,12 @@ public final class c_2 {
         d = bottom;
     }
 
+    @Override
+    public boolean equals(Object o) { return o instanceof c_2 r && r.a == a && r.b == b && r.c == c && r.d == d; }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(a, b, c, d); }
+
     /** The center, packed like an Offset. */
     public long c() { return pack((a + c) / 2, (b + d) / 2); }
 

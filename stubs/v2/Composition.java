@@ -67,10 +67,24 @@ public final class Composition {
             composer.beginPass(root, provided);
             content.invoke(composer, 0);
             composer.endPass();
+            place(root);
         } finally {
             composing = false;
             runtime.ComposerCore.current = outer;
         }
+    }
+
+    /**
+     * Nothing is laid out here: after each pass every onGloballyPositioned callback hears of its
+     * node at an empty rect, at the origin (the tutorial's targets, the farm's position).
+     */
+    private static void place(j4.h node) {
+        if (node.modifier instanceof k3.m_2 modifier) {
+            for (k3.m_2.E e : modifier.elements()) {
+                if (e.name().equals("onGloballyPositioned")) ((kotlin.jvm.functions.Function1) e.values()[0]).invoke(new q3.c_2(0, 0, 0, 0));
+            }
+        }
+        for (j4.h child : node.children) place(child);
     }
 
     /** Composes again now if a state was written since the last pass. */

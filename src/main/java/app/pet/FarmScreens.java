@@ -936,6 +936,13 @@ public abstract class FarmScreens {
         selectedSteps.setValue(kc.t_2.T);
     }
 
+    /** The tip's Skip (TutorialEndAction 0): ends the tutorial, so no tip shows again, and clears the selection. */
+    public static final void endTutorial(LockViewModel viewModel, x0_2 selectedSteps, x0_2 selectedIndex) {
+        ((LockRepository) viewModel.appContainer.accountStore.repository).updateShelter(new u.m1_2(2, kc.t_2.T));
+        selectedIndex.setValue(-1);
+        selectedSteps.setValue(kc.t_2.T);
+    }
+
     public static final int readInt(x0_2 state) {
         // The state must hold a Number. Null or any other type throws here.
         return ((Number) state.getValue()).intValue();

@@ -430,10 +430,10 @@ public final class ShelterScreen implements xc.q_2 {
                 boolean nextChanged = composer.h(viewModel);
                 Object onNext = composer.M();
                 if (nextChanged || onNext == empty) {
-                    onNext = new TutorialNextAction(viewModel, catList, selectedIndex);
+                    onNext = new TutorialEndAction(viewModel, catList, selectedIndex);
                     composer.l0(onNext);
                 }
-                TutorialSteps.renderStep(steps, stepIndex, assets, offset, (xc.a_2) onNext, dismiss, composer, 384);
+                TutorialSteps.renderStep(steps, stepIndex, assets, offset, dismiss, (xc.a_2) onNext, composer, 384);
                 composer.q(false);
                 return unit;
             }

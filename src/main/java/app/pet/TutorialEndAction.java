@@ -1,6 +1,6 @@
 package app.pet;
 
-import app.totem.AppViewModel;
+import app.totem.ui.LockViewModel;
 import j4.e1_2;
 import v2.x0_2;
 
@@ -22,7 +22,7 @@ public final class TutorialEndAction extends yc.i_2 implements xc.a_2 {
         this.second = boundsProvider;
     }
 
-    public TutorialEndAction(AppViewModel appViewModel, x0_2 tutorialState, x0_2 flagPending) {
+    public TutorialEndAction(LockViewModel appViewModel, x0_2 tutorialState, x0_2 flagPending) {
         super(0, yc.j_2.class, "endTutorial", "ShelterScreen$endTutorial(Lapp/totem/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.receiver = appViewModel;
@@ -36,7 +36,7 @@ public final class TutorialEndAction extends yc.i_2 implements xc.a_2 {
             case 0:
                 // Arguments are passed in the order the constructor stored them: view model,
                 // tutorialState, flagPending.
-                ShelterScreens.endTutorial((AppViewModel) this.receiver, (x0_2) this.first, (x0_2) this.second);
+                FarmScreens.endTutorial((LockViewModel) this.receiver, (x0_2) this.first, (x0_2) this.second);
                 return jc.y_2.a;
             default:
                 return z1.g_2.c1((z1.g_2) this.receiver, (e1_2) this.first, (e4.d_2) this.second);

@@ -12,7 +12,15 @@ import app.totem.shelter.ShelterData
 import app.totem.ui.AppContainer
 import app.totem.shelter.TrapOutcome
 import java.time.Duration
+import app.totem.data.TotemData
+import app.totem.data.TotemStore
+import app.totem.shelter.Verdict
+import app.totem.shelter.Problem
+import app.totem.ui.LockViewModel
+import app.ui.MultiStepFunction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -129,5 +137,80 @@ class ShelterTest {
         assertEquals(drawn, (shelter.cats[0] as ShelterCat).name)
         assertTrue(shelter.lastAttempt.seen)
         assertTrue(screen().texts().contains("Rescued 1 · Found homes 0 · In your care 1"))
+    }
+
+    @Test
+    fun tutorialTipsShowOnceInOrderUntilEnded() {
+        screen().tap("Shelter")
+        assertTrue(screen().texts().contains("Rescue strays, look after them and find them homes. Tips pop up here as you go."))
+        screen().tap("Next")
+        assertTrue(screen().texts().contains("Locks earn paws"))
+        screen().tap("Got it")
+        assertEquals(setOf("WELCOME"), shelter.tipsSeen)
+        assertFalse(screen().texts().contains("Next") || screen().texts().contains("Got it"))
+
+        lock(60) // the trap chapter opens: its tips show, the welcome ones not again
+        val trapTips = screen().texts()
+        assertTrue(trapTips.contains("A lock of 10+ minutes unlocks one trap a day. This tells you when it's ready."))
+        assertFalse(trapTips.contains("Locks earn paws"))
+        screen().tap("Skip")
+        assertTrue(shelter.tutorialSeen)
+
+        val store = TotemStore(java.io.File(activity.filesDir, "totem.json"))
+        repeat(50) { if (!store.read().shelter.tutorialSeen) Thread.sleep(100) }
+        assertTrue(store.read().shelter.tutorialSeen) // kept for the next start
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen().tap("Shelter")
+        assertFalse(screen().texts().contains("Skip"))
+    }
+
+    @Test
+    fun buyIsRefusedWhenPawsAreShortAndTrapsAreBoughtOnce() {
+        val viewModel = LockViewModel(activity.application)
+        val before = shelter
+        assertEquals(Problem.NOT_ENOUGH_PAWS, viewModel.updateShelterName("vegan"))
+        assertEquals(Problem.ALREADY_OWNED, viewModel.updateShelterName("box"))
+        assertEquals(Problem.NOT_FOR_SALE, viewModel.updateShelterName("caviar"))
+        assertEquals(before, shelter)
+
+        lock(120)
+        val paws = shelter.paws
+        assertNull(viewModel.updateShelterName("yarn"))
+        assertNull(viewModel.updateShelterName("yarn"))
+        assertEquals(10, shelter.toyPlays["yarn"]) // each toy brings its plays
+        assertNull(viewModel.updateShelterName("basket"))
+        assertEquals(Problem.ALREADY_OWNED, viewModel.updateShelterName("basket"))
+        assertEquals(paws - 20 - 20 - 60, shelter.paws)
+        assertTrue(shelter.traps.contains("basket"))
+    }
+
+    private fun setTrap(bait: String, extras: Set<String> = emptySet()) =
+        repo.updateShelter(MultiStepFunction(bait, "box", extras, container.accountStore, 10) as (TotemData) -> Verdict)
+
+    @Test
+    fun trapNeedsTodaysLockAndMissesRaiseTheNextOdds() {
+        val viewModel = LockViewModel(activity.application)
+        assertEquals(Problem.NO_LOCK_TODAY, setTrap("dry"))
+        lock(5)
+        assertEquals(Problem.NO_LOCK_TODAY, setTrap("dry")) // under 10 minutes
+        lock(10)
+        assertEquals(Problem.MISSING_EXTRA, setTrap("dry", setOf("catnip")))
+
+        rolls(99, 99, 0) // not lured (99 >= 30): walked off; a common coat
+        assertNull(setTrap("dry"))
+        assertEquals(TrapOutcome.WALKED_OFF, shelter.lastAttempt.outcome)
+        assertEquals(1, shelter.missStreak)
+        assertEquals(1, shelter.getInventoryCount("dry"))
+        assertEquals(Problem.ALREADY_TRAPPED_TODAY, setTrap("dry"))
+        assertEquals(33, viewModel.createLockSpec("dry", "box", emptySet())!!.lure) // streetwise +3
+
+        withShelter { ShelterData.`copy$default`(it, 0, null, null, null, null, "", 0, null, 0, 0, 0, null, null, null, null, 0xFFDF) }
+        rolls(0, 99, 99, 0) // lured, not held (99 >= 70): escaped
+        assertNull(setTrap("dry"))
+        assertEquals(TrapOutcome.ESCAPED, shelter.lastAttempt.outcome)
+        assertEquals(2, shelter.missStreak)
+        assertTrue(shelter.cats.isEmpty())
+        withShelter { ShelterData.`copy$default`(it, 0, null, null, null, null, "", 0, null, 0, 0, 0, null, null, null, null, 0xFFDF) }
+        assertEquals(Problem.NO_BAIT, setTrap("dry")) // the last kibble went with it
     }
 }
