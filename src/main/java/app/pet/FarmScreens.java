@@ -592,7 +592,7 @@ public abstract class FarmScreens {
         }
         v2.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeartsBlock(happiness, changed);
+            scope.d = new StepLambda(happiness, changed);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class FarmScreens {
         }
         v2.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRowBlock(icon, title, subtitle, tint, changed);
+            scope.d = new TutorialLambda(icon, title, subtitle, tint, changed);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class FarmScreens {
         }
         v2.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SmallButtonBlock(label, color, enabled, onClick, changed, defaults);
+            scope.d = new OverlayLambda(label, color, enabled, onClick, changed, defaults);
         }
     }
 

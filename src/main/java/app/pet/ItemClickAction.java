@@ -2,7 +2,7 @@ package app.pet;
 
 import app.totem.shelter.Item;
 
-import jc.Unit;
+import kotlin.Unit;
 
 public final class ItemClickAction implements xc.a_2 {
    public final int kind;

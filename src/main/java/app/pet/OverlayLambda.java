@@ -25,7 +25,7 @@ public final class OverlayLambda implements xc.p_2 {
         v2.q_2 composer = (v2.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only changedFlags gets bit 0 set. defaultFlags is passed as stored.
-        FarmScreens.renderPriceButton(this.label, this.color, this.enabled, this.action, composer, v2.r_2.H(this.changedFlags | 1), this.defaultFlags);
+        FarmScreens.renderSmallButton(this.label, this.color, this.enabled, this.action, composer, v2.r_2.H(this.changedFlags | 1), this.defaultFlags);
         return jc.y_2.a;
     }
 }

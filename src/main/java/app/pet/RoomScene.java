@@ -505,7 +505,7 @@ public abstract class RoomScene {
       // enabled when skipped.
       v2.p1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new PetRoomRecompose(cats, demandDate, onSelect, resultModifier, enabled, sceneHeight, changed);
+         scope.d = new ActionWrapper(cats, demandDate, onSelect, resultModifier, enabled, sceneHeight, changed);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.pet;
 
-import jc.Unit;
+import kotlin.Unit;
 
 public final class RoomSceneRunner implements xc.p_2 {
     public final String wizard;

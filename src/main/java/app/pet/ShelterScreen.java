@@ -194,7 +194,7 @@ public final class ShelterScreen implements xc.q_2 {
             x0_2 catList = $catList;
             x0_2 selectedIndex = $selectedIndex;
             if (openGuide == empty) {
-                openGuide = new StateAction(catList, selectedIndex, 0);
+                openGuide = new ResetStateAction(catList, selectedIndex, 0);
                 composer.l0(openGuide);
             }
             Panels.panel(m1.n_2.k(modifier, false, "How the shelter works", buttonRole, (xc.a_2) openGuide, 9), 0L,
@@ -300,7 +300,7 @@ public final class ShelterScreen implements xc.q_2 {
             if (openShop == empty) {
                 // Captures $onHome and onNavigate once. Later changes to those holders' values are
                 // read through them.
-                openShop = new StateAction($onHome, onNavigate, 1);
+                openShop = new ResetStateAction($onHome, onNavigate, 1);
                 composer.l0(openShop);
             }
             Panels.button("Shop", (xc.a_2) openShop,

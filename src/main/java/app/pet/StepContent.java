@@ -32,11 +32,11 @@ public final class StepContent implements xc.p_2 {
         switch (i) {
             case 0:
                 int changedInstance = v2.r_2.H(1);
-                TrapScreensKt.showTrapScreen(state, actions, onAction, composer, changedInstance);
+                TrapScreensKt.trapScene(state, actions, onAction, composer, changedInstance);
                 return jc.y_2.a;
             default:
                 int changedInstance2 = v2.r_2.H(1);
-                TrapScreensKt.showTrapScreen(state, actions, onAction, composer, changedInstance2);
+                TrapScreensKt.trapScene(state, actions, onAction, composer, changedInstance2);
                 return jc.y_2.a;
         }
     }

@@ -259,7 +259,7 @@ public abstract class TrapScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatRowRestart(label, pct, tint, hint, maxed, changed);
+            endRestartGroup.block = new RoomSceneRunner(label, pct, tint, hint, maxed, changed);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class TrapScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OddsCardRestart(odds, changed);
+            endRestartGroup.block = new app.pipe.presence.ActionLambda(odds, changed, 14);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class TrapScreensKt {
                 | (composer.changedInstance(onDone) ? 256 : 128);
         int changedFlag = 1;
         RecomposeScope endRestartGroup;
-        SceneRestart restart;
+        StepContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TrapAttempt attempt = shelter.lastAttempt;
             EmptyValue empty = ComposerStatics.EMPTY;
@@ -414,7 +414,7 @@ public abstract class TrapScreensKt {
                 // unbalanced.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new SceneRestart(state, viewModel, onDone, changed, 0);
+                    restart = new StepContent(state, viewModel, onDone::invoke, changed, 0);
                     endRestartGroup.block = restart;
                     return;
                 }
@@ -686,7 +686,7 @@ public abstract class TrapScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new SceneRestart(state, viewModel, onDone, changed, 1);
+        restart = new StepContent(state, viewModel, onDone::invoke, changed, 1);
         endRestartGroup.block = restart;
     }
 

@@ -21,7 +21,7 @@ public final class TutorialLambda implements xc.p_2 {
                 // Bit 0 is set on the stored flags before they go through v2.r_2.H, matching the
                 // other restart lambdas.
                 int updatedFlags = v2.r_2.H(this.flags | 1);
-                FarmScreens.renderActionRow(this.label, (String) this.owner, (String) this.modifier, this.color, composer, updatedFlags);
+                FarmScreens.renderNeedRow(this.label, (String) this.owner, (String) this.modifier, this.color, composer, updatedFlags);
                 break;
             }
             case 1: {
