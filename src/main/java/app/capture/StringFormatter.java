@@ -96,6 +96,10 @@ public class StringFormatter {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

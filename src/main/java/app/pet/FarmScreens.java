@@ -1159,7 +1159,7 @@ public abstract class FarmScreens {
             }
             r2_2.b("Shop", r4.p_2.a(weight, false, (xc.l_2) headingSlot), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131068);
-            PixelUi.pill(null, 0L, d3.m_2.d(-726466109, new InventoryContent(shelter, 3), composer), composer, 384,
+            PixelUi.pill(null, 0L, d3.m_2.d(-726466109, new HelpScreenContent(shelter, 3), composer), composer, 384,
                     3);
             composer.q(true);
             k3.p_2 tabsPadding = u1.b_2.w(modifier, 0.0F, 8, 1);

@@ -5,14 +5,12 @@ import base.UnitValue;
 import color.ColorMath;
 import fn.Func1;
 import fn.Func3;
-import font.FontRef;
 import font.Weight;
 import helpers.IndexedFunction;
 import material.Texts;
 import runtime.Remembered;
 import runtime.UiComposer;
 import semantics.SemanticsModifiers;
-import style.TextLook;
 import ui.BaseModifier;
 import app.capture.StringFormatter;
 
@@ -32,7 +30,7 @@ public final class HelpScreenContent implements Func3 {
     @Override // fn.Func3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ShelterData data = this.state;
         switch (i) {
             case 0: {
@@ -41,8 +39,8 @@ public final class HelpScreenContent implements Func3 {
                 // The second argument is false only when bits 17 of the flags equal 16. Otherwise
                 // the help content is composed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    FontRef fontFamily = AppTheme.pixelFont;
-                    TextLook titleStyle = AppTheme.textStyleDefaults(16, Weight.TITLE, 0L, 4);
+                    y4.m_2 fontFamily = AppTheme.pixelFont;
+                    u4.n0_2 titleStyle = AppTheme.textStyleDefaults(16, Weight.TITLE, 0L, 4);
                     // The semantics block takes no inputs, so it is built on first composition and
                     // reused after that.
                     Object rememberedValue = composer.rememberedValue();
@@ -52,7 +50,7 @@ public final class HelpScreenContent implements Func3 {
                     }
                     Func1 semanticsBlock = (Func1) rememberedValue;
                     Texts.text("How it works", SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, semanticsBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-                    Weight body = Weight.BODY;
+                    y4.t_2 body = Weight.BODY;
                     Texts.text("1. Finish a lock of 10+ minutes to earn paws and unlock tonight's trap.\n2. Pick bait and a trap. Better gear, better chance.\n3. Rescued cats live on your farm. Keep them fed and happy.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyleDefaults(13, body, 0L, 4), composer, 0, 0, 131070);
                     // The kibble note appears only while at least one "dry" item is held. Each
                     // branch opens a group with its own key so the composer can tell them apart.

@@ -53,6 +53,11 @@ public abstract class PanelWidgets {
         }
     }
 
+    /** The paws total with its icon (Drawing.header) for the composer dialect runtime.UiComposer. */
+    public static final void header(int number, long color, int defaults, runtime.UiComposer composer, int changed, int defaults2) {
+        Drawing.header(number, color, defaults, (v2.q_2) (Object) composer, changed, defaults2);
+    }
+
     /** The modifier on a background of color with corners rounded by radius. */
     public static final p_2 roundedBackground(p_2 modifier, long color, int radius) {
         return m1.n_2.f(modifier, color, b2.e_2.a(radius));

@@ -185,8 +185,8 @@ public final class ShelterScreen implements xc.q_2 {
             p.z_2.t(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v2.r_2.E(panelNodeModifier, composer, setModifier);
             Panels.panel(TutorialSteps.highlightTarget(modifier, TutorialTarget.PAWS, assets), 0L,
-                    d3.m_2.d(753488713, new ShelterSection(state, 1), composer), composer, 384, 2);
-            Panels.panel(null, 0L, d3.m_2.d(1204601202, new ShelterSection(state, 2), composer), composer, 384, 3);
+                    d3.m_2.d(753488713, new HelpScreenContent(state, 1), composer), composer, 384, 2);
+            Panels.panel(null, 0L, d3.m_2.d(1204601202, new HelpScreenContent(state, 2), composer), composer, 384, 3);
             u1.b_2.f(u1.m1_2.a(1.0F), composer);
             r4.j_2 buttonRole = new r4.j_2(0);
             // The guide action captures only the two tutorial state holders, so it is built once.
@@ -387,7 +387,7 @@ public final class ShelterScreen implements xc.q_2 {
             // rescued, it stays hidden even if the list empties again.
             if (cats.isEmpty() && rescued == 0) {
                 composer.b0(-978639170);
-                Panels.highlightPanel(null, 0L, d3.m_2.d(-198268188, new ShelterSection(state, 0), composer),
+                Panels.highlightPanel(null, 0L, d3.m_2.d(-198268188, new HelpScreenContent(state, 0), composer),
                         composer, 384, 3);
                 composer.q(false);
             } else {

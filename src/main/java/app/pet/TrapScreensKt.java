@@ -349,7 +349,7 @@ public abstract class TrapScreensKt {
                 composer.updateRememberedValue(headingSemantics);
             }
             TextComposable.text(title, Semantics.semantics(weight, false, (Function1) headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-1987537792, new InventoryContent(shelter, 4), composer), (v2.q_2) composer, 384, 3);
+            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-1987537792, new HelpScreenContent(shelter, 4), composer), (v2.q_2) composer, 384, 3);
             composer.end(true);
             TextComposable.text(kind == bait ? "Better bait draws strays in more often, and rarer coats too."
                     : "Sturdier traps hold on to her once she's inside.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1038,7 +1038,7 @@ public abstract class TrapScreensKt {
             }
             TextComposable.text("Tonight's trap", Semantics.semantics(weight, false, (Function1) headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131068);
-            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-151075072, new InventoryContent(shelter, 5), composer), (v2.q_2) composer, 384, 3);
+            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-151075072, new HelpScreenContent(shelter, 5), composer), (v2.q_2) composer, 384, 3);
             composer.end(true);
             if (!(weightValue > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
