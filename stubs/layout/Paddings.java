@@ -8,6 +8,11 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** padding(horizontal, vertical). */
+    public static m_2 padding(p_2 modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical, 0);
+    }
+
     /** padding(horizontal, vertical); bit 0 leaves horizontal 0, bit 1 vertical. */
     public static m_2 symmetricPadding(p_2 modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;

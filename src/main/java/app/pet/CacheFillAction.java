@@ -3,18 +3,17 @@ package app.pet;
 import app.totem.shelter.Item;
 import base.UnitValue;
 import fn.Func0;
-import fn.Func1;
 
 /**
  * Calls cache with the item id; onAbsent runs with the same id only when that call returns null.
  * Either way the result is unit.
  */
 public final class CacheFillAction implements Func0 {
-    public final Func1 cache;
+    public final xc.l_2 cache;
     public final Item item;
-    public final Func1 onAbsent;
+    public final xc.l_2 onAbsent;
 
-    public CacheFillAction(Func1 function1, Item item, Func1 function12) {
+    public CacheFillAction(xc.l_2 function1, Item item, xc.l_2 function12) {
         this.cache = function1;
         this.item = item;
         this.onAbsent = function12;

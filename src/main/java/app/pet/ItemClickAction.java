@@ -4,7 +4,7 @@ import app.totem.shelter.Item;
 
 import kotlin.Unit;
 
-public final class ItemClickAction implements xc.a_2 {
+public final class ItemClickAction implements fn.Func0 {
    public final int kind;
    public final xc.l_2 $onSelect;
    public final Item $this_forEach;

@@ -11,10 +11,8 @@ import corners.CornerShapes;
 import fn.Func0;
 import fn.Func1;
 import fn.Func4;
-import font.FontRef;
 import font.Weight;
 import foundation.ModifierEffects;
-import internal.LocalValues;
 import java.util.List;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -48,12 +46,12 @@ import app.capture.StringFormatter;
 public final class ItemRowContent implements Func4 {
     public final List items;
     public final ItemKind mode;
-    public final Func1 onBuy;
-    public final Func1 onUse;
+    public final xc.l_2 onBuy;
+    public final xc.l_2 onUse;
     public final String selectedId;
     public final ShelterData state;
 
-    public ItemRowContent(List list, ItemKind itemKind, ShelterData shelterData, String str, Func1 function1, Func1 function12) {
+    public ItemRowContent(List list, ItemKind itemKind, ShelterData shelterData, String str, xc.l_2 function1, xc.l_2 function12) {
         this.items = list;
         this.mode = itemKind;
         this.state = shelterData;
@@ -104,7 +102,7 @@ public final class ItemRowContent implements Func4 {
             UiModifier padding = Paddings.padding(ModifierEffects.clickable(background, zanyActive, null, role, (Func0) rememberedValue, 10), 6, 7);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(9), Alignments.centerVertically, composer, 54);
             int current = Long.hashCode(composer.compoundKeyHash);
-            LocalValues currentCompositionContext = composer.currentCompositionContext();
+            d3.k_2 currentCompositionContext = composer.currentCompositionContext();
             UiModifier materialize = Modifiers.materialize(padding, composer);
             ComposeUpdater composeUpdater = ComposeKeys.nodeFactory;
             // A node is created on first insertion and reused afterwards. The setters below then
@@ -126,14 +124,14 @@ public final class ItemRowContent implements Func4 {
             NodeSetter modifierSetter = ComposeKeys.modifierSetter;
             ComposeHelpers.setNode(materialize, composer, modifierSetter);
             String str = item.id;
-            PanelWidgets.caption(SpriteFactory.createSprite(str), Sizes.height(BaseModifier.INSTANCE, 30), composer, 48);
+            Drawing.thumbnail(SpriteFactory.createSprite(str), Sizes.height(BaseModifier.INSTANCE, 30), (v2.q_2) (Object) composer, 48);
             if (!(1.0f > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             final WeightElement weight = new WeightElement(1.0f, true);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int current2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues currentCompositionContext2 = composer.currentCompositionContext();
+            d3.k_2 currentCompositionContext2 = composer.currentCompositionContext();
             UiModifier materialize2 = Modifiers.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -143,15 +141,15 @@ public final class ItemRowContent implements Func4 {
             }
             ComposeHelpers.setNode(columnPolicy, composer, measurePolicySetter);
             ComposeHelpers.setNode(currentCompositionContext2, composer, localMapSetter);
-            StringFormatter.draw(current2, composer, keyHashSetter, composer, reuseCheck);
+            StringFormatter.setCompositeKeyHash(current2, composer, keyHashSetter, composer, reuseCheck);
             ComposeHelpers.setNode(materialize2, composer, modifierSetter);
             String name = item.name;
-            FontRef fontFamily = AppTheme.pixelFont;
+            y4.m_2 fontFamily = AppTheme.pixelFont;
             Texts.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyleDefaults(14, null, 0L, 6), composer, 0, 0, 131070);
             // Only owned bait gets a count suffix. For example, 3 held gives the description plus
             // " · you have 3".
-            String str2 = ShopWidgets.describe(item).concat(this.mode == ItemKind.BAIT && zanyActive ? StringFormatter.concat(" · you have ", this.state.getInventoryCount(str)) : "");
-            Weight body = Weight.BODY;
+            String str2 = FarmScreens.itemDescription(item).concat(this.mode == ItemKind.BAIT && zanyActive ? StringFormatter.concat(" · you have ", this.state.getInventoryCount(str)) : "");
+            y4.t_2 body = Weight.BODY;
             long ink = AppTheme.ink;
             Texts.text(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.textStyle(11, body, ColorMath.blend(ink, 0.7f)), composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
@@ -166,7 +164,7 @@ public final class ItemRowContent implements Func4 {
                     rememberedValue2 = new ItemClickAction(this.onUse, item, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ShopWidgets.priceButton("Use", j, false, (Func0) rememberedValue2, composer, 54, 4);
+                FarmScreens.renderSmallButton("Use", j, false, (Func0) rememberedValue2, (v2.q_2) (Object) composer, 54, 4);
             } else {
                 composer.startReplaceableGroup(1536114118);
             }
@@ -191,7 +189,7 @@ public final class ItemRowContent implements Func4 {
                     rememberedValue3 = new CacheFillAction(this.onBuy, item, this.onUse);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ShopWidgets.priceButton("Buy", j2, z5, (Func0) rememberedValue3, composer, 54, 0);
+                FarmScreens.renderSmallButton("Buy", j2, z5, (Func0) rememberedValue3, (v2.q_2) (Object) composer, 54, 0);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);

@@ -7,7 +7,7 @@ import app.ui.KeyActionLambda;
 import h4.e1_2;
 import h4.f1_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import lockscreen.LockItemLambda;
 

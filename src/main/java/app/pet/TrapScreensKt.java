@@ -363,7 +363,7 @@ public abstract class TrapScreensKt {
                     | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object gridContent = composer.rememberedValue();
             if (gridChanged || gridContent == empty) {
-                ItemGridContent content = new ItemGridContent(items, kind, shelter, selectedId, onPreview, onSelect);
+                RoomSceneLambda content = new RoomSceneLambda(items, kind, shelter, selectedId, (xc.l_2) onPreview, (xc.l_2) onSelect);
                 composer.updateRememberedValue(content);
                 gridContent = content;
             }
