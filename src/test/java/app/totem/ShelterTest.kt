@@ -120,9 +120,13 @@ class ShelterTest {
         screen().tap("Blanket") // none in stock: bought (15 paws) and chosen
         assertEquals(paws - 15, shelter.paws)
         assertTrue(screen().texts().contains("catch chance = lure × hold = 40% × 70%"))
-        // Lured (0 < 40), held (0 < 70); a common coat, the first species, name and description.
+        screen().tap("Cardboard box")
+        screen().tap("Buy") // the trap picker's first unowned trap, the laundry basket (60 paws), bought and chosen
+        assertTrue(shelter.traps.contains("basket"))
+        assertTrue(screen().texts().contains("catch chance = lure × hold = 40% × 78%"))
+        // Lured (0 < 40), held (0 < 78); a common coat, the first species, name and description.
         rolls(0, 0, 99, 0, 0, 0)
-        screen().tap("Set the trap · 28% chance")
+        screen().tap("Set the trap · 31% chance")
         assertEquals(1, shelter.getInventoryCount("dry"))
         assertEquals(0, shelter.getInventoryCount("blanket"))
         assertEquals(TrapOutcome.CAUGHT, shelter.lastAttempt.outcome)
