@@ -6,7 +6,7 @@ public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** An unbound reference: (arity, owner, name, signature, flags). */
+    /** The (arity, owner, name, signature, flags) order. */
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

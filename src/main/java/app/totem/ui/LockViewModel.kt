@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -125,6 +126,27 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
     fun ignite(): LockSession =
         QuickLock.INSTANCE.from(lockRepository.data.value, System.currentTimeMillis())
 
+    /** The lock mode step's choice (LockModeStep): the draft's mode, as DispatchFunction case 12 sets it. */
+    fun setMode(mode: app.totem.lock.LockMode) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "setMode", "setMode(Lapp/totem/lock/LockMode;)V", 0, 12).invoke(mode)
+    }
+
+    /** A tap on an app in the app picker: in or out of the draft's packages (DispatchFunction case 13). */
+    fun togglePackage(packageName: String) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "togglePackage", "togglePackage(Ljava/lang/String;)V", 0, 13).invoke(packageName)
+    }
+
+    /** The duration step's dial and presets: the draft's minutes (DispatchFunction case 14). */
+    fun setMinutes(minutes: Int) {
+        app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "setMinutes", "setMinutes(I)V", 0, 14).invoke(minutes)
+    }
+
+    /** Reads again whether the blocking service is on, as the app comes back from Android's settings. */
+    fun refreshBlocking() = unlockState.update { LocalState.copy(it, null, null, isAccessibilityServiceEnabled(getApplication()), 7) }
+
+    /** Home's "skip to the end" during a lock: the session ends by its timer a few seconds from now. */
+    fun skipToEnd() = lockRepository.skipToEnd()
+
     /** Faz o login e registra a sessão; devolve false quando o login não retorna credenciais. */
     suspend fun grantPermissionIfNeeded(context: Context): Boolean {
         val (playerId, trustToken) = GoogleSignInHelper.INSTANCE.signInWithGoogle(context)
@@ -132,6 +154,31 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
         sessionController.saveSession((sessionController.api as AuthClient).signInWithGoogle(playerId, trustToken))
         return true
     }
+
+    /** Mails an unlock code to the account's address (the unlock-code screen's send; DispatchFunction case 9). */
+    suspend fun sendUnlockCode(): Unit =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            app.sprite.DispatchFunction(1, this, LockViewModel::class.java, "sendUnlockCode",
+                "sendUnlockCode(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9).invoke(continuation)
+        }
+
+    /**
+     * Opens the e-mail app and lets it through the running lock for a while, so the code can be read
+     * (the unlock-code screen, through SignInAction 1); false when this phone has no e-mail app.
+     */
+    fun openEmailForAWhile(): Boolean {
+        val context = getApplication<Application>()
+        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN)
+            .addCategory(android.content.Intent.CATEGORY_APP_EMAIL)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        val emailApp = context.packageManager.resolveActivity(intent, 0)?.activityInfo?.packageName ?: return false
+        lockRepository.allowForAWhile(emailApp, 5 * 60_000L)
+        context.startActivity(intent.setPackage(emailApp))
+        return true
+    }
+
+    /** Stores the analytics choice (Home's question, Account's switch). */
+    fun setAnalyticsOptIn(value: Boolean): TotemData = lockRepository.setAnalyticsOptIn(value)
 
     /** Envia o código digitado e encerra o bloqueio pelo método [UnlockMethod.CODE]. */
     suspend fun unlockWithCode(code: String) {
