@@ -592,7 +592,7 @@ public abstract class FarmScreens {
         }
         v2.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeartsBlock(happiness, changed);
+            scope.d = new StepLambda(happiness, changed);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class FarmScreens {
         }
         v2.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRowBlock(icon, title, subtitle, tint, changed);
+            scope.d = new TutorialLambda(icon, title, subtitle, tint, changed);
         }
     }
 
@@ -936,6 +936,13 @@ public abstract class FarmScreens {
         selectedSteps.setValue(kc.t_2.T);
     }
 
+    /** The tip's Skip (TutorialEndAction 0): ends the tutorial, so no tip shows again, and clears the selection. */
+    public static final void endTutorial(LockViewModel viewModel, x0_2 selectedSteps, x0_2 selectedIndex) {
+        ((LockRepository) viewModel.appContainer.accountStore.repository).updateShelter(new u.m1_2(2, kc.t_2.T));
+        selectedIndex.setValue(-1);
+        selectedSteps.setValue(kc.t_2.T);
+    }
+
     public static final int readInt(x0_2 state) {
         // The state must hold a Number. Null or any other type throws here.
         return ((Number) state.getValue()).intValue();
@@ -1152,7 +1159,7 @@ public abstract class FarmScreens {
             }
             r2_2.b("Shop", r4.p_2.a(weight, false, (xc.l_2) headingSlot), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131068);
-            PixelUi.pill(null, 0L, d3.m_2.d(-726466109, new InventoryContent(shelter, 3), composer), composer, 384,
+            PixelUi.pill(null, 0L, d3.m_2.d(-726466109, new HelpScreenContent(shelter, 3), composer), composer, 384,
                     3);
             composer.q(true);
             k3.p_2 tabsPadding = u1.b_2.w(modifier, 0.0F, 8, 1);
@@ -1251,7 +1258,7 @@ public abstract class FarmScreens {
         }
         v2.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SmallButtonBlock(label, color, enabled, onClick, changed, defaults);
+            scope.d = new OverlayLambda(label, color, enabled, onClick, changed, defaults);
         }
     }
 

@@ -259,7 +259,7 @@ public abstract class TrapScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatRowRestart(label, pct, tint, hint, maxed, changed);
+            endRestartGroup.block = new RoomSceneRunner(label, pct, tint, hint, maxed, changed);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class TrapScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OddsCardRestart(odds, changed);
+            endRestartGroup.block = new app.pipe.presence.ActionLambda(odds, changed, 14);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class TrapScreensKt {
                 composer.updateRememberedValue(headingSemantics);
             }
             TextComposable.text(title, Semantics.semantics(weight, false, (Function1) headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-1987537792, new InventoryContent(shelter, 4), composer), (v2.q_2) composer, 384, 3);
+            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-1987537792, new HelpScreenContent(shelter, 4), composer), (v2.q_2) composer, 384, 3);
             composer.end(true);
             TextComposable.text(kind == bait ? "Better bait draws strays in more often, and rarer coats too."
                     : "Sturdier traps hold on to her once she's inside.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -363,7 +363,7 @@ public abstract class TrapScreensKt {
                     | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object gridContent = composer.rememberedValue();
             if (gridChanged || gridContent == empty) {
-                ItemGridContent content = new ItemGridContent(items, kind, shelter, selectedId, onPreview, onSelect);
+                RoomSceneLambda content = new RoomSceneLambda(items, kind, shelter, selectedId, (xc.l_2) onPreview, (xc.l_2) onSelect);
                 composer.updateRememberedValue(content);
                 gridContent = content;
             }
@@ -392,7 +392,7 @@ public abstract class TrapScreensKt {
                 | (composer.changedInstance(onDone) ? 256 : 128);
         int changedFlag = 1;
         RecomposeScope endRestartGroup;
-        SceneRestart restart;
+        StepContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TrapAttempt attempt = shelter.lastAttempt;
             EmptyValue empty = ComposerStatics.EMPTY;
@@ -414,7 +414,7 @@ public abstract class TrapScreensKt {
                 // unbalanced.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new SceneRestart(state, viewModel, onDone, changed, 0);
+                    restart = new StepContent(state, viewModel, onDone::invoke, changed, 0);
                     endRestartGroup.block = restart;
                     return;
                 }
@@ -686,7 +686,7 @@ public abstract class TrapScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new SceneRestart(state, viewModel, onDone, changed, 1);
+        restart = new StepContent(state, viewModel, onDone::invoke, changed, 1);
         endRestartGroup.block = restart;
     }
 
@@ -1038,7 +1038,7 @@ public abstract class TrapScreensKt {
             }
             TextComposable.text("Tonight's trap", Semantics.semantics(weight, false, (Function1) headingSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     6, 0, 131068);
-            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-151075072, new InventoryContent(shelter, 5), composer), (v2.q_2) composer, 384, 3);
+            Drawing.banner(null, 0L, ComposableLambdas.rememberLambda(-151075072, new HelpScreenContent(shelter, 5), composer), (v2.q_2) composer, 384, 3);
             composer.end(true);
             if (!(weightValue > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
