@@ -43,8 +43,12 @@ public final class TreeReader {
         k3.m_2.E described = node.modifier.find("contentDescription");
         if (described != null) return String.valueOf(described.values()[0]);
         k3.m_2.E semantics = node.modifier.find("semantics");
-        Object set = semantics == null ? null : ((r4.z_2) semantics.values()[1]).values.get(r4.v_2.contentDescription);
-        return set == null ? null : String.valueOf(set);
+        if (semantics == null) return null;
+        for (Object value : semantics.values()) {
+            Object set = value instanceof r4.z_2 ? ((r4.z_2) value).values.get(r4.v_2.contentDescription) : null;
+            if (set != null) return String.valueOf(set);
+        }
+        return null;
     }
 
     private static k3.m_2.E control(j4.h node) {
