@@ -15,7 +15,7 @@ import org.opencv.core.Mat;
  * Converts each camera frame into a reused Mat and passes it to analyze. Native buffers are
  * created on the first frame and freed once by close.
  */
-public abstract class BaseFrameAnalyzer implements g0_2, Closeable, app.scan.ScanModifier {
+public abstract class BaseFrameAnalyzer implements g0_2, Closeable, app.scan.ScanModifier, Closeable2 {
     public final Object lock = new Object();
     public FeatureMatcher matcher;
     public Mat frameMat;

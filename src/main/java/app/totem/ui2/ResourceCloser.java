@@ -1,6 +1,6 @@
 package app.totem.ui2;
 
-import androidx.compose.runtime.DisposableEffectResult;
+import v2.DisposableEffectResult;
 
 import vision.Closeable2;
 

@@ -151,7 +151,7 @@ public final class TotemScreens {
             c.updateRememberedValue(held);
         }
         vision.FrameAnalyzer analyzer = (vision.FrameAnalyzer) held;
-        v2.r_2.d(analyzer, scope -> (v2.DisposableEffectResult) analyzer::close, c);
+        v2.r_2.d(analyzer, new ResourceOpener(analyzer, 0), c);
         v2.x0_2 message = rememberState(c, null);
         v2.x0_2 busy = rememberState(c, false);
         Object counter = c.rememberedValue();
@@ -235,7 +235,7 @@ public final class TotemScreens {
             c.updateRememberedValue(held);
         }
         vision.TotemScanner scanner = (vision.TotemScanner) held;
-        v2.r_2.d(scanner, scope -> (v2.DisposableEffectResult) scanner::close, c);
+        v2.r_2.d(scanner, new ResourceOpener(scanner, 0), c);
         vision.MatchScore score = (vision.MatchScore) v2.r_2.k(scanner.score, null, null, c, 0, 0).getValue();
         ScanVerdict(scanner, score, "Fill the circle with it, from about where you registered it", c);
         app.pet.PanelWidgets.ActionButton("Done", onBack, null, app.ui.effects.ButtonStyle.Primary, true, c, 0, 0);
@@ -283,7 +283,7 @@ public final class TotemScreens {
             c.updateRememberedValue(held);
         }
         vision.TotemScanner scanner = (vision.TotemScanner) held;
-        v2.r_2.d(scanner, scope -> (v2.DisposableEffectResult) scanner::close, c);
+        v2.r_2.d(scanner, new ResourceOpener(scanner, 0), c);
         vision.MatchScore score = (vision.MatchScore) v2.r_2.k(scanner.score, null, null, c, 0, 0).getValue();
         boolean matched = vision.TotemScanner.matches(score);
         v2.r_2.f(matched, c, (scope, continuation) -> {
