@@ -218,7 +218,7 @@ public final class TotemScreens {
     }
 
     /**
-     * The test scan: the camera matched against the frames just captured (vision.TotemScanner), its
+     * The test scan: the camera matched against the frames just captured (vision.ScanStatus), its
      * verdict under the reticle as on the Scan screen; onBack returns to the review.
      */
     public static void TestScanScreen(java.util.List frames, kotlin.jvm.functions.Function0 onBack, runtime.GroupComposer composer, int changed) {
@@ -231,10 +231,10 @@ public final class TotemScreens {
             for (Object frame : frames) {
                 views.add(((vision.CapturedFrame) frame).features);
             }
-            held = new vision.TotemScanner(views);
+            held = new vision.ScanStatus(views);
             c.updateRememberedValue(held);
         }
-        vision.TotemScanner scanner = (vision.TotemScanner) held;
+        vision.ScanStatus scanner = (vision.ScanStatus) held;
         v2.r_2.d(scanner, new ResourceOpener(scanner, 0), c);
         vision.MatchScore score = (vision.MatchScore) v2.r_2.k(scanner.score, null, null, c, 0, 0).getValue();
         ScanVerdict(scanner, score, "Fill the circle with it, from about where you registered it", c);
@@ -250,22 +250,32 @@ public final class TotemScreens {
 
     /**
      * The camera for scanner with its verdict: the reticle good on a match (MatchScore over the
-     * floors of vision.TotemScanner), bad with the tips (ScanComposables.indicatorLambda) while frames
-     * are seen and do not match.
+     * floors of vision.ScanStatus), bad while frames are seen and do not match, with StatusHint.
      */
-    static void ScanVerdict(vision.TotemScanner scanner, vision.MatchScore score, String message, q_2 c) {
-        boolean matched = vision.TotemScanner.matches(score);
+    static void ScanVerdict(vision.ScanStatus scanner, vision.MatchScore score, String message, q_2 c) {
+        boolean matched = vision.ScanStatus.matches(score);
         ReticleState status = score == null ? ReticleState.Idle : matched ? ReticleState.Good : ReticleState.Bad;
         ScanComposables.cameraPermissionGate(scanner, k3.m_2.T, status, true, 0.0F, matched ? "\u2713" : message, !matched, c, 0, 0);
-        if (status == ReticleState.Bad) {
+        StatusHint(scanner, c, 0);
+    }
+
+    /** While the scanner sees frames that do not match: the tips (ScanComposables.indicatorLambda). */
+    public static void StatusHint(vision.ScanStatus scanner, q_2 c, int changed) {
+        c.startRestartGroup(-1629170524);
+        vision.MatchScore score = (vision.MatchScore) v2.r_2.k(scanner.score, null, null, c, 0, 0).getValue();
+        if (score != null && !vision.ScanStatus.matches(score)) {
             ScanComposables.indicatorLambda.a(u1.v_2.a, c, 0);
+        }
+        v2.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new RetryScanAction(scanner, changed, 0);
         }
     }
 
     /**
      * The Scan screen's body (app.ui.LockScreenLambda case 2; app.camera.control.StateAction's default
      * restarts it): the camera with the totem's registered views as the analyzer's references
-     * (vision.TotemScanner, loaded by CoroutineTask kind 28), its verdict under the reticle, and
+     * (vision.ScanStatus, loaded by CoroutineTask kind 28), its verdict under the reticle, and
      * while visible the way to the other unlocks (onRecover). A match calls onUnlock and then onBack,
      * as a finished scan leaves the screen. A null totem (no lock) shows no camera.
      */
@@ -279,13 +289,13 @@ public final class TotemScreens {
         boolean viewsChanged = c.changed(views);
         Object held = c.rememberedValue();
         if (viewsChanged || held == v2.m_2.a) {
-            held = new vision.TotemScanner(views);
+            held = new vision.ScanStatus(views);
             c.updateRememberedValue(held);
         }
-        vision.TotemScanner scanner = (vision.TotemScanner) held;
+        vision.ScanStatus scanner = (vision.ScanStatus) held;
         v2.r_2.d(scanner, new ResourceOpener(scanner, 0), c);
         vision.MatchScore score = (vision.MatchScore) v2.r_2.k(scanner.score, null, null, c, 0, 0).getValue();
-        boolean matched = vision.TotemScanner.matches(score);
+        boolean matched = vision.ScanStatus.matches(score);
         v2.r_2.f(matched, c, (scope, continuation) -> {
             if (matched) {
                 onUnlock.invoke();

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.opencv.core.Mat;
 
 /**
- * The scan screen's analyzer (BaseFrameAnalyzer's matching subclass, used by TotemScreens.TotemCard):
+ * The scan screens' analyzer (BaseFrameAnalyzer's matching subclass; TotemScreens.TotemCard, TestScanScreen, and
+ * StatusHint, which RetryScanAction restarts, reads it as the scan's status):
  * each frame's features are matched against the registered views of the totem (FeatureMatcher),
  * and the best MatchScore is published. A frame matches when its RANSAC inliers and their coverage
  * of the reference reach the same floors the registration check uses (25 inliers, as in
  * SuspendTaskRunner case 9) and a third of the reference's spread.
  */
-public final class TotemScanner extends BaseFrameAnalyzer {
+public final class ScanStatus extends BaseFrameAnalyzer {
     public static final int MIN_INLIERS = 25;
     public static final float MIN_COVERAGE = 0.3f;
 
@@ -26,7 +27,7 @@ public final class TotemScanner extends BaseFrameAnalyzer {
     /** The best score of the last frame with features; null until one is seen. */
     public final MutableStateFlow<MatchScore> score = StateFlowKt.MutableStateFlow(null);
 
-    public TotemScanner(List<ImageFeatures> references) {
+    public ScanStatus(List<ImageFeatures> references) {
         this.references = references;
     }
 
