@@ -29,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** The backup card (J8): made once from the totem list, its QR decoding back to the kept code; printed, shared, marked saved. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupCardTest {
+    @org.junit.After
+    public void noFrames() {
+        System.clearProperty("totem.camera.frames");
+    }
+
     @Test
     public void theCardCarriesTheTotemsCodeAndIsMarkedSavedOncePrintedOrShared() throws Exception {
         TotemApp totemApp = (TotemApp) RuntimeEnvironment.getApplication();
