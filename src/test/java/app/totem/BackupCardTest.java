@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The backup card (J8): made once from the totem list, its QR decoding back to the kept code; printed, shared, marked saved. */
+/** The backup card (J8): made once from the totem list, its QR decoding back to the kept code; printed, saved, shared, marked saved; scanned. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupCardTest {
     @org.junit.After
@@ -35,7 +35,7 @@ public class BackupCardTest {
     }
 
     @Test
-    public void theCardCarriesTheTotemsCodeAndIsMarkedSavedOncePrintedOrShared() throws Exception {
+    public void theCardCarriesTheTotemsCodeAndIsPrintedSavedAndShared() throws Exception {
         TotemApp totemApp = (TotemApp) RuntimeEnvironment.getApplication();
         shadowOf(totemApp).grantPermissions(Manifest.permission.CAMERA);
         AppContainer container = (AppContainer) totemApp.lazyServices.getValue();
@@ -56,6 +56,9 @@ public class BackupCardTest {
                 new RGBLuminanceSource(card.getWidth(), card.getHeight(), pixels)))).getText();
         assertEquals(code, app.totem2.BackupCodes.parse(text).code);
 
+        screen(activity).tap("Save to Photos");
+        waitFor(() -> activity.getContentResolver().query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)
+                .getCount() == 1);
         screen(activity).tap("Share");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
