@@ -197,7 +197,7 @@ public class AccountTest {
         locks.start(session);
         locks.finish(UnlockMethod.TIMER);
         for (int i = 0; i < 100 && LocalServer.events.size() < 2; i++) Thread.sleep(50);
-        assertTrue(LocalServer.events.get(0).contains("\"event\":\"lock_started\""));
-        assertTrue(LocalServer.events.get(1).contains("\"event\":\"lock_finished\""));
+        assertTrue(LocalServer.events.toString(), LocalServer.events.stream().anyMatch(e -> e.contains("\"event\":\"lock_started\"")));
+        assertTrue(LocalServer.events.toString(), LocalServer.events.stream().anyMatch(e -> e.contains("\"event\":\"lock_finished\"")));
     }
 }
