@@ -180,7 +180,7 @@ public class BlockingTest {
         // Account offers to add the tile.
         v2.TreeReader screen = new v2.TreeReader(Robolectric.buildActivity(MainActivity.class).setup().get().composition);
         idle();
-        screen.tap("Account");
+        screen.tap("Account & privacy");
         idle();
         screen.tap("Quick Settings tile");
         idle();

@@ -174,7 +174,7 @@ public class LockFlowTest {
         LockSession session = repository.getData().getValue().getSession();
         assertEquals(Set.of("com.example.chat"), session.getBlockedPackages());
         assertEquals(30 * 60000L, session.getEndsAtMillis() - session.getStartedAtMillis());
-        assertTrue(screen.texts().contains("A lock is running."));
+        assertTrue(screen.texts().contains("1 app locked"));
     }
 
     /** An app lock that started the given minutes ago and runs ten minutes more. */
