@@ -119,6 +119,41 @@ public class BlockingTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = SettingsPage.class)
+    public void aSettingsPageAboutTheAppOpensTheProtectScreen() {
+        long now = System.currentTimeMillis();
+        repository().start(new LockSession(LockMode.APPS, Set.of("com.example.chat"), now, now + 1_800_000L, "Blue mug", "t1",
+                kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0L));
+        TotemAccessibilityService service = Robolectric.setupService(TotemAccessibilityService.class);
+        service.onServiceConnected();
+        android.view.accessibility.AccessibilityNodeInfo page = android.view.accessibility.AccessibilityNodeInfo.obtain();
+        page.setPackageName("com.android.settings");
+        shadowOf(service).setRootInActiveWindow(page);
+        SettingsPage.shown = "Installed apps: Totem, Vidzone";
+        AccessibilityEvent changed = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        changed.setPackageName("com.android.settings");
+        service.onAccessibilityEvent(changed);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+        Intent protect = shadowOf(app).getNextStartedActivity();
+        assertEquals(BlockActivity.class.getName(), protect.getComponent().getClassName());
+        assertTrue(protect.getBooleanExtra("protect", false));
+        BlockActivity activity = Robolectric.buildActivity(BlockActivity.class, protect).setup().get();
+        idle();
+        assertTrue(new v2.TreeReader(activity.composition).texts().contains("Pawze's settings are locked too"));
+    }
+
+    /** A settings page's text, as the accessibility framework searches it. */
+    @org.robolectric.annotation.Implements(android.view.accessibility.AccessibilityNodeInfo.class)
+    public static final class SettingsPage extends org.robolectric.shadows.ShadowAccessibilityNodeInfo {
+        static String shown = "";
+
+        @org.robolectric.annotation.Implementation
+        protected java.util.List<android.view.accessibility.AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String text) {
+            return shown.contains(text) ? java.util.List.of(android.view.accessibility.AccessibilityNodeInfo.obtain()) : java.util.List.of();
+        }
+    }
+
+    @Test
     public void permissionsShowTheSystemStateAndOpenTheirSettings() {
         LockRepository repository = repository();
         repository.addTotem(new Totem("t1", "Blue mug", 1L, 0.8F, 0, 0L, null, false));
