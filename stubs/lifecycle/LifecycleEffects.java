@@ -1,4 +1,4 @@
-// lifecycle.LifecycleEffects: LifecycleResumeEffect under another name; the stand-in host's activity is resumed when the screen composes, so the callback runs once after the pass.
+// lifecycle.LifecycleEffects: LifecycleResumeEffect under another name; the stand-in host's activity is resumed when the screen composes, so the callback runs once after the pass, and again on each later resume of the activity.
 package lifecycle;
 
 public final class LifecycleEffects {

@@ -70,7 +70,7 @@ public final class AppUtils {
 
     /**
      * The lifecycle observer effect: onEvent hears the owner coming to the front. The stand-in host
-     * has its activity resumed when the screen composes, so the callback runs once after the pass.
+     * has its activity resumed when the screen composes, so the callback runs once after the pass, then on each later resume.
      */
     public static void withLifecycleOwner(Object owner, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         Object host = ((v2.q_2) composer).j(k4.n0_2.b);
