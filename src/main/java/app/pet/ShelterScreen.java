@@ -185,8 +185,8 @@ public final class ShelterScreen implements xc.q_2 {
             p.z_2.t(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v2.r_2.E(panelNodeModifier, composer, setModifier);
             Panels.panel(TutorialSteps.highlightTarget(modifier, TutorialTarget.PAWS, assets), 0L,
-                    d3.m_2.d(753488713, new ShelterSection(state, 1), composer), composer, 384, 2);
-            Panels.panel(null, 0L, d3.m_2.d(1204601202, new ShelterSection(state, 2), composer), composer, 384, 3);
+                    d3.m_2.d(753488713, new HelpScreenContent(state, 1), composer), composer, 384, 2);
+            Panels.panel(null, 0L, d3.m_2.d(1204601202, new HelpScreenContent(state, 2), composer), composer, 384, 3);
             u1.b_2.f(u1.m1_2.a(1.0F), composer);
             r4.j_2 buttonRole = new r4.j_2(0);
             // The guide action captures only the two tutorial state holders, so it is built once.
@@ -194,7 +194,7 @@ public final class ShelterScreen implements xc.q_2 {
             x0_2 catList = $catList;
             x0_2 selectedIndex = $selectedIndex;
             if (openGuide == empty) {
-                openGuide = new StateAction(catList, selectedIndex, 0);
+                openGuide = new ResetStateAction(catList, selectedIndex, 0);
                 composer.l0(openGuide);
             }
             Panels.panel(m1.n_2.k(modifier, false, "How the shelter works", buttonRole, (xc.a_2) openGuide, 9), 0L,
@@ -300,7 +300,7 @@ public final class ShelterScreen implements xc.q_2 {
             if (openShop == empty) {
                 // Captures $onHome and onNavigate once. Later changes to those holders' values are
                 // read through them.
-                openShop = new StateAction($onHome, onNavigate, 1);
+                openShop = new ResetStateAction($onHome, onNavigate, 1);
                 composer.l0(openShop);
             }
             Panels.button("Shop", (xc.a_2) openShop,
@@ -387,7 +387,7 @@ public final class ShelterScreen implements xc.q_2 {
             // rescued, it stays hidden even if the list empties again.
             if (cats.isEmpty() && rescued == 0) {
                 composer.b0(-978639170);
-                Panels.highlightPanel(null, 0L, d3.m_2.d(-198268188, new ShelterSection(state, 0), composer),
+                Panels.highlightPanel(null, 0L, d3.m_2.d(-198268188, new HelpScreenContent(state, 0), composer),
                         composer, 384, 3);
                 composer.q(false);
             } else {
@@ -430,10 +430,10 @@ public final class ShelterScreen implements xc.q_2 {
                 boolean nextChanged = composer.h(viewModel);
                 Object onNext = composer.M();
                 if (nextChanged || onNext == empty) {
-                    onNext = new TutorialNextAction(viewModel, catList, selectedIndex);
+                    onNext = new TutorialEndAction(viewModel, catList, selectedIndex);
                     composer.l0(onNext);
                 }
-                TutorialSteps.renderStep(steps, stepIndex, assets, offset, (xc.a_2) onNext, dismiss, composer, 384);
+                TutorialSteps.renderStep(steps, stepIndex, assets, offset, dismiss, (xc.a_2) onNext, composer, 384);
                 composer.q(false);
                 return unit;
             }

@@ -13,6 +13,9 @@ class SwitchingSuspendFunction(
     @JvmField val caseIndex: Int
 ) : FlowCollector<Any?> {
 
+    /** emit under the name its continuations re-enter it by. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
