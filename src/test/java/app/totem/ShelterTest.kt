@@ -114,6 +114,7 @@ class ShelterTest {
     @Test
     fun trapSetupShowsOddsSetsAndRescues() {
         lock(60)
+        screen().tap("Done")
         screen().tap("Shelter")
         screen().tap("Set trap")
         assertTrue(screen().texts().containsAll(listOf("catch chance = lure × hold = 30% × 70%", "Set the trap · 21% chance")))
@@ -155,6 +156,8 @@ class ShelterTest {
         assertFalse(screen().texts().contains("Next") || screen().texts().contains("Got it"))
 
         lock(60) // the trap chapter opens: its tips show, the welcome ones not again
+        screen().tap("Done")
+        screen().tap("Shelter")
         val trapTips = screen().texts()
         assertTrue(trapTips.contains("A lock of 10+ minutes unlocks one trap a day. This tells you when it's ready."))
         assertFalse(trapTips.contains("Locks earn paws"))

@@ -97,6 +97,8 @@ public class TotemTest {
         assertEquals(mug.getId(), container.lockRepository.getData().getValue().getSession().getTotemId());
 
         container.lockRepository.finish(UnlockMethod.EMERGENCY);
+        waitFor(() -> screen(activity).texts().contains("Session complete"));
+        screen(activity).tap("Done");
         openTotemStep(activity);
         screen(activity).tap("Remove Mug");
         waitFor(() -> container.lockRepository.getData().getValue().getTotems().isEmpty() && !saved.exists());
