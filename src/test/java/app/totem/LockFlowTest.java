@@ -24,8 +24,6 @@ import app.totem.totems.Totem;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
@@ -92,8 +90,8 @@ public class LockFlowTest {
         tap(screen, "45m");
         tap(screen, "Choose your totem");
         // The totem step: the chosen totem starts the lock.
-        ((kotlin.jvm.functions.Function1) remembered(app.totem.ui.StartLockAction.class)).invoke(repository.getData().getValue().getTotems().get(0));
-        idle();
+        assertTrue(screen.texts().contains("Choose your totem"));
+        tap(screen, "Blue mug");
         LockSession session = repository.getData().getValue().getSession();
         assertEquals(Set.of("com.example.chat"), session.getBlockedPackages());
         assertEquals(45 * 60000L, session.getEndsAtMillis() - session.getStartedAtMillis());
@@ -201,28 +199,5 @@ public class LockFlowTest {
 
     private static void idle() {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * A value the composition remembers, by its class: the totem step's onSelect while its chooser
-     * (app.totem.ui2.TotemScreens.CameraFlow's screens) draws nothing yet.
-     */
-    private Object remembered(Class<?> type) throws Exception {
-        List<Object> groups = new ArrayList<>();
-        java.lang.reflect.Field top = runtime.ComposerCore.class.getDeclaredField("top");
-        top.setAccessible(true);
-        groups.add(top.get(controller.get().composition.composer));
-        for (int i = 0; i < groups.size(); i++) {
-            Object group = groups.get(i);
-            for (String name : new String[] {"slots", "kids"}) {
-                java.lang.reflect.Field field = group.getClass().getDeclaredField(name);
-                field.setAccessible(true);
-                for (Object item : (List<?>) field.get(group)) {
-                    if (type.isInstance(item)) return item;
-                    if (name.equals("kids")) groups.add(item);
-                }
-            }
-        }
-        throw new AssertionError("nothing remembered of " + type);
     }
 }
