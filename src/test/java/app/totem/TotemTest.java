@@ -97,7 +97,7 @@ public class TotemTest {
         assertEquals(mug.getId(), container.lockRepository.getData().getValue().getSession().getTotemId());
 
         container.lockRepository.finish(UnlockMethod.EMERGENCY);
-        waitFor(() -> screen(activity).texts().contains("Done"));
+        waitFor(() -> screen(activity).texts().contains("Session complete"));
         screen(activity).tap("Done");
         openTotemStep(activity);
         screen(activity).tap("Remove Mug");
