@@ -1,4 +1,4 @@
-// f0.c_2: kotlin.collections.SetsKt (I = setOf(element)); ContextCompat.checkSelfPermission (p); Rect from center and radius (f).
+// f0.c_2: kotlin.collections.SetsKt (I = setOf(element)); ContextCompat.checkSelfPermission (p); Rect from center and radius (f); Glance Text (h).
 package f0;
 
 import java.util.Set;
@@ -8,6 +8,13 @@ public final class c_2 {
     /** build(setBuilder): the builder is the set. */
     public static lc.h l(lc.h builder) {
         return builder;
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): records the text. */
+    public static void h(String text, Object modifier, n7.f_2 style, int maxLines, v2.q_2 composer, int changed) {
+        j4.h node = composer.emit("Text", k3.m_2.T);
+        node.text = text;
+        composer.endNode();
     }
 
     public static Set I(Object element) {

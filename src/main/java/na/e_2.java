@@ -1,15 +1,17 @@
 package na;
 
-import app.pet.FarmScreens;
-import app.pet.PixelTheme;
-import app.pet.PixelUi;
-import app.sprite.Posture;
-import app.totem.shelter.ShelterCat;
-import app.totem.species.SpeciesLookup;
+import app.pet.ItemRowContent2;
+import app.pet.ShelterActions;
+import app.ui.KeyActionLambda;
 
 import java.util.List;
 
-/** Kind 4 is the cat list: one row a cat (portrait, name, coat, hearts); tapping a row picks that cat. */
+import lockscreen.LockItemLambda;
+
+/**
+ * Kind 4 is the cat list's content (FarmScreens.renderCatList): one ItemRowContent2 row a cat,
+ * keyed by the cat's id (ShelterActions 0), as RoomSceneLambda 0 registers the shop's rows.
+ */
 public final class e_2 implements xc.l_2 {
     public final int kind;
     public final List cats;
@@ -23,26 +25,9 @@ public final class e_2 implements xc.l_2 {
 
     @Override
     public Object b(Object scope) {
-        for (Object entry : cats) {
-            ShelterCat cat = (ShelterCat) entry;
-            w1.i_2.p((w1.i_2) scope, cat.id, new d3.g_2(cat.id.hashCode(), (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                row(cat, (v2.q_2) composer);
-                return kotlin.Unit.INSTANCE;
-            }, true));
-        }
+        KeyActionLambda key = new KeyActionLambda(8, new ShelterActions(0), cats);
+        d3.g_2 row = new d3.g_2(-1224400529, new ItemRowContent2(cats, onSelect), true);
+        ((w1.i_2) scope).b.d(cats.size(), new w1.g_2(key, new LockItemLambda(5, cats), row));
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void row(ShelterCat cat, v2.q_2 c) {
-        xc.a_2 pick = () -> onSelect.b(cat);
-        j4.h node = c.emit("Row", m1.n_2.k(u1.p1_2.b(k3.m_2.T, 1.0F), true, null, new r4.j_2(0), pick, 0));
-        node.measurePolicy = u1.k1_2.a(u1.g_2.g(10), k3.c_2.d0, c, 0);
-        app.totem.shelter.Species species = SpeciesLookup.forId(cat.coat);
-        PixelUi.catSprite(species, Posture.SIT, u1.p1_2.i(k3.m_2.T, 48, 39), c, 0);
-        s2.r2_2.b(cat.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PixelTheme.textStyle$default(15, null, PixelTheme.ink, 2), c, 0, 0, 131070);
-        s2.r2_2.b(species.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PixelTheme.textStyle$default(11, null, PixelTheme.slate, 2), c, 0,
-                0, 131070);
-        FarmScreens.renderHearts(cat.happiness, 0, c);
-        c.endNode();
     }
 }

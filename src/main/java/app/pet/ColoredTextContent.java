@@ -38,7 +38,7 @@ public final class ColoredTextContent implements xc.p_2 {
             TrapAttempt trap = (TrapAttempt) target;
             v2.q_2 composer = (v2.q_2) obj;
             ((Integer) obj2).getClass();
-            TrapScreensKt.showTimeline(trap, size, composer, v2.r_2.H(1));
+            TrapScreensKt.trapStory(trap, size, composer, v2.r_2.H(1));
             return jc.y_2.a;
         }
         Mood mood = (Mood) target;

@@ -3,7 +3,7 @@ package app.pet;
 import app.lock.screen.ConstantSupplier;
 import app.lookup.ScopeProvider;
 import app.sprite.Posture;
-import app.totem.shelter.Need;
+import app.totem.shelter.CatNeed;
 import app.totem.shelter.ShelterCat;
 import app.totem.shelter.Species;
 
@@ -107,7 +107,7 @@ public final class ItemRowContent2 implements xc.r_2 {
             v2.r_2.E(boxLocals, composer, setLocals);
             p.z_2.t(boxHash, composer, setHash, composer, applyHash);
             v2.r_2.E(boxMaterialized, composer, setModifier);
-            String speciesId = cat.speciesId;
+            String speciesId = cat.coat;
             Species.Companion.getClass();
             Species species = ScopeProvider.speciesFor(speciesId);
             k3.p_2 figureSize = p1_2.i(modifier, 44, 36);
@@ -135,20 +135,20 @@ public final class ItemRowContent2 implements xc.r_2 {
             p.z_2.t(columnHash, composer, setHash, composer, applyHash);
             v2.r_2.E(columnMaterialized, composer, setModifier);
             r2_2.b(cat.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, InsightsComposablesKt.textStyleDefault(15, y4.t_2.a0_3, 0L, 4), composer, 0, 0, 131070);
-            r2_2.b(ScopeProvider.speciesFor(cat.speciesId).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, InsightsComposablesKt.textStyle(11, y4.t_2.Y, r3.r_2.b(inkColor, 0.7F)),
+            r2_2.b(ScopeProvider.speciesFor(cat.coat).displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, InsightsComposablesKt.textStyle(11, y4.t_2.Y, r3.r_2.b(inkColor, 0.7F)),
                     composer, 0, 0, 131070);
             composer.q(true);
-            Need need = cat.need;
+            CatNeed need = cat.need;
             // A null need shows no badge. HUNGRY shows "drum" and any other need shows "yarn". The
             // two branches use different group keys.
             if (need == null) {
                 composer.b0(-188073428);
             } else {
                 composer.b0(-188073427);
-                PanelWidgets.itemBadge(need == Need.HUNGRY ? "drum" : "yarn", p1_2.h(modifier, 22), composer, 48);
+                PanelWidgets.itemBadge(need == CatNeed.HUNGRY ? "drum" : "yarn", p1_2.h(modifier, 22), composer, 48);
             }
             composer.q(false);
-            ShelterScreens.renderTraits(cat.traits, 0, composer);
+            FarmScreens.renderHearts(cat.happiness, 0, composer);
             composer.q(true);
             // Closes the group opened with key 1829289742.
             composer.q(false);

@@ -58,6 +58,16 @@ public abstract class PanelWidgets {
         Drawing.header(number, color, defaults, (v2.q_2) (Object) composer, changed, defaults2);
     }
 
+    /** The cat in that posture (Drawing.stepIndicator), for the cat list's rows. */
+    public static final void catFigure(app.totem.shelter.Species species, app.sprite.Posture posture, p_2 modifier, q_2 composer, int changed) {
+        Drawing.stepIndicator(species, posture, modifier, composer, changed);
+    }
+
+    /** An item's sprite as a badge (Drawing.caption), for the cat list's rows. */
+    public static final void itemBadge(String key, p_2 modifier, q_2 composer, int changed) {
+        Drawing.caption(key, modifier, composer, changed);
+    }
+
     /** The modifier on a background of color with corners rounded by radius. */
     public static final p_2 roundedBackground(p_2 modifier, long color, int radius) {
         return m1.n_2.f(modifier, color, b2.e_2.a(radius));

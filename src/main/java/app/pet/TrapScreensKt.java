@@ -897,7 +897,7 @@ public abstract class TrapScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StoryRestart(attempt, elapsed, changed);
+            endRestartGroup.block = new ColoredTextContent(attempt, elapsed, changed);
         }
     }
 
