@@ -1,5 +1,6 @@
-// Stand-in: a set of targets a composable adds to and removes from.
+// Stand-in: the tutorial targets' bounds that a composable adds to and removes from (a SnapshotStateMap; i3.x_2 is one).
 package collect;
 
-public class TargetSet extends java.util.HashSet<Object> {
+public interface TargetSet {
+    Object remove(Object key);
 }

@@ -3,7 +3,7 @@ package i3;
 
 import java.util.LinkedHashMap;
 
-public final class x_2 extends LinkedHashMap<Object, Object> {
+public final class x_2 extends LinkedHashMap<Object, Object> implements snapshot.StateList {
     @Override
     public Object put(Object key, Object value) {
         Object previous = super.put(key, value);

@@ -1,5 +1,5 @@
-// snapshot.StateList: the tutorial's state collection of targets under another name; one with collect.TargetSet (DisposeTask 11 removes from it).
+// snapshot.StateList: the tutorial targets' bounds under another name (collect.TargetSet; i3.x_2 is one).
 package snapshot;
 
-public class StateList extends collect.TargetSet {
+public interface StateList extends collect.TargetSet {
 }

@@ -5,7 +5,9 @@ import base.UnitValue;
 import fn.Func1;
 import snapshot.StateList;
 
-public final class ListItemOp implements Func1 {
+public final class ListItemOp implements Func1, xc.l_2 {
+    public Object b(Object obj) { return invoke(obj); }
+
     public final int kind;
     public final StateList items;
 

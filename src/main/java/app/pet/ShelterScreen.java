@@ -341,7 +341,7 @@ public final class ShelterScreen implements xc.q_2 {
                     if (offerEffect == empty) {
                         // The effect is keyed on unit, so it runs once while the panel stays in
                         // the composition.
-                        offerEffect = new TutorialEffect(assets, 0);
+                        offerEffect = new ListItemOp(assets, 0);
                         composer.l0(offerEffect);
                     }
                     v2.r_2.d(unit, (xc.l_2) offerEffect, composer);
