@@ -1,23 +1,23 @@
 package app.totem
 
 import android.os.Looper
+import app.totem.data.TotemData
+import app.totem.data.TotemStore
 import app.totem.lock.LockMode
 import app.totem.lock.LockRepository
 import app.totem.lock.LockSession
 import app.totem.lock.UnlockMethod
 import app.totem.shelter.CatNeed
 import app.totem.shelter.Done
+import app.totem.shelter.Problem
 import app.totem.shelter.ShelterCat
 import app.totem.shelter.ShelterData
-import app.totem.ui.AppContainer
 import app.totem.shelter.TrapOutcome
-import java.time.Duration
-import app.totem.data.TotemData
-import app.totem.data.TotemStore
 import app.totem.shelter.Verdict
-import app.totem.shelter.Problem
+import app.totem.ui.AppContainer
 import app.totem.ui.LockViewModel
 import app.ui.MultiStepFunction
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -66,9 +66,6 @@ class ShelterTest {
     }
 
     private fun withShelter(change: (ShelterData) -> ShelterData) = repo.updateShelter { Done(change(it.shelter)) }
-
-    private fun cat(id: String, happiness: Int, need: CatNeed? = null, needDays: Int = 0) =
-        ShelterCat(id, "Cat $id", "tabby", repo.today().minusDays(5).toString(), "Naps.", happiness, need, needDays)
 
     private fun cat(id: String) = shelter.cats.map { it as ShelterCat }.firstOrNull { it.id == id }
 
