@@ -87,6 +87,32 @@ public final class ComposeUtils {
         HorizontalSpacer(width, composer, changed);
     }
 
+    public static void horizontalSpacer(float width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    public static void horizontalSpace(float width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    /** The schedules card's gap between its icon and its texts (a row's gap, despite the name). */
+    public static void VerticalSpacer(float width, ComposerCore composer, int changed) {
+        HorizontalSpacer(width, composer, changed);
+    }
+
+    public static void verticalSpace(Object column, float height, ComposerCore composer, int changed) {
+        RowSpacer(column, height, composer, changed);
+    }
+
+    public static void verticalSpacer(Object column, float height, ComposerCore composer, int changed) {
+        RowSpacer(column, height, composer, changed);
+    }
+
+    /** A button showing its index (DispatchLambda kind 0 restarts it). */
+    public static void IndexButton(int index, Function0 onClick, p_2 modifier, ComposerCore composer, int changed) {
+        PanelWidgets.ActionButton(String.valueOf(index), onClick, modifier, null, true, (q_2) composer, changed, 24);
+    }
+
     /** A full-width action button (PanelWidgets.ActionButton, with the same defaults bits). */
     public static void StatefulButton(String label, Function0 onClick, p_2 modifier, ButtonStyle style, boolean enabled,
             ComposerCore composer, int changed, int defaults) {
@@ -167,6 +193,9 @@ public final class ComposeUtils {
             String paws = uiState.lastPaws > 0 ? " \u00b7 +" + uiState.lastPaws + " paws" : "";
             s2.r2_2.b(focused + paws, null, theme.ChartPalette.subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, styles.m, c, 0, 0,
                     131066);
+            RowSpacer(null, 12, c, 54);
+            // The paws card with its bonus breakdown (untouched, streak, early unlock).
+            new app.lock.screen.ScreenContent(uiState, result, result.getMethod()).invoke(null, c, 0);
         }
         RowSpacer(null, 16, c, 54);
         StatefulButton("Done", onDone, null, null, true, c, 6, 28);

@@ -49,11 +49,12 @@ class ShelterTest {
         return TreeReader(activity.composition)
     }
 
-    /** A lock of [minutes] that ends by its timer, as the app ends it: its paws go to the shelter. */
+    /** A lock of [minutes] that ends by its timer, as the app ends it: its paws go to the shelter; its summary is closed. */
     private fun lock(minutes: Int) {
         val now = System.currentTimeMillis()
         repo.start(LockSession(LockMode.APPS, setOf("com.example.video"), now - minutes * 60_000L, now + 1_000, "Mug"))
         repo.finish(UnlockMethod.TIMER)
+        screen().tap("Done")
     }
 
     /** Rolls the shelter's random source returns, in order (the app's own draws read them). */
@@ -151,6 +152,7 @@ class ShelterTest {
         assertFalse(screen().texts().contains("Next") || screen().texts().contains("Got it"))
 
         lock(60) // the trap chapter opens: its tips show, the welcome ones not again
+        screen().tap("Shelter")
         val trapTips = screen().texts()
         assertTrue(trapTips.contains("A lock of 10+ minutes unlocks one trap a day. This tells you when it's ready."))
         assertFalse(trapTips.contains("Locks earn paws"))

@@ -71,7 +71,7 @@ public class WidgetTest {
                 new ComponentName(context, TotemAccessibilityService.class).flattenToString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        new TreeReader(activity.composition).tap("Account");
+        new TreeReader(activity.composition).tap("Account & privacy");
         idle();
         new TreeReader(activity.composition).tap("Donna on your home screen"); // TaskInvoker 2: the pin request
         List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(
