@@ -1,23 +1,23 @@
 package app.totem
 
 import android.os.Looper
+import app.totem.data.TotemData
+import app.totem.data.TotemStore
 import app.totem.lock.LockMode
 import app.totem.lock.LockRepository
 import app.totem.lock.LockSession
 import app.totem.lock.UnlockMethod
 import app.totem.shelter.CatNeed
 import app.totem.shelter.Done
+import app.totem.shelter.Problem
 import app.totem.shelter.ShelterCat
 import app.totem.shelter.ShelterData
-import app.totem.ui.AppContainer
 import app.totem.shelter.TrapOutcome
-import java.time.Duration
-import app.totem.data.TotemData
-import app.totem.data.TotemStore
 import app.totem.shelter.Verdict
-import app.totem.shelter.Problem
+import app.totem.ui.AppContainer
 import app.totem.ui.LockViewModel
 import app.ui.MultiStepFunction
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -49,11 +49,12 @@ class ShelterTest {
         return TreeReader(activity.composition)
     }
 
-    /** A lock of [minutes] that ends by its timer, as the app ends it: its paws go to the shelter. */
+    /** A lock of [minutes] that ends by its timer, as the app ends it: its paws go to the shelter; its summary is closed. */
     private fun lock(minutes: Int) {
         val now = System.currentTimeMillis()
         repo.start(LockSession(LockMode.APPS, setOf("com.example.video"), now - minutes * 60_000L, now + 1_000, "Mug"))
         repo.finish(UnlockMethod.TIMER)
+        screen().tap("Done")
     }
 
     /** Rolls the shelter's random source returns, in order (the app's own draws read them). */
@@ -66,9 +67,6 @@ class ShelterTest {
     }
 
     private fun withShelter(change: (ShelterData) -> ShelterData) = repo.updateShelter { Done(change(it.shelter)) }
-
-    private fun cat(id: String, happiness: Int, need: CatNeed? = null, needDays: Int = 0) =
-        ShelterCat(id, "Cat $id", "tabby", repo.today().minusDays(5).toString(), "Naps.", happiness, need, needDays)
 
     private fun cat(id: String) = shelter.cats.map { it as ShelterCat }.firstOrNull { it.id == id }
 
@@ -83,7 +81,6 @@ class ShelterTest {
         }
         // Today's tick draws: c2 turns hungry (0 < 30), the ten others stay content; an offer (0 < 20) for candidate 1, c2.
         rolls(0, *IntArray(10) { 99 }, 0, 1)
-        screen().tap("Done")
         screen().tap("Shelter")
         val yard = screen().texts()
         assertTrue(yard.contains("Cat c1 seems restless"))
@@ -114,7 +111,6 @@ class ShelterTest {
     @Test
     fun trapSetupShowsOddsSetsAndRescues() {
         lock(60)
-        screen().tap("Done")
         screen().tap("Shelter")
         screen().tap("Set trap")
         assertTrue(screen().texts().containsAll(listOf("catch chance = lure × hold = 30% × 70%", "Set the trap · 21% chance")))
@@ -156,7 +152,6 @@ class ShelterTest {
         assertFalse(screen().texts().contains("Next") || screen().texts().contains("Got it"))
 
         lock(60) // the trap chapter opens: its tips show, the welcome ones not again
-        screen().tap("Done")
         screen().tap("Shelter")
         val trapTips = screen().texts()
         assertTrue(trapTips.contains("A lock of 10+ minutes unlocks one trap a day. This tells you when it's ready."))
