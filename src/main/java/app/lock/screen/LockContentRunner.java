@@ -8,8 +8,9 @@ import jc.y_2;
 
 import r3.o0_2;
 
+import s2.u1_2;
+
 import app.compass.q_2;
-import app.compass.u1_2;
 
 import app.totem.ui.AppUiState;
 
@@ -80,7 +81,7 @@ public final class LockContentRunner implements p_2 {
                 int j5 = this.changed | 1;
                 int ch = r_2.H(j5);
                 // The stored onCancel is passed as AppPicker's fourth argument.
-                LockScreensKt.AppPicker(scopeVal, onDone, this.action, onClose, this.state, extras, this.flag, composer, ch, this.flags);
+                LockScreensKt.AppPicker(scopeVal, onDone, this.action, onClose, (androidx.compose.ui.Modifier) this.state, extras, this.flag);
                 return y_2.a;
             }
             default: {

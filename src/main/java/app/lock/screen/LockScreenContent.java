@@ -8,8 +8,6 @@ import fn.Function2;
 
 import core.Unit;
 
-import ui.Composable;
-
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -21,12 +19,12 @@ public final class LockScreenContent implements Function2 {
     public final Function0 onReset;
     public final Function0 onError;
     public final Function0 onDismiss;
-    public final Composable listener;
+    public final androidx.compose.ui.Modifier listener;
 
     /**
      * The trailing int is not stored.
      */
-    public LockScreenContent(AppUiState model, LockSession session, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composable composable, int i) {
+    public LockScreenContent(AppUiState model, LockSession session, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, androidx.compose.ui.Modifier composable, int i) {
         this.model = model;
         this.session = session;
         this.onUnlock = function0;
@@ -43,7 +41,7 @@ public final class LockScreenContent implements Function2 {
         ((Integer) p2).intValue();
         // The changed flags always come from updateChangedFlags(1), whatever flags the caller
         // passed.
-        LockScreensKt.LockOverview(this.model, this.session, this.onUnlock, this.onCancel, this.onReset, this.onError, this.onDismiss, (androidx.compose.ui.Modifier) this.listener);
+        LockScreensKt.LockOverview(this.model, this.session, this.onUnlock, this.onCancel, this.onReset, this.onError, this.onDismiss, this.listener);
         return Unit.INSTANCE;
     }
 }

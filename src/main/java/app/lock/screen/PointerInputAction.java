@@ -2,22 +2,18 @@ package app.lock.screen;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutine.CoroutineHelpers;
-import app.coroutine.CoroutineRunner;
-import app.layout.PointerInputScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import app.coroutine.v2_2;
 import app.totem.flow.GestureBlock;
 
 import fn.Function1;
 
 import core.Unit;
 
-import coroutines.Continuation;
-
 import intrinsics.CoroutineSingletons;
 
-import runtime.MutableState;
-
-import drag.DragState;
 
 /**
  * Pointer handler that starts the drag coroutine. Kind 0 runs only the per-event callback. Other
@@ -25,12 +21,12 @@ import drag.DragState;
  */
 public final class PointerInputAction implements PointerInputEventHandler {
     public final int kind;
-    public final DragState AppPopularity;
+    public final HapticFeedback AppPopularity;
     public final Function1 onRemoveClick;
     public final MutableState onLongPress;
     public final MutableState TextIndex;
 
-    public PointerInputAction(DragState dragState, Function1 function1, MutableState mutableState, MutableState mutableState2, int i) {
+    public PointerInputAction(HapticFeedback dragState, Function1 function1, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.AppPopularity = dragState;
         this.onRemoveClick = function1;
@@ -39,15 +35,15 @@ public final class PointerInputAction implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(e4.b0_2 scope, nc.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                Object objRunBlock = CoroutineHelpers.runBlock(scope, null, new SuspendBlockLaunch(scope, this.AppPopularity, this.onRemoveClick, this.onLongPress, this.TextIndex, 0), continuation, 7);
+                Object objRunBlock = v2_2.d(scope, null, new SuspendBlockLaunch(scope, this.AppPopularity, this.onRemoveClick, this.onLongPress, this.TextIndex, 0), continuation, 7);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller resumes later. Any
                 // other result ends as Unit.
                 return objRunBlock == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunBlock : Unit.INSTANCE;
             default:
-                DragState dragState = this.AppPopularity;
+                HapticFeedback dragState = this.AppPopularity;
                 Function1 function1 = this.onRemoveClick;
                 MutableState mutableState = this.onLongPress;
                 MutableState mutableState2 = this.TextIndex;
@@ -55,7 +51,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 // MutableStates.
                 Function1 function2 = new SuspendBlockLaunch(scope, dragState, function1, mutableState, mutableState2, 1);
                 GestureBlock gestureBlock = new GestureBlock(scope, dragState, function1, mutableState, mutableState2);
-                Object objRunWith = CoroutineRunner.runWith(scope, function2, null, gestureBlock, continuation, 6);
+                Object objRunWith = v2_2.dragGestures(scope, function2, null, gestureBlock, continuation, 6);
                 return objRunWith == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWith : Unit.INSTANCE;
         }
     }

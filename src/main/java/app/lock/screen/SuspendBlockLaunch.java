@@ -1,30 +1,30 @@
 package app.lock.screen;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.unit.IntSize;
+
 import app.layout.PointerInputNode;
-import app.layout.PointerInputScope;
 
 import fn.Function1;
 
 import core.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import drag.DragState;
-
-import geometry.Event3;
 
 /**
  * Per-event drag callback. Both kinds make the same dragDial call.
  */
 public final class SuspendBlockLaunch implements Function1 {
     public final int kind;
-    public final PointerInputScope AppPopularity;
-    public final DragState onPinEntered;
+    public final e4.b0_2 AppPopularity;
+    public final HapticFeedback onPinEntered;
     public final Function1 onRemoveClick;
     public final MutableState onLongPress;
     public final MutableState TextIndex;
 
-    public SuspendBlockLaunch(PointerInputScope pointerInputScope, DragState dragState, Function1 function1, MutableState mutableState, MutableState mutableState2, int i) {
+    public SuspendBlockLaunch(e4.b0_2 pointerInputScope, HapticFeedback dragState, Function1 function1, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.AppPopularity = pointerInputScope;
         this.onPinEntered = dragState;
@@ -37,19 +37,25 @@ public final class SuspendBlockLaunch implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                Event3 event3 = (Event3) p1;
+                Offset event3 = (Offset) p1;
                 MutableState offsetX = this.onLongPress;
                 MutableState offsetY = this.TextIndex;
                 // The scope must be a PointerInputNode, or the cast throws. Its size and the
-                // event's packedValue go straight to dragDial.
-                LockScreensKt.dragDial(this.onPinEntered, this.onRemoveClick, offsetX, offsetY, event3.packedValue, ((PointerInputNode) this.AppPopularity).size);
+                // event's position go straight to dragDial.
+                LockScreensKt.dragDial(this.onPinEntered, this.onRemoveClick, offsetX, offsetY, event3, size());
                 return Unit.INSTANCE;
             }
             default: {
-                Event3 event3 = (Event3) p1;
-                LockScreensKt.dragDial(this.onPinEntered, this.onRemoveClick, this.onLongPress, this.TextIndex, event3.packedValue, ((PointerInputNode) this.AppPopularity).size);
+                Offset event3 = (Offset) p1;
+                LockScreensKt.dragDial(this.onPinEntered, this.onRemoveClick, this.onLongPress, this.TextIndex, event3, size());
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The node's size, packed with the width high and the height low. */
+    private IntSize size() {
+        long size = ((PointerInputNode) this.AppPopularity).size;
+        return new IntSize((int) (size >> 32), (int) size);
     }
 }

@@ -131,9 +131,7 @@ class LockRepository(
 
     // ── totems ──────────────────────────────────────────────────────────
     fun addTotem(totem: Totem) =
-        update { state ->
-            state.copy(totems = listOf(totem) + state.totems.filter { it.id != totem.id })
-        }
+        update { state -> applyAddTotem(totem, state) }
 
     fun removeTotem(id: String): Boolean {
         // The totem of the running session cannot be removed.
@@ -529,6 +527,11 @@ class LockRepository(
 
     /** The pure state changes behind some updates, also run by the app's merged lambda classes. */
     companion object {
+        /** The new totem first, in place of any with its id. */
+        @JvmStatic
+        fun applyAddTotem(totem: Totem, state: TotemData): TotemData =
+            state.copy(totems = listOf(totem) + state.totems.filter { it.id != totem.id })
+
         @JvmStatic
         fun updateState(data: TotemData): TotemData = data.copy(session = data.session?.copy(blockingWasOff = true))
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes value into valueState. It has no suspension points, so it finishes
  * within the first invokeSuspend call.
  */
-public final class SetFloatStateContinuation extends SuspendLambda implements Function2
+public final class SetFloatStateContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final float value;
     public final MutableState valueState;

@@ -7,8 +7,8 @@ import app.totem.totems.Totem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import snackbar.SnackbarEvent;
-import snackbar.SnackbarScope;
+import ui.ScopeActions;
+import ui.SnackbarScope;
 
 /**
  * The argument type depends on action. Actions 0 and 1 take a SnackbarScope, and any other value
@@ -27,13 +27,13 @@ public final class TotemActionHandler implements Function1
             case 0:
                 {
                     final SnackbarScope scope = (SnackbarScope) in;
-                    SnackbarEvent.show(scope, "Backup card for " + totem.getName());
+                    ScopeActions.label(scope, "Backup card for " + totem.getName());
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     final SnackbarScope scope = (SnackbarScope) in;
-                    SnackbarEvent.show(scope, "Remove " + totem.getName());
+                    ScopeActions.label(scope, "Remove " + totem.getName());
                     return Unit.INSTANCE;
                 }
             // Every action other than 0 or 1 lands here, and applyAddTotem's result is returned as
