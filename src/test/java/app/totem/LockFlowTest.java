@@ -175,6 +175,12 @@ public class LockFlowTest {
         assertTrue(screen.texts().contains("1 app locked"));
     }
 
+    @Test
+    public void quickLockWithNoEarlierLockSaysSo() {
+        v2.TreeReader screen = launch(new Intent().putExtra("quick_lock", true));
+        assertTrue(screen.texts().contains("There's no earlier lock to repeat yet."));
+    }
+
     /** An app lock that started the given minutes ago and runs ten minutes more. */
     private static LockSession runningFor(int minutes) {
         long now = System.currentTimeMillis();

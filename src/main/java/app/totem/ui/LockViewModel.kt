@@ -134,7 +134,7 @@ class LockViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Monta a sessão de bloqueio rápido a partir dos dados atuais e do horário corrente.
      */
-    fun ignite(): LockSession =
+    fun ignite(): LockSession? =
         QuickLock.INSTANCE.from(lockRepository.data.value, System.currentTimeMillis())
 
     /** The lock mode step's choice (LockModeStep): the draft's mode, as DispatchFunction case 12 sets it. */
