@@ -9,7 +9,7 @@ import android.os.PowerManager;
 import app.ui.ScreenLambda;
 import screens.BatteryRestart;
 import app.ui.ScreenContent;
-import screens.PermissionRowContent;
+import app.ui.PanelContent;
 import screens.PermissionsRestart;
 import screens.StepRestart;
 
@@ -400,7 +400,7 @@ public abstract class LockScreenKt {
             Modifier withSemantics = SemanticsModifiers.semantics(rowModifier, true, (Callback) remembered);
             float inset = 14;
             Components.card(withSemantics, new PaddingValues(inset, inset, inset, inset), null,
-                    ComposableBlocks.rememberBlock(908309709, new PermissionRowContent(granted, permission), composer), composer, 3120, 4);
+                    ComposableBlocks.rememberBlock(908309709, new PanelContent(granted, permission), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
