@@ -156,7 +156,7 @@ public final class PanelContent implements xc.q_2 {
                     // the following q(false) closes.
                     if (z2) {
                         composer2.b0(876217602);
-                        s2.n0_2.b(Icons.check, null, u1.p1_2.h(k3.m_2.T, 16), ChartPalette.surface, composer2, 3510);
+                        s2.n0_2.b(Icons.check, null, u1.p1_2.h(k3.m_2.T, 16), ChartPalette.accent, composer2, 3510);
                     } else {
                         composer2.b0(1393002431);
                     }
@@ -229,7 +229,7 @@ public final class PanelContent implements xc.q_2 {
                         }
                         k3.p_2 composableK = r4.p_2.a(composableV, false, (Function1) objM4);
                         app.compass.a4_2 themeTextStyles5 = (app.compass.a4_2) composer2.j(composeKey);
-                        app.compass.r2_2.b("Allow", composableK, ChartPalette.surface, 0L, 0L, null, 0L, 0, false, 0, 0, themeTextStyles5.m, composer2, 390, 0, 131064);
+                        app.compass.r2_2.b("Allow", composableK, ChartPalette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, themeTextStyles5.m, composer2, 390, 0, 131064);
                         composer2.q(false);
                     }
                     composer2.q(true);
