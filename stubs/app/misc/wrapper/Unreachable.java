@@ -31,6 +31,11 @@ public final class Unreachable {
         throw new IllegalStateException(message);
     }
 
+    /** A null required value (AutoValue's constructor check). */
+    public static void raise(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** error(message) */
     public static void fail(String message) {
         throw new IllegalStateException(message);

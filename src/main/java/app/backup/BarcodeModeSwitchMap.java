@@ -1,6 +1,6 @@
 package app.backup;
 
-import scanner.BarcodeScreenMode;
+import app.totem.ui2.ScanMode;
 
 /**
  * Only ordinal 0 maps, to 1; every other ordinal reads 0.
@@ -9,7 +9,7 @@ public abstract class BarcodeModeSwitchMap {
     public static final int[] $SwitchMap$scanner$BarcodeScreenMode;
 
     static {
-        int[] iArr = new int[BarcodeScreenMode.values().length];
+        int[] iArr = new int[ScanMode.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

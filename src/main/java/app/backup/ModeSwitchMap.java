@@ -1,6 +1,6 @@
 package app.backup;
 
-import scanner.BarcodeScreenMode;
+import app.totem.ui2.ScanMode;
 
 /**
  * Maps a BarcodeScreenMode ordinal to a 1-based case number. The array is sized from values(), so
@@ -10,7 +10,7 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$scanner$BarcodeScreenMode;
 
     static {
-        int[] iArr = new int[BarcodeScreenMode.values().length];
+        int[] iArr = new int[ScanMode.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

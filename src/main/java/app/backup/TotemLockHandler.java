@@ -11,7 +11,7 @@ import functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import ui.Composable;
+import k3.Composable;
 
 /**
  * $r8$classId picks the branch, and both branches call BackupCard with the same captured values,

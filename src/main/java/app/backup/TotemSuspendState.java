@@ -4,7 +4,7 @@ import android.content.Context;
 
 import continuation.Continuation;
 
-import suspension.ContinuationBase;
+import continuations.ContinuationBase;
 
 /**
  * Holds a suspended shareBackupCard call: L$0 and L$1 keep its saved locals, and label marks where
@@ -20,7 +20,7 @@ public final class TotemSuspendState extends ContinuationBase {
         super(continuation);
     }
 
-    @Override // suspension.ContinuationBase
+    @Override // continuations.ContinuationBase
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set on label before shareBackupCard is re-entered with this object as
