@@ -7,7 +7,6 @@ import color.ColorMath;
 import core.Unit;
 
 import font.FontFamily;
-import font.Fonts;
 
 import functions.Function2;
 import functions.Function3;
@@ -34,8 +33,6 @@ import app.compass.TextComposable;
 import app.compass.ThemeTextStyles;
 import app.compass.TypographyLocal;
 
-import measure.Painter;
-
 import node.ComposeKeys;
 import node.ComposeUpdater;
 
@@ -45,16 +42,10 @@ import runtime.ComposeHelpers;
 import runtime.ComposeKey;
 import runtime.Composer;
 
-import shape.PaddingValues;
-
 import app.pet.PawzeTheme;
 
-import ui.Composable;
 import ui.ComposeConstants;
-import ui.Modifier2;
 import ui.ModifierCombiner;
-
-import vector.ImageVector;
 
 import app.cache.ComposeUtils;
 
@@ -68,7 +59,7 @@ public final class LockScreenContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        k3.m_2 modifier2 = k3.m_2.T;
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
@@ -85,11 +76,11 @@ public final class LockScreenContent implements Function3 {
                     // this totem".
                     String str = "No backup card for ".concat(this.totemName == null ? "this totem" : this.totemName);
                     ComposeKey key = TypographyLocal.local;
-                    TextComposable.text(str, null, ChartPalette.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTextStyles) composer2.consume(key)).title, composer2, 384, 0, 131066);
+                    TextComposable.text(str, null, ChartPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTextStyles) composer2.consume(key)).title, composer2, 384, 0, 131066);
                     // 48 is combined with the caller's column-scope bits (intValue & 14) so the
                     // spacer sees the same change state for the scope.
-                    ComposeUtils.columnSpacer(columnScope2, 6, composer2, 48 | (intValue & 14));
-                    TextComposable.text("It was registered before backup cards existed. Once this lock is over, open Pawze's totem list to print one. For now, try an emergency unlock, or wait for the timer.", null, ChartPalette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTextStyles) composer2.consume(key)).body, composer2, 390, 0, 131066);
+                    ComposeUtils.spacer(columnScope2, 6, composer2, 48 | (intValue & 14));
+                    TextComposable.text("It was registered before backup cards existed. Once this lock is over, open Pawze's totem list to print one. For now, try an emergency unlock, or wait for the timer.", null, ChartPalette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTextStyles) composer2.consume(key)).body, composer2, 390, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,11 +93,11 @@ public final class LockScreenContent implements Function3 {
                 // changedInstance.
                 int flags = (intValue2 & 6) == 0 ? intValue2 | (!composer4.changedInstance(function2) ? 2 : 4) : intValue2;
                 if (composer4.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Composable w = PaddingFactory.paddingDefault(ComposeUtils.modifierWithDefaults(SizeKt.fillMaxWidth(modifier2, 1.0f), PaddingValues.of(14)), 12, 11);
-                    MeasurePolicy a2 = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, ComposeConstants.centerVertically, composer4, 48);
+                    k3.p_2 w = PaddingFactory.paddingXY(ComposeUtils.modifierWithDefaults(SizeKt.fillMaxWidth(modifier2, 1.0f), b2.Shapes.rounded(14)), 12, 11);
+                    MeasurePolicy a2 = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, k3.c_2.d0, composer4, 48);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     CompositionContext compositionContext = composer4.currentLocals();
-                    Composable c2 = ModifierCombiner.materialize(w, composer4);
+                    k3.p_2 c2 = ModifierCombiner.materialize(w, composer4);
                     ComposeUpdater composeUpdater = ComposeKeys.factory;
                     // The row node is created only while inserting; later passes reuse it and only
                     // rerun the setters that follow.
@@ -121,20 +112,20 @@ public final class LockScreenContent implements Function3 {
                     ComposeHelpers.setKeyHash(composer4, Integer.valueOf(hashCode), ComposeKeys.keyHashSetter);
                     ComposeHelpers.apply(composer4, ComposeKeys.nodeApplier);
                     ComposeHelpers.set(c2, composer4, ComposeKeys.modifierSetter);
-                    ImageVector imageVector = Icons.search;
-                    long j = ChartPalette.secondaryText;
+                    x3.f_2 imageVector = Icons.search;
+                    long j = ChartPalette.textSecondary;
                     IconComposable.icon(imageVector, null, SizeKt.size(modifier2, 16), j, composer4, 3510);
-                    PaddingFactory.spacer(SizeKt.size(modifier2, 8), composer4);
+                    ImageFactory.place(SizeKt.size(modifier2, 8), composer4, 6);
                     // The weight must be above zero; 1.0f always passes this check.
                     if (!(1.0f > 0.0f)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The box fills whatever width the 16-unit icon and the 8-unit spacer leave.
                     WeightElement weight = new WeightElement(1.0f, true);
-                    Painter d = ImageFactory.boxMeasurePolicy(ComposeConstants.topStart, false);
+                    h4.s0_2 d = layout.BoxLayoutFactory.measurePolicy(k3.c_2.T, false);
                     int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionContext compositionContext2 = composer4.currentLocals();
-                    Composable c3 = ModifierCombiner.materialize(weight, composer4);
+                    k3.p_2 c3 = ModifierCombiner.materialize(weight, composer4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeUpdater);
@@ -143,7 +134,7 @@ public final class LockScreenContent implements Function3 {
                     }
                     ComposeHelpers.set(d, composer4, ComposeKeys.measurePolicySetter);
                     ComposeHelpers.set(compositionContext2, composer4, ComposeKeys.localsSetter);
-                    StringFormatter.setKeyHashAndApply(hashCode2, composer4, ComposeKeys.keyHashSetter, composer4, ComposeKeys.nodeApplier);
+                    StringFormatter.setCompositeKeyHash(hashCode2, composer4, ComposeKeys.keyHashSetter, composer4, ComposeKeys.nodeApplier);
                     ComposeHelpers.set(c3, composer4, ComposeKeys.modifierSetter);
                     // Here totemName is the search text and must not be null, because length() is
                     // called on it.
@@ -153,7 +144,7 @@ public final class LockScreenContent implements Function3 {
                         // Each branch opens a group with its own key, so switching between empty
                         // and non-empty replaces the placeholder's slots instead of reusing them.
                         composer4.startReplaceGroup(1159556805);
-                        TextComposable.text("Search apps", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTextStyles) composer4.consume(TypographyLocal.local)).label, composer4, 390, 0, 131066);
+                        TextComposable.text("Search apps", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeTextStyles) composer4.consume(TypographyLocal.local)).labelSmall, composer4, 390, 0, 131066);
                     } else {
                         composer4.startReplaceGroup(1159630802);
                     }
@@ -182,7 +173,7 @@ public final class LockScreenContent implements Function3 {
                     String upperCase = str3.toUpperCase(Locale.ROOT);
                     FontFamily fontFamily = PawzeTheme.fontFamily;
                     // Label text in the pixel font at size 12, using the theme ink at 65% alpha.
-                    TextComposable.text(upperCase, PaddingFactory.paddingSides(modifier2, 0.0f, 10, 2, 5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PawzeTheme.textStyle(12, Fonts.pixelFont, ColorMath.withAlpha(PawzeTheme.ink, 0.65f)), composer5, 48, 0, 131068);
+                    TextComposable.text(upperCase, PaddingFactory.paddingSides(modifier2, 0.0f, 10, 2, 5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PawzeTheme.textStyle(12, y4.t_2.Y, ColorMath.blend(PawzeTheme.ink, 0.65f)), composer5, 48, 0, 131068);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -67,18 +67,18 @@ public final class CameraState3A {
 
         // @formatter:off
         return
-                support.Equality.areEqual(this.aeMode, o.aeMode)
-                && support.Equality.areEqual(this.afMode, o.afMode)
-                && support.Equality.areEqual(this.awbMode, o.awbMode)
-                && support.Equality.areEqual(this.flashMode, o.flashMode)
+                runtime.Equality.areEqual(this.aeMode, o.aeMode)
+                && runtime.Equality.areEqual(this.afMode, o.afMode)
+                && runtime.Equality.areEqual(this.awbMode, o.awbMode)
+                && runtime.Equality.areEqual(this.flashMode, o.flashMode)
 
-                && support.Equality.areEqual(this.aeRegions, o.aeRegions)
-                && support.Equality.areEqual(this.afRegions, o.afRegions)
-                && support.Equality.areEqual(this.awbRegions, o.awbRegions)
+                && runtime.Equality.areEqual(this.aeRegions, o.aeRegions)
+                && runtime.Equality.areEqual(this.afRegions, o.afRegions)
+                && runtime.Equality.areEqual(this.awbRegions, o.awbRegions)
 
-                && support.Equality.areEqual(this.aeLock, o.aeLock)
-                && support.Equality.areEqual(this.afLock, o.afLock)
-                && support.Equality.areEqual(this.awbLock, o.awbLock)
+                && runtime.Equality.areEqual(this.aeLock, o.aeLock)
+                && runtime.Equality.areEqual(this.afLock, o.afLock)
+                && runtime.Equality.areEqual(this.awbLock, o.awbLock)
         ;
         // @formatter:on
     }
