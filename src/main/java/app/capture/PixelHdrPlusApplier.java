@@ -9,7 +9,6 @@ import camera.impl.MutableOptions;
 import camera.impl.OptionSet;
 import camera.impl.StillCaptureOptions;
 import camera.keys.RequestKeys;
-import camera.quirks.QuirkRegistry;
 import camera.request.RequestOptions;
 import camera.state.Transition;
 
@@ -38,7 +37,7 @@ public final class PixelHdrPlusApplier extends Camera2CaptureApplier {
         MutableOptions options = MutableOptions.create();
 
         // Yakalama moduna göre ZSL açılır ya da kapatılır
-        if (QuirkRegistry.instance().find(ImageCapturePixelHDRPlusQuirk.class) != null
+        if (r.b_2.a().b(ImageCapturePixelHDRPlusQuirk.class) != null
                 && stillOptions.containsOption(StillCaptureOptions.CAPTURE_MODE)) {
             // Mode 0 turns ZSL on and mode 1 turns it off. Any other mode leaves the key unset.
             switch (((Integer) stillOptions.retrieveOption(StillCaptureOptions.CAPTURE_MODE)).intValue()) {
