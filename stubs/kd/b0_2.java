@@ -1,4 +1,4 @@
-// Stand-in: kd.b0_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls; A is launch, the others have no behaviour on this host.
+// Stand-in: kd.b0_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls; A is launch, E runBlocking, the others have no behaviour on this host.
 package kd;
 
 public class b0_2 {
@@ -10,6 +10,10 @@ public class b0_2 {
                 ? (kotlinx.coroutines.CoroutineStart) args[2] : kotlinx.coroutines.CoroutineStart.DEFAULT;
         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) args[0], context, start, (kotlin.jvm.functions.Function2) args[3]);
         return new d1_2();
+    }
+    /** runBlocking(context, block): a real kotlinx runBlocking. */
+    public static Object E(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
     public static Object I(Object... args) {
         return null;

@@ -1,9 +1,10 @@
 // editor.state.EditorState: Compose's EditingBuffer under an invented name: the text (k.c_2), the
-// selection ends and the composition range, if any.
+// selection ends and the composition range, if any. As CameraX's thread config holder (ThreadProvider) it carries the thread priority, and content is the config.
 package editor.state;
 
 public class EditorState {
-    public final k.c_2 content;
+    public final Object content;
+    public int threadPriority;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
