@@ -1,5 +1,5 @@
-// Stand-in: i3.u_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
+// Stand-in: i3.u_2, Compose's SnapshotStateList as a list of interactions (add, remove).
 package i3;
 
-public class u_2 {
+public class u_2 extends java.util.ArrayList<Object> {
 }

@@ -4,4 +4,6 @@ package y;
 public class m0 {
     public a0.b0_2 T;
     public android.hardware.camera2.CameraManager V;
+    public app.totem.camera.a1_2 Y;
+    public nd.i_2 a0_3;
 }

@@ -3,6 +3,8 @@
 package app.camera;
 
 public class e1_2 {
+    public final v2.x0_2 D0 = new v2.x0_2(Boolean.FALSE);
+
     public void f1(int imeAction) {
     }
 }

@@ -61,6 +61,10 @@ public class a1_2 implements MutableStateFlow {
         return real.tryEmit(value);
     }
 
+    public Object j(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return real.emit(value, continuation);

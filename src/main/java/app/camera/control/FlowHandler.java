@@ -48,7 +48,7 @@ public final class FlowHandler implements nd.i_2 {
             case 1: {
                 float floatValue = ((Number) data).floatValue();
                 c2_2 c2 = (c2_2) this.target;
-                app.ui.T.i(floatValue);
+                c2.T.i(floatValue);
                 return y_2.a;
             }
             case 2: {

@@ -1,8 +1,0 @@
-// Stand-in: nd.i_2, a library internal reached only from the merged suspend lambdas (nd.u0_2, app.auth.CoroutineTask); declared for their calls, with no behaviour on this host.
-package nd;
-
-public class i_2 {
-    public Object j(Object... args) {
-        return null;
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in: s1.m_2, a Compose interaction that starts (see s1.j_2).
+package s1;
+
+public class m_2 implements j_2 {
+}
