@@ -8,7 +8,7 @@ import k4.Session
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import z4.LockOptions
+import locking.LockOptions
 
 class SessionLauncher(
     private val host: CameraHost?,

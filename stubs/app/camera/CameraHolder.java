@@ -1,0 +1,5 @@
+// Stand-in: app.camera.CameraHolder, the text field state a text input session edits (a type only).
+package app.camera;
+
+public class CameraHolder {
+}
