@@ -21,6 +21,19 @@ public class ScanMatcher {
     public void scan(Object layoutSource) {
     }
 
+    /** The field's selection coroutines (ContinuationWorker 0, 1, 4): nothing to observe or lay out here. */
+    public Object setActive(boolean active, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object start(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object finish(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void match(ScanMatcher owner, Object layoutSource) {
         owner.scan(layoutSource);
     }

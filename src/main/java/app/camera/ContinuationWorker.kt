@@ -11,7 +11,7 @@ import app.state.observe
 import app.stream.FlowStage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuation.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class ContinuationWorker(
@@ -37,7 +37,7 @@ class ContinuationWorker(
         // getOrThrow rethrows any failure this block is resumed with, so an exception from a
         // suspended call surfaces here.
         result.getOrThrow()
-        val scanMatcher: ScanMatcher = host.scanMatcher
+        val scanMatcher: ScanMatcher = host.matcher
         when (caseIndex) {
             0 -> scanMatcher.setActive(true, this)
             1 -> scanMatcher.start(this)
