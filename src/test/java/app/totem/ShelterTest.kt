@@ -94,6 +94,8 @@ class ShelterTest {
         screen().tap("Buy") // crunchy treats, 8 paws
         assertEquals(paws - 8, shelter.paws)
         assertEquals(1, shelter.getInventoryCount("crunchy"))
+        activity.onBackPressedDispatcher.onBackPressed() // back closes the shop, not the shelter
+        assertTrue(screen().texts().contains("My cats") && !screen().texts().contains("Trapping"))
 
         screen().tap("My cats")
         screen().tap("Cat c1")
