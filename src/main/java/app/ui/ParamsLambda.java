@@ -1,6 +1,5 @@
 package app.ui;
 
-import graphics.ResourceWidgetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +8,9 @@ import modifier.Composable;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import text.TextColor;
-import visual.Guard;
 
 /**
- * Captures every drawCard argument so the card can be redrawn later with the same values.
+ * Captures every BasicTextField (c2.k0_2.a) argument so the field can be redrawn later with the same values.
  */
 public final class ParamsLambda implements Function2 {
    public final String label;
@@ -20,20 +18,20 @@ public final class ParamsLambda implements Function2 {
    public final Composable painter;
    public final boolean enabled;
    public final TextColor colors;
-   public final ButtonShape shape;
-   public final SurfaceController border;
+   public final z1_2 shape;
+   public final y1_2 border;
    public final boolean selected;
    public final int flagsA;
    public final int flagsB;
-   public final Guard textStyle;
+   public final Object textStyle;
    public final Function1 trailing;
-   public final ResourceWidgetState leading;
+   public final Object leading;
    public final Function3 onClick;
    public final int modifierSeed;
    public final int keyA;
    public final int keyB;
 
-   public ParamsLambda(String label, Function1 content, Composable painter, boolean enabled, TextColor colors, ButtonShape shape, SurfaceController border, boolean selected, int flagsA, int flagsB, Guard textStyle, Function1 trailing, ResourceWidgetState leading, Function3 onClick, int modifierSeed, int keyA, int keyB) {
+   public ParamsLambda(String label, Function1 content, Composable painter, boolean enabled, TextColor colors, z1_2 shape, y1_2 border, boolean selected, int flagsA, int flagsB, Object textStyle, Function1 trailing, Object leading, Function3 onClick, int modifierSeed, int keyA, int keyB) {
       this.label = label;
       this.content = content;
       this.painter = painter;
@@ -61,7 +59,7 @@ public final class ParamsLambda implements Function2 {
       // unchanged. The Integer argument is only checked for null.
       int changed = ComposeHelpers.updateChangedFlags(this.modifierSeed | 1);
       int changed1 = ComposeHelpers.updateChangedFlags(this.keyA);
-      CardHelper.drawCard(this.label, this.content, this.painter, this.enabled, this.colors, this.shape, this.border, this.selected, this.flagsA, this.flagsB, this.textStyle, this.trailing, this.leading, this.onClick, composer, changed, changed1, this.keyB);
+      c2.k0_2.a(this.label, this.content, this.painter, this.enabled, (u4.n0_2) this.colors, this.shape, this.border, this.selected, this.flagsA, this.flagsB, this.textStyle, this.trailing, this.leading, this.onClick, (v2.q_2) composer, changed, changed1, this.keyB);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public final class SpacingLambda implements xc.p_2 {
     public final int kind;
 
     /**
-     * The first int is not stored. Kind 0 draws Gap and any other kind draws ValueIndicator.
+     * The first int is not stored. Kind 0 draws a gap (HorizontalSpacer) and any other kind the uniqueness meter.
      */
     public SpacingLambda(int i, float f, int i2) {
         this.kind = i2;
@@ -24,11 +24,11 @@ public final class SpacingLambda implements xc.p_2 {
             case 0:
                 v2.q_2 composer = (v2.q_2) obj;
                 // Both branches pass fixed constants instead of a stored changed value.
-                ComposeUtils.Gap(this.value, composer, v2.r_2.H(55));
+                ComposeUtils.HorizontalSpacer(this.value, composer, v2.r_2.H(55));
                 return y_2.a;
             default:
                 v2.q_2 composer2 = (v2.q_2) obj;
-                TotemScreens.ValueIndicator(this.value, composer2, v2.r_2.H(1));
+                TotemScreens.UniquenessMeter(this.value, composer2, v2.r_2.H(1));
                 return y_2.a;
         }
     }

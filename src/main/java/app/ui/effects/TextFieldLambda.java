@@ -2,10 +2,8 @@ package app.ui.effects;
 
 import jc.y_2;
 
-import app.cache.ComposeUtils;
-
 /**
- * Captures the arguments needed to call IconAction again with a new composer.
+ * Captures the arguments needed to call the icon button (buttons.IconButtons.iconButton) again with a new composer.
  */
 public final class TextFieldLambda implements xc.p_2 {
     public final x3.f_2 icon;
@@ -33,7 +31,7 @@ public final class TextFieldLambda implements xc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         v2.q_2 composer = (v2.q_2) obj;
-        ComposeUtils.IconAction(this.icon, this.label, this.onClick, this.target, this.size, composer, v2.r_2.H(this.changed | 1), this.defaults);
+        buttons.IconButtons.iconButton(this.icon, this.label, this.onClick, this.target, this.size, composer, v2.r_2.H(this.changed | 1), this.defaults);
         return y_2.a;
     }
 }
