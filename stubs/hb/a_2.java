@@ -9,11 +9,6 @@ public class a_2 {
         return null;
     }
 
-    /** CameraIdentifier.create of a camera-pipe id (the other two arguments unused here). */
-    public static f0.CameraIdentifier z(String cameraId, Object compat, Object info) {
-        return new f0.CameraIdentifier(cameraId);
-    }
-
     /** A padding value of dp (Glance's PaddingDimension), as j7.n_2 takes it. */
     public static o7.b_2 r0(float dp) {
         return new o7.b_2(dp);

@@ -8,10 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class c_2 implements Continuation<Object> {
     protected final Continuation<Object> completion;
 
-    public c_2(c_2 completion) {
-        this.completion = completion;
-    }
-
     public c_2(Continuation completion) {
         this.completion = completion;
     }

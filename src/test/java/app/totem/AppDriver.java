@@ -1,7 +1,6 @@
 package app.totem;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +8,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): launches MainActivity under Robolectric and prints its screen, then
@@ -35,7 +33,7 @@ public class AppDriver {
             else if (step.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
             else if (step.startsWith("wait:")) for (long t = 0; t < Long.parseLong(step.substring(5)); t += 50) { // replies from the local server land meanwhile
                 Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
+                TestApps.idle();
             }
             else throw new IllegalArgumentException("unknown step " + step);
             show(activity, step);
@@ -44,7 +42,7 @@ public class AppDriver {
 
     /** Lets the main looper run what is due (effects, recompositions), then prints the screen. */
     static void show(MainActivity activity, String after) {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+        TestApps.idle();
         System.out.println("=== " + after + " ===\n" + new v2.TreeReader(activity.composition).dump());
     }
 }

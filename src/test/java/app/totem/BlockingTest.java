@@ -39,15 +39,7 @@ public class BlockingTest {
 
     @Before
     public void installTwoApps() {
-        ShadowPackageManager packages = shadowOf(app.getPackageManager());
-        for (String[] entry : new String[][] {{"com.example.chat", "Chatter"}, {"com.example.video", "Vidzone"}}) {
-            ComponentName main = new ComponentName(entry[0], entry[0] + ".Main");
-            ActivityInfo activity = packages.addActivityIfNotPresent(main);
-            activity.applicationInfo.nonLocalizedLabel = entry[1];
-            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-            packages.addIntentFilterForActivity(main, launcher);
-        }
+        TestApps.installChatAndVideo(app);
     }
 
     @Test
@@ -69,7 +61,7 @@ public class BlockingTest {
         assertEquals("com.example.chat", block.getStringExtra("package"));
         assertEquals(1, repository.getData().getValue().getSession().getTotalAttempts());
         BlockActivity activity = Robolectric.buildActivity(BlockActivity.class, block).setup().get();
-        idle();
+        TestApps.idle();
         v2.TreeReader screen = new v2.TreeReader(activity.composition);
         assertTrue(screen.texts().contains("Chatter is resting"));
         assertTrue(screen.texts().contains("Back to what matters"));
@@ -78,10 +70,10 @@ public class BlockingTest {
         assertEquals(MainActivity.class.getName(), scan.getComponent().getClassName());
         assertTrue(scan.getBooleanExtra("open_scan", false));
         v2.TreeReader main = new v2.TreeReader(Robolectric.buildActivity(MainActivity.class, scan).setup().get().composition);
-        idle();
+        TestApps.idle();
         assertTrue(main.texts().contains("Scan to unlock"));
         BlockActivity again = Robolectric.buildActivity(BlockActivity.class, block).setup().get();
-        idle();
+        TestApps.idle();
         new v2.TreeReader(again.composition).tap("Back to what matters");
         assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         // The service is switched off during the lock: the "Blocking is off" alert.
@@ -107,7 +99,7 @@ public class BlockingTest {
         service.onServiceConnected();
         for (int i = 0; i < 50 && service.keywordMap.isEmpty(); i++) {
             Thread.sleep(100);
-            idle();
+            TestApps.idle();
         }
         service.onAccessibilityEvent(windowOf("com.example.launcher"));
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -138,7 +130,7 @@ public class BlockingTest {
         assertEquals(BlockActivity.class.getName(), protect.getComponent().getClassName());
         assertTrue(protect.getBooleanExtra("protect", false));
         BlockActivity activity = Robolectric.buildActivity(BlockActivity.class, protect).setup().get();
-        idle();
+        TestApps.idle();
         assertTrue(new v2.TreeReader(activity.composition).texts().contains("Pawze's settings are locked too"));
     }
 
@@ -164,10 +156,10 @@ public class BlockingTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         org.robolectric.android.controller.ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("quick_lock", true)).setup();
-        idle();
+        TestApps.idle();
         v2.TreeReader screen = new v2.TreeReader(controller.get().composition);
         screen.tap("Turn on blocking first");
-        idle();
+        TestApps.idle();
         assertTrue(screen.texts().contains("2 of 5 allowed"));
         java.util.List<String> texts = screen.texts();
         // Camera (granted here) reads Allowed; accessibility, notifications and battery still ask.
@@ -176,7 +168,7 @@ public class BlockingTest {
         screen.tap("Battery");
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app).getNextStartedActivity().getAction());
         screen.tap("Accessibility");
-        idle();
+        TestApps.idle();
         assertTrue(screen.texts().contains("Set up blocking"));
         screen.tap("Open settings");
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
@@ -214,11 +206,11 @@ public class BlockingTest {
         assertTrue(shadowOf(app).getNextStartedActivity().getBooleanExtra("quick_lock", false));
         // Account offers to add the tile.
         v2.TreeReader screen = new v2.TreeReader(Robolectric.buildActivity(MainActivity.class).setup().get().composition);
-        idle();
+        TestApps.idle();
         screen.tap("Account & privacy");
-        idle();
+        TestApps.idle();
         screen.tap("Quick Settings tile");
-        idle();
+        TestApps.idle();
         assertEquals(app.totem.service.LockTileService.class.getName(), SystemStatusBar.requested.getClassName());
         assertEquals("Already in your Quick Settings panel. Swipe down twice to find it.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -269,7 +261,4 @@ public class BlockingTest {
         return ((app.totem.ui.AppContainer) ((TotemApp) app).lazyServices.getValue()).lockRepository;
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
 }

@@ -10,9 +10,6 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.os.Looper;
 import android.provider.Settings;
 
 import app.totem.lock.LockMode;
@@ -33,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** Making and ending a lock from Home (J3, J4, J10, J11), started from MainActivity and read through the composed tree. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,15 +41,7 @@ public class LockFlowTest {
     public void installTwoApps() {
         // The user allows notifications when the first lock asks for them.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        ShadowPackageManager packages = shadowOf(app.getPackageManager());
-        for (String[] entry : new String[][] {{"com.example.chat", "Chatter"}, {"com.example.video", "Vidzone"}}) {
-            ComponentName main = new ComponentName(entry[0], entry[0] + ".Main");
-            ActivityInfo activity = packages.addActivityIfNotPresent(main);
-            activity.applicationInfo.nonLocalizedLabel = entry[1];
-            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-            packages.addIntentFilterForActivity(main, launcher);
-        }
+        TestApps.installChatAndVideo(app);
     }
 
     @Test
@@ -69,7 +57,7 @@ public class LockFlowTest {
         Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
                 new ComponentName(app, app.totem.service.TotemAccessibilityService.class).flattenToString());
         controller.pause().resume();
-        idle();
+        TestApps.idle();
         assertTrue(screen.texts().contains("Blocking is on"));
         tap(screen, "Continue");
         assertTrue(screen.texts().contains("What should Pawze lock?"));
@@ -81,7 +69,7 @@ public class LockFlowTest {
         tap(screen, "Chatter");
         tap(screen, "Vidzone");
         screen.type("", "vid");
-        idle();
+        TestApps.idle();
         assertTrue(!screen.texts().contains("Chatter"));
         tap(screen, "Vidzone");
         assertTrue(screen.texts().contains("Continue \u00b7 1 app"));
@@ -144,7 +132,7 @@ public class LockFlowTest {
         Thread.sleep(3100);
         // The lock's end passes: the end alarm's receiver ends it by its timer.
         new LockEndReceiver().onReceive(app, new Intent());
-        idle();
+        TestApps.idle();
         assertEquals(UnlockMethod.TIMER, repository.getData().getValue().getLastResult().getMethod());
         assertEquals(1, repository.getData().getValue().getHistory().size());
         assertEquals(1, repository.getData().getValue().getStreakDays());
@@ -190,7 +178,7 @@ public class LockFlowTest {
 
     private static void tap(v2.TreeReader screen, String text) {
         screen.tap(text);
-        idle();
+        TestApps.idle();
     }
 
     private LockRepository repository() {
@@ -199,11 +187,8 @@ public class LockFlowTest {
 
     private v2.TreeReader launch(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        idle();
+        TestApps.idle();
         return new v2.TreeReader(controller.get().composition);
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
 }

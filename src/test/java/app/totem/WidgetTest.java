@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.provider.Settings;
 
 import app.mood.MoodResourceIds;
@@ -41,9 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class WidgetTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The frames of the flipper described so, or fails. */
     private static int[] frames(j4.h node, String description) {
@@ -70,9 +66,9 @@ public class WidgetTest {
         Settings.Secure.putString(context.getContentResolver(), "enabled_accessibility_services",
                 new ComponentName(context, TotemAccessibilityService.class).flattenToString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        TestApps.idle();
         new TreeReader(activity.composition).tap("Account & privacy");
-        idle();
+        TestApps.idle();
         new TreeReader(activity.composition).tap("Donna on your home screen"); // TaskInvoker 2: the pin request
         List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), 0);
@@ -80,7 +76,7 @@ public class WidgetTest {
 
         // The launcher places the pinned widget and sends it APPWIDGET_UPDATE.
         int id = shadowOf(manager).createWidget(DonnaWidgetReceiver.class, android.R.layout.simple_list_item_1);
-        idle();
+        TestApps.idle();
         v2.Composition shown = ((DonnaWidgetReceiver) shadowOf(manager).getAppWidgetProviderFor(id)).glanceAppWidget.sessions.get(id);
         TreeReader widget = new TreeReader(shown);
         int hour = LocalTime.now().getHour();
@@ -93,7 +89,7 @@ public class WidgetTest {
         long now = System.currentTimeMillis();
         repository.start(new LockSession(LockMode.WHOLE_PHONE, Set.of(), now - 20 * 60_000L, now + 10 * 60_000L, "Mug", "mug", Map.of(),
                 List.of(), false, null, null, 0L));
-        idle();
+        TestApps.idle();
         List<String> texts = widget.texts();
         assertTrue(texts.toString(), texts.contains("Donna's napping"));
         assertArrayEquals(MoodResourceIds.iconIdsSecondary, frames(shown.root, "Donna, Sleep"));
@@ -101,7 +97,7 @@ public class WidgetTest {
         assertTrue(tapButton(widget, "Scan to unlock").getBooleanExtra("open_scan", false));
 
         repository.finish(UnlockMethod.TOTEM);
-        idle();
+        TestApps.idle();
         texts = widget.texts();
         assertTrue(texts.toString(), texts.contains("Purr-fect."));
         assertTrue(widget.dump(), widget.dump().contains("Image \"Donna, Happy\""));
