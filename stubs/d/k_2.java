@@ -1,31 +1,24 @@
-// Stand-in: ManagedActivityResultLauncher: a request is kept until the host answers it (deliver hands the result to the callback).
+// Stand-in: ManagedActivityResultLauncher for RequestPermission: a launch asks the hosting activity's system dialog, and the activity hands the answer (granted or not) to the callback.
 package d;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class k_2 implements ui.compose.PermissionRequester, activity.Launcher {
     public final a7.g0_2 contract;
     public final xc.l_2 callback;
-    public final List<Object> requests = new ArrayList<>();
+    private final c.ComponentActivity host;
 
-    public k_2(a7.g0_2 contract, xc.l_2 callback) {
+    public k_2(a7.g0_2 contract, xc.l_2 callback, c.ComponentActivity host) {
         this.contract = contract;
         this.callback = callback;
+        this.host = host;
     }
 
     @Override
     public void request(String permission) {
-        requests.add(permission);
+        host.requestPermission(permission, callback);
     }
 
-    /** launch(input): the request goes to the host like request(). */
+    /** launch(input): the input is the permission to ask for. */
     public void y0(Object input) {
-        requests.add(input);
-    }
-
-    /** The host's answer to the last request. */
-    public void deliver(Object result) {
-        callback.b(result);
+        request((String) input);
     }
 }

@@ -69,31 +69,20 @@ public final class AppUtils {
     }
 
     /**
-     * The lifecycle observer effect: onEvent hears the owner coming to the front. The stand-in host
-     * has its activity resumed when the screen composes, so the callback runs once after the pass, then on each later resume.
+     * The lifecycle observer effect: onEvent hears each lifecycle event of the hosting activity
+     * while the call site is composed (those up to its current state first), and no more once it leaves.
      */
     public static void withLifecycleOwner(Object owner, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         Object host = ((v2.q_2) composer).j(k4.n0_2.b);
-        Runnable resumed = () -> onEvent.invoke("ON_RESUME");
         v2.r_2.d(onEvent, scope -> {
-            resumed.run();
-            // Later resumes of the hosting activity (back from another app) reach the callback too.
-            if (host instanceof c.ComponentActivity) ((c.ComponentActivity) host).resumeListeners.add(resumed);
-            return (v2.DisposableEffectResult) () -> {
-                if (host instanceof c.ComponentActivity) ((c.ComponentActivity) host).resumeListeners.remove(resumed);
-            };
+            Runnable stop = host instanceof c.ComponentActivity ? ((c.ComponentActivity) host).listenToLifecycle(onEvent::invoke) : () -> { };
+            return (v2.DisposableEffectResult) stop::run;
         }, (v2.q_2) composer);
     }
 
-    /**
-     * A lifecycle observer for the composition's lifecycle owner: the stand-in host resumes the
-     * activity before it composes, so the callback gets ON_RESUME once when the call site enters.
-     */
+    /** The same effect under the name the camera screen calls. */
     public static void WithLifecycleOwner(Object owner, xc.l_2 onEvent, v2.q_2 composer, int changed) {
-        v2.r_2.d(onEvent, scope -> {
-            onEvent.b("ON_RESUME");
-            return (v2.DisposableEffectResult) () -> { };
-        }, composer);
+        withLifecycleOwner(owner, onEvent, composer, changed);
     }
 
     /** Kotlin's coerceIn for floats. */

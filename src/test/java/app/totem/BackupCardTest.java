@@ -40,6 +40,7 @@ public class BackupCardTest {
         shadowOf(totemApp).grantPermissions(Manifest.permission.CAMERA);
         AppContainer container = (AppContainer) totemApp.lazyServices.getValue();
         container.lockRepository.addTotem(new Totem("mug", "Mug", 0L, 0.8f, 0, 0L, null, false));
+        new TotemTest().phoneReadyToLock();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openTotemStep(activity);
         screen(activity).tap("Backup card for Mug");

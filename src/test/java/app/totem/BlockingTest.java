@@ -198,8 +198,7 @@ public class BlockingTest {
         service.onClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getBooleanExtra("open_scan", false));
         repository.finish(UnlockMethod.TOTEM);
-        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
-                new ComponentName(app, TotemAccessibilityService.class).flattenToString());
+        TestApps.switchBlockingOn(app);
         service.onStartListening();
         assertEquals("Lock again \u00b7 30 min", tile.getSubtitle());
         service.onClick();

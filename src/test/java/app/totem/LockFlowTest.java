@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.provider.Settings;
 
 import app.totem.lock.LockMode;
 import app.totem.lock.LockRepository;
@@ -54,8 +52,7 @@ public class LockFlowTest {
         assertTrue(screen.texts().contains("Set up blocking"));
         tap(screen, "Open settings");
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
-        Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
-                new ComponentName(app, app.totem.service.TotemAccessibilityService.class).flattenToString());
+        TestApps.switchBlockingOn(app);
         controller.pause().resume();
         TestApps.idle();
         assertTrue(screen.texts().contains("Blocking is on"));
@@ -146,8 +143,7 @@ public class LockFlowTest {
 
     @Test
     public void quickLockStartsThePreviousLockAgain() {
-        Settings.Secure.putString(app.getContentResolver(), "enabled_accessibility_services",
-                new ComponentName(app, app.totem.service.TotemAccessibilityService.class).flattenToString());
+        TestApps.switchBlockingOn(app);
         LockRepository repository = repository();
         repository.addTotem(new Totem("t1", "Blue mug", 1L, 0.8F, 0, 0L, null, false));
         repository.start(runningFor(20));

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the job tests share: launcher apps on Robolectric's package manager, and the main looper run until it is quiet. */
+/** What the job tests share: launcher apps on Robolectric's package manager, the blocking service on, and the main looper run until it is quiet. */
 final class TestApps {
     private TestApps() {
     }
@@ -27,6 +27,12 @@ final class TestApps {
             launcher.addCategory(Intent.CATEGORY_LAUNCHER);
             packages.addIntentFilterForActivity(main, launcher);
         }
+    }
+
+    /** The user switches the blocking (accessibility) service on in Settings. */
+    static void switchBlockingOn(Context context) {
+        android.provider.Settings.Secure.putString(context.getContentResolver(), "enabled_accessibility_services",
+                new ComponentName(context, app.totem.service.TotemAccessibilityService.class).flattenToString());
     }
 
     /** Lets the main looper run what is due (effects, recompositions). */

@@ -2,6 +2,7 @@ package app.totem;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import app.totem.lock.LockMode;
@@ -23,13 +24,17 @@ import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.opencv.imgcodecs.Imgcodecs;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +46,29 @@ public class TotemTest {
     @After
     public void noFrames() {
         System.clearProperty("totem.camera.frames");
+    }
+
+    @Before
+    public void phoneReadyToLock() {
+        TestApps.installChatAndVideo(RuntimeEnvironment.getApplication());
+        TestApps.switchBlockingOn(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void allowCameraAsksTheSystemAndItsAnswerOrALaterGrantInSettingsShowsTheCamera() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        openTotemStep(activity);
+        screen(activity).tap("Allow camera");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        screen(activity).tap("Try again");
+        // The user allows the camera in the system settings instead, and comes back.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.pause().resume();
+        assertTrue(screen(activity).dump().contains("CameraPreview"));
+        screen(activity).tap("Capture totem");
     }
 
     @Test
@@ -99,7 +127,8 @@ public class TotemTest {
         container.lockRepository.finish(UnlockMethod.EMERGENCY);
         waitFor(() -> screen(activity).texts().contains("Session complete"));
         screen(activity).tap("Done");
-        openTotemStep(activity);
+        // The next set-up keeps the app picked last time.
+        for (String control : new String[] {"Start a lock", "Continue", "Continue \u00b7 1 app", "25m", "Choose your totem"}) screen(activity).tap(control);
         screen(activity).tap("Remove Mug");
         waitFor(() -> container.lockRepository.getData().getValue().getTotems().isEmpty() && !saved.exists());
     }
@@ -121,12 +150,10 @@ public class TotemTest {
         assertTrue(!shown.contains("Uniqueness"));
     }
 
-    /**
-     * The totem step (CaptureRoute) on the app's back stack, as the lock setup's last step pushes it
-     * (that link is not on this branch: the lock setup's view model methods are another issue's).
-     */
-    static void openTotemStep(MainActivity activity) throws Exception {
-        open(activity, app.totem.ui.CaptureRoute.INSTANCE);
+    /** The totem step as the lock set-up reaches it (blocking on, TestApps' apps installed): an app, 25 minutes, "Choose your totem". */
+    static void openTotemStep(MainActivity activity) {
+        for (String control : new String[] {"Start a lock", "Continue", "Chatter", "Continue \u00b7 1 app", "25m", "Choose your totem"}) screen(activity).tap(control);
+        screen(activity);
     }
 
     /** Pushes a destination on the app's own back stack (the one LockRoot remembers). */

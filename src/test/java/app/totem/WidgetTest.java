@@ -1,18 +1,15 @@
 package app.totem;
 
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.provider.Settings;
 
 import app.mood.MoodResourceIds;
 import app.totem.lock.LockMode;
 import app.totem.lock.LockRepository;
 import app.totem.lock.LockSession;
 import app.totem.lock.UnlockMethod;
-import app.totem.service.TotemAccessibilityService;
 import app.totem.totems.Totem;
 import app.totem.widget.DonnaWidgetReceiver;
 
@@ -63,8 +60,7 @@ public class WidgetTest {
     public void pinnedWidgetShowsDonnaForTheLockStateAndItsButtonOpensTheApp() {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        Settings.Secure.putString(context.getContentResolver(), "enabled_accessibility_services",
-                new ComponentName(context, TotemAccessibilityService.class).flattenToString());
+        TestApps.switchBlockingOn(context);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestApps.idle();
         new TreeReader(activity.composition).tap("Account & privacy");
