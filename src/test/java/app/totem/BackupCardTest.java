@@ -74,10 +74,10 @@ public class BackupCardTest {
         AppContainer container = (AppContainer) totemApp.lazyServices.getValue();
         container.lockRepository.addTotem(new Totem("mug", "Mug", 0L, 0.8f, 0, 0L, null, false));
         container.lockRepository.addTotem(new Totem("book", "Book", 0L, 0.8f, 0, 0L, null, false));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long now = System.currentTimeMillis();
         container.lockRepository.start(new app.totem.lock.LockSession(app.totem.lock.LockMode.WHOLE_PHONE, java.util.Collections.emptySet(), now,
                 now + 3_600_000L, "Mug", "mug", java.util.Collections.emptyMap(), java.util.Collections.emptyList(), false, null, null, 0L));
+        MainActivity activity = openCardScan();
         app.totem.ui.LockViewModel viewModel = new app.totem.ui.LockViewModel(totemApp);
         Bitmap bookCard = render(activity, container, "book", viewModel.ensureBackupCode("book"));
         Bitmap mugCard = render(activity, container, "mug", viewModel.ensureBackupCode("mug"));
@@ -86,21 +86,27 @@ public class BackupCardTest {
         Bitmap plainCode = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 400; x++) for (int y = 0; y < 400; y++) plainCode.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
         frames(plainCode);
-        TotemTest.open(activity, new app.totem.ui.ScanBackupCard());
         waitFor(() -> screen(activity).texts().contains("That's not a Pawze backup card"));
 
         frames(bookCard);
-        MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TotemTest.open(other, new app.totem.ui.ScanBackupCard());
+        MainActivity other = openCardScan();
         waitFor(() -> screen(other).texts().contains("That card is for a different totem"));
         assertNotNull(container.lockRepository.getData().getValue().getSession());
 
         frames(mugCard);
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TotemTest.open(again, new app.totem.ui.ScanBackupCard());
+        openCardScan();
         waitFor(() -> container.lockRepository.getData().getValue().getSession() == null);
         assertEquals(app.totem.lock.UnlockMethod.BACKUP_CARD, container.lockRepository.getData().getValue().getLastResult().getMethod());
         assertEquals(2, container.lockRepository.getData().getValue().getAllowanceLeft());
+    }
+
+    /** The card's scan as its printed instructions give it: Scan to unlock, "It's the right object but won't unlock", "Scan your backup card". */
+    static MainActivity openCardScan() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("open_scan", true)).setup().get();
+        screen(activity).tap("It's the right object but won't unlock");
+        screen(activity).tap("Scan your backup card");
+        assertTrue(screen(activity).texts().contains("Scan backup card"));
+        return activity;
     }
 
     static Bitmap render(MainActivity activity, AppContainer container, String id, String code) throws Exception {

@@ -156,30 +156,6 @@ public class TotemTest {
         screen(activity);
     }
 
-    /** Pushes a destination on the app's own back stack (the one LockRoot remembers). */
-    static void open(MainActivity activity, Object destination) throws Exception {
-        java.lang.reflect.Field top = runtime.ComposerCore.class.getDeclaredField("top");
-        top.setAccessible(true);
-        nav.EntryList backStack = backStack(top.get(activity.composition.composer));
-        activity.runOnUiThread(() -> backStack.add(destination));
-        screen(activity);
-    }
-
-    private static nav.EntryList backStack(Object group) throws Exception {
-        for (String name : new String[] {"slots", "kids"}) {
-            java.lang.reflect.Field field = group.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            for (Object item : (List<?>) field.get(group)) {
-                if (item instanceof nav.EntryList) return (nav.EntryList) item;
-                if (name.equals("kids")) {
-                    nav.EntryList found = backStack(item);
-                    if (found != null) return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static v2.TreeReader screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return new v2.TreeReader(activity.composition);

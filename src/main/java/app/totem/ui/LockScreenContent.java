@@ -228,7 +228,14 @@ public final class LockScreenContent implements Function3 {
                         rememberedValue4 = new NavigationCommands(this.callbacks, 29);
                         composer.l0(rememberedValue4);
                     }
-                    RecoveryScreens.unlockCodeScreen(email, allowanceLeft, sendUnlockCode, unlockWithCode, openEmailForAWhile, (Function0) rememberedValue4, null, composer, 0);
+                    boolean callbacksChanged2 = composer.h(this.callbacks);
+                    Object rememberedValue5 = composer.M();
+                    if (callbacksChanged2 || rememberedValue5 == v2.m_2.a) {
+                        rememberedValue5 = new NavigationCommands(this.callbacks, 30);
+                        composer.l0(rememberedValue5);
+                    }
+                    RecoveryScreens.unlockCodeScreen(email, allowanceLeft, sendUnlockCode, unlockWithCode, openEmailForAWhile, (Function0) rememberedValue4,
+                            (Function0) rememberedValue5, null, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -11,7 +11,7 @@ import fn.Function0;
 import app.auth2.TotemScreensKt;
 
 /**
- * Navigation actions chosen by classId. Each id from 0 to 28 has its own case; any other id,
+ * Navigation actions chosen by classId. Each id from 0 to 28, and 30, has its own case; any other id,
  * negative ones included, pops the top entry.
  */
 public final class NavigationCommands implements fn.Function0 {
@@ -124,6 +124,10 @@ public final class NavigationCommands implements fn.Function0 {
         return unit;
       case 28:
         navigator.add(new EnableBlocking(false));
+        return unit;
+      case 30:
+        // The unlock-code screen's "Scan your backup card".
+        navigator.add(ScanBackupCard.INSTANCE);
         return unit;
       default:
         NavigationUtils.removeLast(navigator);

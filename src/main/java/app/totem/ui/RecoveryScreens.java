@@ -16,10 +16,10 @@ public final class RecoveryScreens {
      * The unlock-code screen (LockScreenContent's Recover route): "Send code" mails a code to email
      * (sendUnlockCode), the code typed goes to unlockWithCode on "Unlock" (PermissionAction 3: an
      * AuthException's message is shown), and "Open email" lets the mail app through for a while
-     * (SignInAction 1 says when there is none).
+     * (SignInAction 1 says when there is none); "Scan your backup card" opens the card's scan.
      */
     public static void unlockCodeScreen(String email, int allowanceLeft, Function1 sendUnlockCode, Function2 unlockWithCode,
-            Function0 openEmailForAWhile, Function0 onBack, Object modifier, v2.q_2 c, int changed) {
+            Function0 openEmailForAWhile, Function0 onBack, Function0 onScanBackupCard, Object modifier, v2.q_2 c, int changed) {
         k3.p_2 base = modifier instanceof k3.p_2 ? (k3.p_2) modifier : k3.m_2.T;
         v2.x0_2 code = (v2.x0_2) remember(c, () -> v2.r_2.u(""));
         v2.x0_2 message = (v2.x0_2) remember(c, () -> v2.r_2.u(null));
@@ -44,6 +44,7 @@ public final class RecoveryScreens {
         if (message.getValue() != null) {
             s2.r2_2.b((String) message.getValue(), null, palette.ChartPalette.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
+        ComposeUtils.TextLinkButton("Scan your backup card", onScanBackupCard, null, 0L, c, 0, 12);
         c.endNode();
     }
 
