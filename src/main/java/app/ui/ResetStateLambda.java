@@ -8,7 +8,7 @@ import runtime.MutableState;
  * One-argument callbacks over a state holder, written from their callers. Kind 0 is a
  * DisposableEffect block: leaving the composition cancels the job the state holds and clears it;
  * kind 15 another, that holds true while composed. Kind 5 is the camera permission's answer (granted or not).
- * Every other kind stores its argument in the state (a position, a permission answer, a new name).
+ * Every other kind stores its argument in the state (a position, a new name).
  * Called with no argument, kind 17 (the shelter's "My cats" button) opens the cat list sheet.
  */
 public class ResetStateLambda implements xc.l_2, xc.a_2 {
