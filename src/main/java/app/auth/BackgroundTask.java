@@ -437,10 +437,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     while (index < size) {
                         Object element = receivers.get(index);
                         index++;
-                        // getName gives the binary class name, so a nested receiver is stored as
-                        // Outer$Inner here. The per-receiver key below is built from
-                        // getCanonicalName, which gives Outer.Inner.
-                        receiverNames.add(((DonnaWidgetReceiver) element).getClass().getName());
+                        // getCanonicalName gives Outer.Inner for a nested receiver, the same name
+                        // the per-receiver key below is built from.
+                        receiverNames.add(((DonnaWidgetReceiver) element).getClass().getCanonicalName());
                     }
                     // Duplicates collapse, so two receivers of one class are listed once.
                     Set set = (Set) CollectionUtils.toSet(receiverNames);
