@@ -336,7 +336,7 @@ public final class TaskDispatcher implements Function0, xc.a_2 {
             case 22: {
                 PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                 // From API 34 the intent is sent with options from OptionsHelper, and a cancelled
-                // intent is only logged. Below 34 the CanceledException propagates unchecked.
+                // intent is only logged. Below 34 it is sent without options and is also only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(OptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
@@ -347,9 +347,7 @@ public final class TaskDispatcher implements Function0, xc.a_2 {
                     try {
                         actionIntent.send();
                     } catch (PendingIntent.CanceledException exception) {
-                        // sneakyThrow never returns; the throw keyword only tells Java that this
-                        // branch ends here.
-                        throw sneakyThrow(exception);
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + exception);
                     }
                 }
                 return Unit.INSTANCE;
