@@ -67,6 +67,7 @@ public final class TotemScreensKt {
     public static void TotemRoot(kotlinx.coroutines.flow.Flow scanRequests, kotlinx.coroutines.flow.Flow quickLockRequests, app.totem.ui.LockViewModel viewModel,
             runtime.ComposeHost host, int changed) {
         v2.q_2 composer = (v2.q_2) host;
+        app.totem.ui.LockViewModel givenViewModel = viewModel;
         composer.d0(-1218411327);
         if (composer.R(changed & 1, true)) {
             v2.r2_2 scanCount = v2.r_2.k(scanRequests, 0, null, composer, 0, 1);
@@ -84,7 +85,13 @@ public final class TotemScreensKt {
         } else {
             composer.U();
         }
-        composer.s();
+        v2.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                TotemRoot(scanRequests, quickLockRequests, givenViewModel, (runtime.ComposeHost) next, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
