@@ -196,17 +196,26 @@ fun BackupCard(
                                                     put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                                                 }
                                             val uri =
-                                                context.contentResolver.insert(
-                                                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                                                    values,
-                                                )
+                                                runCatching {
+                                                    context.contentResolver.insert(
+                                                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                                                        values,
+                                                    )
+                                                }.getOrNull()
                                             // Saved is true only if the insert returned a URI, a
                                             // stream opened, and the PNG was written. A null
                                             // stream compares as not equal to true.
-                                            uri != null &&
-                                                context.contentResolver.openOutputStream(uri)?.use {
-                                                    card.compress(Bitmap.CompressFormat.PNG, 100, it)
-                                                } == true
+                                            val written =
+                                                uri != null &&
+                                                    runCatching {
+                                                        context.contentResolver.openOutputStream(uri)?.use {
+                                                            card.compress(Bitmap.CompressFormat.PNG, 100, it)
+                                                        } == true
+                                                    }.getOrDefault(false)
+                                            if (uri != null && !written) {
+                                                runCatching { context.contentResolver.delete(uri, null, null) }
+                                            }
+                                            written
                                         }
                                     // The callback is skipped when the write fails, so a failed
                                     // save never counts as a saved card.
