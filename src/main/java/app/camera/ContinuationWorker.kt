@@ -37,6 +37,8 @@ class ContinuationWorker(
         // getOrThrow rethrows any failure this block is resumed with, so an exception from a
         // suspended call surfaces here.
         result.getOrThrow()
+        if (resumeLabel != 0) return Unit
+        resumeLabel = 1
         val scanMatcher: ScanMatcher = host.matcher
         when (caseIndex) {
             0 -> scanMatcher.setActive(true, this)
