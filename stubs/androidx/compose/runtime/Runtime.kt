@@ -77,6 +77,9 @@ class DisposableEffectScope : compose.ComposeScope {
         }
 }
 
+/** SideEffect: runs after every pass; this runtime applies as it composes, so it runs at once. */
+fun SideEffect(effect: () -> Unit) = effect()
+
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = callGroup { c ->
     v2.r_2.d(key1, { scope: Any? -> (scope as DisposableEffectScope).effect() }, c)
 }

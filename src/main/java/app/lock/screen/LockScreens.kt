@@ -37,6 +37,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -286,6 +287,7 @@ fun DialControls(minutes: Int, onChange: (Int) -> Unit) {
     val currentMinutes = rememberUpdatedState(minutes)
     // Tracks the last value dragDial emitted so repeated touches inside the same step are ignored.
     val shownMinutes = remember { mutableStateOf(minutes) }
+    SideEffect { shownMinutes.value = minutes }
     // A fraction of the 240-minute maximum, so 60 minutes sweeps a quarter of the ring. The spring
     // smooths the jumps between 5-minute steps.
     val progress by animateFloatAsState(minutes / 240f, spring(stiffness = 900f), label = "dial")
@@ -341,7 +343,7 @@ fun DurationStep(
     modifier: Modifier = Modifier,
 ) {
     Column(
-        Modifier
+        modifier
             .fillMaxSize()
             .padding(horizontal = 20.dp)
             .padding(top = 8.dp, bottom = 20.dp)
@@ -417,7 +419,7 @@ fun LockModeStep(
     modifier: Modifier = Modifier,
 ) {
     Column(
-        Modifier
+        modifier
             .fillMaxSize()
             .padding(horizontal = 20.dp)
             .padding(top = 8.dp, bottom = 20.dp)
@@ -478,7 +480,7 @@ fun LockOverview(
     modifier: Modifier = Modifier,
 ) {
     Column(
-        Modifier
+        modifier
             .fillMaxSize()
             .padding(horizontal = 20.dp)
             .padding(top = 8.dp, bottom = 20.dp)
