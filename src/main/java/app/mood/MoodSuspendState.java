@@ -20,9 +20,8 @@ public final class MoodSuspendState extends pc.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before handing this same state object back to resumeWith; the
-        // method always returns the suspended marker.
+        // method returns whatever resumeWith returns, which may be the suspended marker.
         label |= 0x80000000;
-        this.widget.resumeWith(null, this);
-        return oc.a_2.COROUTINE_SUSPENDED;
+        return this.widget.resumeWith(null, this);
     }
 }
