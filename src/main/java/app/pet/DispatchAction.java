@@ -146,9 +146,9 @@ public final class DispatchAction implements xc.a_2 {
                                     if (activeSession1 != null) {
                                         u4.g_2 annotatedText = activeSession1.a.a;
                                         if (annotatedText != null) {
-                                            selectionManager.b.a(baseOffset);
+                                            int transformedOffset = selectionManager.b.a(baseOffset);
                                             // Constrain cursor to available text
-                                            int localIndex = ad.a_2.s(baseOffset, 0, annotatedText.U.length());
+                                            int localIndex = ad.a_2.s(transformedOffset, 0, annotatedText.U.length());
                                             // The x coordinate is the float stored in the upper 32
                                             // bits of the packed position.
                                             float dragX = Float.intBitsToFloat((int) (layoutResult.d(dragOffset) >> 32));
