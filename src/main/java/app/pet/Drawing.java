@@ -176,7 +176,7 @@ public abstract class Drawing {
         int colorDefault = defaults & 2;
         if (colorDefault != 0) {
             dirty |= 0x30;
-        } else {
+        } else if ((changed & 0x30) == 0) {
             dirty |= composer.e(color) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
