@@ -470,7 +470,8 @@ public abstract class RoomScene {
          Integer heightKey = height;
          // The drag handler captures roomCats and the layout values, so it is rebuilt whenever any
          // of them changes.
-         boolean dragChanged = composer.h(roomCats) | composer.d(skyHeight) | composer.c(groundTop) | composer.c(pathY);
+         boolean dragChanged = composer.h(roomCats) | composer.d(skyHeight) | composer.c(groundTop) | composer.c(pathY)
+            | composer.h(onSelect);
          Object dragValue = composer.M();
          if (dragChanged || dragValue == empty) {
             dragValue = new DragHandler(roomCats, panOffset, skyHeight, groundTop, pathY, onSelect);
