@@ -243,7 +243,7 @@ public abstract class TrapScreensKt {
             StringFormatter.setCompositeKeyHash(boxHash, composer, hashKey, composer, flagsKey);
             ComposeHelpers.setValue(boxModifier, composer, modifierKey);
             // Filled part of the bar, proportional to the percentage
-            BoxLayout.box(Decor.background(SizeKt.fillWidth(SizeKt.FILL_WIDTH, pct / 100.0F), tint, RoundedShapes.rounded(gap)), composer, 0);
+            BoxLayout.box(Decor.background(SizeKt.fillWidth(modifierCompanion, pct / 100.0F), tint, RoundedShapes.rounded(gap)), composer, 0);
             composer.end(true);
             String percentText = pct + "%";
             Modifier percentWidth = SizeKt.squareSize(40);
