@@ -18,4 +18,9 @@ public final class KeyWrapper {
     public final boolean equals(Object other) {
         return (super.equals(other)) || (other instanceof KeyWrapper) && (Equality.areEqual(((KeyWrapper)other).value, this.value));
     }
+    
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hashCode(this.value);
+    }
 }
