@@ -588,7 +588,7 @@ public final class DispatchFunction extends CallableAdapter implements Function1
                                     GroupItem laterGroup = (GroupItem) laterItem;
                                     String laterId = laterGroup.session.id;
                                     Set laterMembers = CollectionUtils.toSet(CollectionUtils.plus(laterGroup.members, new PipeEntry(laterId)));
-                                    if (Equality.areEqual(groupId, laterId) || !members.equals(laterMembers)) {
+                                    if (Equality.areEqual(groupId, laterId) || members.equals(laterMembers)) {
                                         supersedes = true;
                                     } else {
                                         supersedes = false;
