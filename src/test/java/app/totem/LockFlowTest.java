@@ -84,6 +84,9 @@ public class LockFlowTest {
         Thread.sleep(300);
         assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "totem.json").toPath())).contains("com.example.chat"));
         assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1));
+        // The notification counts down to the lock's end.
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1).extras
+                .getBoolean(android.app.Notification.EXTRA_SHOW_CHRONOMETER));
     }
 
     @Test

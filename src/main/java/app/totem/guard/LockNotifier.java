@@ -166,6 +166,7 @@ public final class LockNotifier implements SessionListener {
         builder.showWhen = true;
         builder.contentIntent = createContentIntent();
         Notification build = builder.build();
+        build.extras.putBoolean(Notification.EXTRA_SHOW_CHRONOMETER, true);
         notify(ID_LOCK, build);
     }
 
@@ -185,7 +186,9 @@ public final class LockNotifier implements SessionListener {
         builder.contentIntent = createContentIntent();
         builder.addAction(0, "Cancel", PendingIntent.getBroadcast(context, 0, new Intent(context, ScheduleCancelReceiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        notify(ID_SCHEDULE, builder.build());
+        Notification build = builder.build();
+        build.extras.putBoolean(Notification.EXTRA_SHOW_CHRONOMETER, true);
+        notify(ID_SCHEDULE, build);
     }
 
     /** The run started, was skipped or no longer applies: its warning goes. */
