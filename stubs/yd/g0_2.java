@@ -1,12 +1,11 @@
-// yd.g0_2: kotlinx.serialization.internal.LinkedHashMapSerializer with String keys (the key serializer folded in).
+// yd.g0_2: kotlinx.serialization.internal.LinkedHashMapSerializer over the given key and value serializers.
 package yd;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class g0_2 extends ud.a_2.Of {
-    public g0_2(KSerializer value) {
-        super(new LinkedHashMapSerializer(StringSerializer.INSTANCE, value));
+    public g0_2(KSerializer key, KSerializer value) {
+        super(new LinkedHashMapSerializer(key, value));
     }
 }

@@ -186,7 +186,7 @@ public final class DaySummary {
     public static final KSerializer mapSerializer() {
         e1_2 keySerializer = e1_2.a;
         AppUse.$serializer valueSerializer = AppUse.$serializer.INSTANCE;
-        return new g0_2(valueSerializer);
+        return new g0_2(keySerializer, valueSerializer);
     }
 
     static {
