@@ -241,7 +241,6 @@ class LockRepository(
         // With no session this does nothing, so the timer and expireIfOver can both call it
         // harmlessly.
         val session = _data.value.session ?: return
-        timerJob?.cancel()
 
         val result = SessionResult(session, method, now())
 
@@ -260,7 +259,11 @@ class LockRepository(
             !result.session.blockingWasOff &&
             result.focusedMinutes >= 10
         val today = day(result.endedAtMillis)
+        var applied = false
         update { state ->
+            // Only the session read above is ended; one already ended or replaced is left alone.
+            applied = state.session?.startedAtMillis == session.startedAtMillis
+            if (!applied) return@update state
             val previous = StreakState(state.streakDays, toDateOrNull(state.lastStreakDay))
             // The same day keeps the streak, yesterday extends it, and a gap restarts it at 1.
             // Only the first counting session of a day earns a star.
@@ -339,6 +342,9 @@ class LockRepository(
                 lastPaws = paws,
             )
         }
+
+        if (!applied) return
+        timerJob?.cancel()
 
         // The paws come from the published state, not from a local value.
         listener.onSessionFinished(result, _data.value.lastPaws)
