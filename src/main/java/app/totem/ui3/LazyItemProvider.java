@@ -39,7 +39,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void composeItem(int i, Object obj, Composer composer, int i2) {
-        composer.startGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // Each argument contributes a changed or unchanged bit pair: index 4/2, key 32/16, this
         // 256/128.
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedKey(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
