@@ -488,7 +488,7 @@ public abstract class TrapPlannerKt {
                         return Short.class;
                     }
                     break;
-                case 1195259493:
+                case -1325958191:
                     if (name.equals("double")) {
                         return Double.class;
                     }
