@@ -206,7 +206,9 @@ public final class CardTask extends SuspendLambda implements Function2 {
                     if (stream == null) return false;
                     try {
                         // PNG is lossless, so the quality of 100 has no effect on the output.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                            throw new IllegalStateException("Bitmap could not be written");
+                        }
                     } catch (Throwable error) {
                         try {
                             throw error;
