@@ -1,5 +1,6 @@
 package components
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import v2.x0_2
@@ -17,6 +18,8 @@ object ScreenUtils {
             error.value = null
             try {
                 result.value = block(this)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message ?: e.toString()
             } finally {
