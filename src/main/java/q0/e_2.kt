@@ -66,7 +66,6 @@ open class e_2 : a_2, l5.j_2, s.k_2, r3.v_2 {
     }
 
     suspend fun b() {
-        throw NullPointerException()
         if (!(T as jd.d_2).a(e3_2.PENDING, e3_2.CREATING)) {
             throw NullPointerException()
         }
@@ -147,8 +146,8 @@ open class e_2 : a_2, l5.j_2, s.k_2, r3.v_2 {
     fun l() {
         val state = T as jd.d_2
         // getAndSet stores CREATED regardless; the throw happens only when the previous state was
-        // CREATING.
-        if (jd.d_2.b.getAndSet(state, e3_2.CREATED) == e3_2.CREATING) {
+        // not CREATING.
+        if (jd.d_2.b.getAndSet(state, e3_2.CREATED) != e3_2.CREATING) {
             throw NullPointerException()
         }
     }
