@@ -171,9 +171,10 @@ public final class FeatureMatcher {
         this.clahe.apply(frame, this.enhanced);
         MatOfKeyPoint matOfKeypoints = new MatOfKeyPoint();
         Mat descriptors = new Mat();
+        Mat emptyMask = new Mat();
         ImageFeatures iterator;
         try {
-            this.orb.detectAndCompute(this.enhanced, new Mat(), matOfKeypoints, descriptors);
+            this.orb.detectAndCompute(this.enhanced, emptyMask, matOfKeypoints, descriptors);
             KeyPoint[] keypointsArray = matOfKeypoints.toArray();
             keypointsArray.getClass();
             // If there are no keypoints or no descriptors, the shared EMPTY value is returned.
@@ -197,6 +198,7 @@ public final class FeatureMatcher {
         } finally {
             matOfKeypoints.release();
             descriptors.release();
+            emptyMask.release();
         }
     }
 }
