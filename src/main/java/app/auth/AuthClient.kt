@@ -3,6 +3,7 @@ package app.auth
 import app.auth3.AuthException
 import app.auth3.AuthSession
 import app.account.HttpExecutor
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -129,6 +130,8 @@ class AuthClient(
         val (status, text) = try {
             // Trimming the trailing slash keeps the path from starting with a double slash.
             http.post(baseUrl.trimEnd('/') + path, headers, body.toString())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw AuthException("Couldn't reach Pawze's servers. Check your connection and try again.")
         }
