@@ -251,8 +251,8 @@ public final class TaskInvoker implements Function0 {
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                     );
                     // From API 34 the options opt in to starting an activity from the background,
-                    // and a cancelled intent is only logged. Below 34, CanceledException
-                    // propagates through sneakyThrow.
+                    // and a cancelled intent is only logged. Below 34 it is sent without options
+                    // and is also only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             pendingIntent.send(ActivityOptionsCompat.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
@@ -260,7 +260,11 @@ public final class TaskInvoker implements Function0 {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        pendingIntent.send();
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
