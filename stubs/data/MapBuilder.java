@@ -1,8 +1,8 @@
-// Stand-in: WorkManager's Data.Builder (values; put(value, key)).
+// Stand-in: WorkManager's Data.Builder (values; put(key, value)).
 package data;
 
 public class MapBuilder {
     public final java.util.LinkedHashMap values = new java.util.LinkedHashMap();
 
-    public void put(Object value, String key) { values.put(key, value); }
+    public void put(String key, Object value) { values.put(key, value); }
 }

@@ -258,7 +258,7 @@ public final class ActionLambda implements Function2 {
             MapBuilder layout = new MapBuilder();
             Pair pair = pairs[0];
             String key = (String)pair.getFirst();
-            layout.put(key, (String)pair.getSecond());
+            layout.put(key, pair.getSecond());
             Payload payload = new Payload((LinkedHashMap)layout.values);
             CollectionUtils.dispatch(payload);
             return payload;
