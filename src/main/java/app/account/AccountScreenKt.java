@@ -223,7 +223,7 @@ public abstract class AccountScreenKt {
             BaseModifier base = BaseModifier.INSTANCE;
             ComposeUtils.Surface(SizeKt.fillMaxWidth(base, 1.0f), null, null, ComposableLambdas.rememberComposableLambda(-2087373377, new AccountContent(appUiState, function02::invoke, lockViewModel, (kd.y_2) scope, (v2.x0_2) dialogShown, (v2.x0_2) inProgress, (v2.x0_2) message), $composer), $composer, 3078, 6);
             // Both branches open a group with its own key, even an empty one. This keeps later
-            // slots aligned when showLockSection toggles.
+            // slots aligned when analyticsReady toggles.
             if (appUiState.analyticsReady) {
                 $composer.startReplaceGroup(184628840);
                 ComposeUtils.RowSpacer(columnScope, 12, $composer, 54);
