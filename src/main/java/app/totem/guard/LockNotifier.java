@@ -160,9 +160,9 @@ public final class LockNotifier implements SessionListener {
         if (builder.extras == null) {
             builder.extras = new Bundle();
         }
-        builder.extras.putBoolean("android.chronometerCountDown", true);
-        builder.setFlag(2);
-        builder.setFlag(8);
+        builder.extras.putBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN, true);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT);
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
         builder.showWhen = true;
         builder.contentIntent = createContentIntent();
         Notification build = builder.build();
@@ -182,7 +182,7 @@ public final class LockNotifier implements SessionListener {
         builder.contentTitle = NotificationBuilder.fromText(schedule.getName());
         builder.notification.when = schedule.getStartsAtMillis();
         builder.extras = new Bundle();
-        builder.extras.putBoolean("android.chronometerCountDown", true);
+        builder.extras.putBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN, true);
         builder.contentIntent = createContentIntent();
         builder.addAction(0, "Cancel", PendingIntent.getBroadcast(context, 0, new Intent(context, ScheduleCancelReceiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
@@ -211,7 +211,7 @@ public final class LockNotifier implements SessionListener {
         builder.contentTitle = NotificationBuilder.fromText(title);
         builder.contentText = NotificationBuilder.fromText(CommonUtils.formatMinutes(result.getFocusedMinutes()) + " focused · +"
                 + xpGained + " paws");
-        builder.setFlag(16);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
 
         builder.contentIntent = createContentIntent();
         Notification build = builder.build();
