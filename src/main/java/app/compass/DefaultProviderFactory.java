@@ -176,13 +176,11 @@ public final class DefaultProviderFactory implements xc.a_2 {
 
             case 26: {
                 // Indices 26 and 27 build the same value: String keys and Int values.
-                yd.e1_2 preloaded = yd.e1_2.a;
-                return new yd.g0_2(preloaded, yd.e0_2.a);
+                return new yd.g0_2(yd.e1_2.a, yd.e0_2.a);
             }
 
             case 27: {
-                yd.e1_2 preloaded = yd.e1_2.a;
-                return new yd.g0_2(preloaded, yd.e0_2.a);
+                return new yd.g0_2(yd.e1_2.a, yd.e0_2.a);
             }
 
             case 28: {
