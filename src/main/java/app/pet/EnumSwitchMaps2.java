@@ -9,7 +9,7 @@ import app.totem.shelter.CatNeed;
  */
 public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$app$pet$RoomSection;
-    public static final int[] $SwitchMap$app$totem$shelter$CatStatus;
+    public static final int[] $SwitchMap$app$totem$shelter$CatNeed;
 
     static {
         // Sized from values(), so every ordinal is a valid index.
@@ -49,6 +49,6 @@ public abstract class EnumSwitchMaps2 {
         try {
             iArr3[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$totem$shelter$CatStatus = iArr3;
+        $SwitchMap$app$totem$shelter$CatNeed = iArr3;
     }
 }
