@@ -39,8 +39,8 @@ public final class LockScreenContent implements Function2 {
     public final Object invoke(Object composer, Object p2) {
         Composer composer2 = (Composer) composer;
         ((Integer) p2).intValue();
-        // The changed flags always come from updateChangedFlags(1), whatever flags the caller
-        // passed.
+        // LockOverview is a Kotlin composable that reads the current composer, so neither the
+        // composer nor the caller's flags are passed on.
         LockScreensKt.LockOverview(this.model, this.session, this.onUnlock, this.onCancel, this.onReset, this.onError, this.onDismiss, this.listener);
         return Unit.INSTANCE;
     }
