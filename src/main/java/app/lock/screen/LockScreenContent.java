@@ -19,7 +19,7 @@ public final class LockScreenContent implements Function2 {
     public final Function0 onReset;
     public final Function0 onError;
     public final Function0 onDismiss;
-    public final androidx.compose.ui.Modifier listener;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is not stored.
@@ -32,7 +32,7 @@ public final class LockScreenContent implements Function2 {
         this.onReset = function03;
         this.onError = function04;
         this.onDismiss = function05;
-        this.listener = composable;
+        this.modifier = composable;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LockScreenContent implements Function2 {
         ((Integer) p2).intValue();
         // LockOverview is a Kotlin composable that reads the current composer, so neither the
         // composer nor the caller's flags are passed on.
-        LockScreensKt.LockOverview(this.model, this.session, this.onUnlock, this.onCancel, this.onReset, this.onError, this.onDismiss, this.listener);
+        LockScreensKt.LockOverview(this.model, this.session, this.onUnlock, this.onCancel, this.onReset, this.onError, this.onDismiss, this.modifier);
         return Unit.INSTANCE;
     }
 }
