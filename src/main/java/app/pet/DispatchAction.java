@@ -128,13 +128,11 @@ public final class DispatchAction implements xc.a_2 {
                                     return null;
                                 }
                                 long selection = selectionManager.n().b;
-                                int idx = u4.m0.c;
                                 // For a selection of 0x0000000500000009, this half gives 9, while
                                 // the other branch gives 5.
                                 packedOffset = selection & 0xffffffffL;
                             } else {
                                 long selection = selectionManager.n().b;
-                                int idx = u4.m0.c;
                                 packedOffset = selection >> 32;
                             }
                             int baseOffset = (int) packedOffset;
