@@ -161,12 +161,12 @@ public final class LockNotifier implements SessionListener {
             builder.extras = new Bundle();
         }
         builder.extras.putBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN, true);
+        builder.extras.putBoolean(Notification.EXTRA_SHOW_CHRONOMETER, true);
         builder.setFlag(Notification.FLAG_ONGOING_EVENT);
         builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
         builder.showWhen = true;
         builder.contentIntent = createContentIntent();
         Notification build = builder.build();
-        build.extras.putBoolean(Notification.EXTRA_SHOW_CHRONOMETER, true);
         notify(ID_LOCK, build);
     }
 
@@ -183,12 +183,11 @@ public final class LockNotifier implements SessionListener {
         builder.notification.when = schedule.getStartsAtMillis();
         builder.extras = new Bundle();
         builder.extras.putBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN, true);
+        builder.extras.putBoolean(Notification.EXTRA_SHOW_CHRONOMETER, true);
         builder.contentIntent = createContentIntent();
         builder.addAction(0, "Cancel", PendingIntent.getBroadcast(context, 0, new Intent(context, ScheduleCancelReceiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        Notification build = builder.build();
-        build.extras.putBoolean(Notification.EXTRA_SHOW_CHRONOMETER, true);
-        notify(ID_SCHEDULE, build);
+        notify(ID_SCHEDULE, builder.build());
     }
 
     /** The run started, was skipped or no longer applies: its warning goes. */
