@@ -259,11 +259,9 @@ class LockRepository(
             !result.session.blockingWasOff &&
             result.focusedMinutes >= 10
         val today = day(result.endedAtMillis)
-        var applied = false
-        update { state ->
+        val next = update { state ->
             // Only the session read above is ended; one already ended or replaced is left alone.
-            applied = state.session?.startedAtMillis == session.startedAtMillis
-            if (!applied) return@update state
+            if (state.session?.startedAtMillis != session.startedAtMillis) return@update state
             val previous = StreakState(state.streakDays, toDateOrNull(state.lastStreakDay))
             // The same day keeps the streak, yesterday extends it, and a gap restarts it at 1.
             // Only the first counting session of a day earns a star.
@@ -343,7 +341,8 @@ class LockRepository(
             )
         }
 
-        if (!applied) return
+        // The result is recorded only when this call ended the session.
+        if (next.lastResult !== result) return
         timerJob?.cancel()
 
         // The paws come from the published state, not from a local value.
