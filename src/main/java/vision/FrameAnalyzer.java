@@ -70,12 +70,6 @@ public final class FrameAnalyzer extends BaseFrameAnalyzer {
             CapturedFrame bestFrame = (CapturedFrame) pendingCapture.best;
             // Keep the sharpest frame seen while the capture is pending
             if (bestFrame == null || blurVariance > bestFrame.stats.sharpness) {
-                // Recycles the replaced frame's thumbnail. Anyone still holding the old
-                // CapturedFrame must not draw its bitmap.
-                if (bestFrame != null) {
-                    Bitmap oldThumbnail = bestFrame.thumbnail;
-                    if (oldThumbnail != null) oldThumbnail.recycle();
-                }
                 Bitmap thumbnail = null;
                 if (pendingCapture.withThumbnail) {
                     int format = image.getFormat();
@@ -131,6 +125,13 @@ public final class FrameAnalyzer extends BaseFrameAnalyzer {
                 }
                 Object captured = new CapturedFrame(features, stats, thumbnail);
                 pendingCapture.best = captured;
+                // Recycles the replaced frame's thumbnail once the new best is stored, so a frame
+                // that fails to decode leaves the old best drawable. Anyone still holding the old
+                // CapturedFrame must not draw its bitmap.
+                if (bestFrame != null) {
+                    Bitmap oldThumbnail = bestFrame.thumbnail;
+                    if (oldThumbnail != null) oldThumbnail.recycle();
+                }
             }
             // Every analyzed frame counts down, including frames that were not sharper.
             pendingCapture.framesLeft--;
