@@ -50,8 +50,8 @@ class RestartTask(
                     if (!node.isStopped() && node.state != NodeState.CLOSING && node.state != NodeState.CLOSED) {
                         Log.d("CXCP", "Restarting " + node + "...")
                         node.owner.stop()
-                        Node.restart(node)
                         node.stop()
+                        Node.restart(node)
                     }
                 }
             }
