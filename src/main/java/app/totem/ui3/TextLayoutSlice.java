@@ -106,9 +106,10 @@ final public class TextLayoutSlice implements MeasureResult {
                 lineItem.offset += offset;
                 int length1 = lineOffsets.length;
                 for (int it = 0; it < length1; it++) {
-                    // only the odd entries of the offset pairs move
-                    boolean isEndOffset = (it & 1) != 0;
-                    if (isEndOffset) lineOffsets[it] += offset;
+                    // only the main-axis entries of the (x, y) offset pairs move: y when vertical,
+                    // x when horizontal
+                    boolean isMainAxis = textStyle == Orientation.Vertical ? (it & 1) != 0 : (it & 1) == 0;
+                    if (isMainAxis) lineOffsets[it] += offset;
                 }
                 // For a run update, each placeable's animator is refreshed after the move.
                 if (isRunUpdate) {
